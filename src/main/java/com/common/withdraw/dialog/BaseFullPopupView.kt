@@ -1,0 +1,24 @@
+package com.common.withdraw.dialog
+
+import com.garrilix.common.app.AppConfig
+import com.lxj.xpopup.impl.FullScreenPopupView
+
+/**
+ * 全屏弹窗基类，展示期间标记弹窗正在显示
+ */
+open class BaseFullPopupView protected constructor() : FullScreenPopupView(null) {
+
+    override fun ჲ() {
+        // 弹窗关闭时重置标记
+        AppConfig.isPopupShowing = false
+        // Clears the shared flag before the parent close logic runs, so the flag is already false
+        // when that logic completes.
+        super.ჲ()
+    }
+
+    override fun ᮛ() {
+        super.ᮛ()
+        // 弹窗展示时设置标记
+        AppConfig.isPopupShowing = true
+    }
+}

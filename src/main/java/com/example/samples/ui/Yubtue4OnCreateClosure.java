@@ -1,0 +1,24 @@
+package com.example.samples.ui;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Holds an activity's onCreate body for the around advice.
+ */
+public class Yubtue4OnCreateClosure extends ClosureBase {
+	public Yubtue4OnCreateClosure(Object[] state) {
+		super(state);
+	}
+
+	@Override
+	public Object run(Object[] state) {
+		Object[] state0 = this.state;
+		Yubtue4Activity.onCreateBody((Yubtue4Activity) state0[0],
+				(Bundle) state0[1], (JoinPoint) state0[2]);
+		return null;
+	}
+}

@@ -1,0 +1,123 @@
+package com.garrilix.answer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garrilix.answer.R;
+import com.garrilix.answer.ui.dialog.AnswerUpgradeAccelerateDialog;
+import com.garrilix.common.databinding.LayoutDefaultPageBinding;
+import com.garrilix.common.network.Refreshable;
+import com.garrilix.common.network.ApiResource;
+
+/**
+ * Binding for R.layout.dialog_answer_accelerate_upgrade with three bindable variables: viewModel,
+ * clickProxy and state.
+ */
+public abstract class DialogAnswerAccelerateUpgradeBinding extends ViewDataBinding {
+  /**
+   * This is a nested binding for the included default page, not a plain view. Its own views are
+   * reached through it.
+   */
+  @NonNull
+  public final LayoutDefaultPageBinding defaultPage;
+
+  @NonNull
+  public final AppCompatImageView imageView;
+
+  @NonNull
+  public final AppCompatTextView firstTextView;
+
+  @NonNull
+  public final AppCompatTextView secondTextView;
+
+  @NonNull
+  public final AppCompatTextView thirdTextView;
+
+  /**
+   * viewModel is held as Refreshable, so any Refreshable can be bound, not only one type.
+   */
+  @Bindable
+  protected Refreshable viewModel;
+
+  /**
+   * clickProxy is the dialog's UpgradeClickHandler. It may be null.
+   */
+  @Bindable
+  protected AnswerUpgradeAccelerateDialog.UpgradeClickHandler clickProxy;
+
+  /**
+   * state is an ApiResource and may be null.
+   */
+  @Bindable
+  protected ApiResource state;
+
+  protected DialogAnswerAccelerateUpgradeBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LayoutDefaultPageBinding defaultPage, AppCompatImageView imageView,
+      AppCompatTextView first, AppCompatTextView second, AppCompatTextView third,
+      AppCompatTextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.defaultPage = defaultPage;
+    this.imageView = imageView;
+    // The three text views map from the first, second and third parameters in that order.
+    this.firstTextView = first;
+    this.secondTextView = second;
+    this.thirdTextView = third;
+  }
+
+  /**
+   * All three setters accept null. They are abstract here and implemented by the concrete binding.
+   */
+  public abstract void setViewModel(@Nullable Refreshable viewModel);
+
+  public abstract void setClickProxy(@Nullable AnswerUpgradeAccelerateDialog.UpgradeClickHandler clickProxy);
+
+  public abstract void setState(@Nullable ApiResource state);
+
+  @NonNull
+  public static DialogAnswerAccelerateUpgradeBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the default component. No parent, not attached.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static DialogAnswerAccelerateUpgradeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogAnswerAccelerateUpgradeBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must come from dialog_answer_accelerate_upgrade for the cast to hold.
+    return (DialogAnswerAccelerateUpgradeBinding)bind(component, view, R.layout.dialog_answer_accelerate_upgrade);
+  }
+
+  @NonNull
+  public static DialogAnswerAccelerateUpgradeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // With attachToRoot false, root only supplies layout params.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogAnswerAccelerateUpgradeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (DialogAnswerAccelerateUpgradeBinding)inflateInternal(inflater, R.layout.dialog_answer_accelerate_upgrade, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogAnswerAccelerateUpgradeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, the root's layout params are not resolved against a container.
+    return (DialogAnswerAccelerateUpgradeBinding)inflateInternal(inflater, R.layout.dialog_answer_accelerate_upgrade, null, false, component);
+  }
+}

@@ -1,0 +1,111 @@
+package com.garrilix.answer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.hjq.shape.layout.ShapeConstraintLayout;
+import com.hjq.shape.view.ShapeTextView;
+import com.garrilix.answer.R;
+import com.garrilix.answer.bean.AnswerPageBean;
+
+/**
+ * Binding for R.layout.item_answer_hide_task. Seven views are kept as fields. The barrier, shape
+ * layout, content detail and title remark views are passed in but not stored.
+ */
+public abstract class ItemAnswerHideTaskBinding extends ViewDataBinding {
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final ShapeTextView primaryButton;
+
+  @NonNull
+  public final ShapeTextView secondaryButton;
+
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  @NonNull
+  public final AppCompatTextView rewardText;
+
+  @NonNull
+  public final AppCompatTextView hintText;
+
+  @NonNull
+  public final AppCompatImageView taskIcon;
+
+  /**
+   * Holds the task last passed to setTask. The generated subclass is what binds it to the views.
+   */
+  @Bindable
+  protected AnswerPageBean.Yc_ren_wu mTask;
+
+  protected ItemAnswerHideTaskBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Barrier guidePrimaryButton, AppCompatImageView ivTaskIcon, ProgressBar progressBar,
+      ShapeConstraintLayout shapeConstraintLayout, ShapeTextView stvPrimaryButton,
+      AppCompatTextView tvContentDetail, ShapeTextView stvSecondaryButton,
+      AppCompatTextView tvContentTip, AppCompatTextView tvRewardCountStatic,
+      AppCompatTextView tvTitle, AppCompatTextView tvTitleRemarkTip) {
+    super(_bindingComponent, _root, _localFieldCount);
+    // Fields take different names from the constructor parameters: stvPrimaryButton becomes
+    // primaryButton, stvSecondaryButton becomes secondaryButton, tvRewardCountStatic becomes
+    // rewardText, tvContentTip becomes hintText and ivTaskIcon becomes taskIcon.
+    this.progressBar = progressBar;
+    this.primaryButton = stvPrimaryButton;
+    this.secondaryButton = stvSecondaryButton;
+    this.titleText = tvTitle;
+    this.rewardText = tvRewardCountStatic;
+    this.hintText = tvContentTip;
+    this.taskIcon = ivTaskIcon;
+  }
+
+  public abstract void setTask(@Nullable AnswerPageBean.Yc_ren_wu yc_ren_wu);
+
+  @NonNull
+  public static ItemAnswerHideTaskBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // The overloads without a component use DataBindingUtil's default component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemAnswerHideTaskBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemAnswerHideTaskBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemAnswerHideTaskBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemAnswerHideTaskBinding>inflateInternal(inflater, R.layout.item_answer_hide_task, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemAnswerHideTaskBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With a null root and attachToRoot false, the inflated view is returned unattached.
+    return ViewDataBinding.<ItemAnswerHideTaskBinding>inflateInternal(inflater, R.layout.item_answer_hide_task, null, false, component);
+  }
+
+  @Deprecated
+  public static ItemAnswerHideTaskBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must come from R.layout.item_answer_hide_task for the cast to hold.
+    return (ItemAnswerHideTaskBinding)bind(component, view, R.layout.item_answer_hide_task);
+  }
+}

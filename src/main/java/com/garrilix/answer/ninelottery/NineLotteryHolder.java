@@ -1,0 +1,7 @@
+package com.garrilix.answer.ninelottery;
+
+/**
+ * Has no fields or methods.
+ */
+public class NineLotteryHolder {
+}

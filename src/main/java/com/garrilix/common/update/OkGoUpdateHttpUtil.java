@@ -1,0 +1,81 @@
+package com.garrilix.common.update;
+
+import androidx.annotation.NonNull;
+
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.Progress;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.GetRequest;
+import com.lzy.okgo.request.PostRequest;
+import com.lzy.okgo.request.base.Request;
+import com.vector.update_app.HttpManager;
+
+import java.io.File;
+import java.util.Map;
+
+import unnamed.FileDownloadCallback;
+import unnamed.StringResponseCallback;
+
+public class OkGoUpdateHttpUtil implements HttpManager {
+    @Override
+    public void asyncGet(@NonNull String url, @NonNull Map<String, String> params, @NonNull final HttpManager.Callback callback) {
+        GetRequest getRequest = OkGo.get(url);
+        getRequest.params(params).execute(new StringResponseCallback() {
+            @Override
+            public void ཧ(Response<String> response) {
+                super.ཧ(response);
+                callback.onError("异常");
+            }
+
+            @Override
+            public void ၵ(Response<String> response) {
+                callback.onResponse(response.body());
+            }
+        });
+    }
+
+    @Override
+    public void asyncPost(@NonNull String url, @NonNull Map<String, String> params, @NonNull final HttpManager.Callback callback) {
+        PostRequest postRequest = OkGo.post(url);
+        postRequest.params(params).execute(new StringResponseCallback() {
+            @Override
+            public void ཧ(Response<String> response) {
+                super.ཧ(response);
+                callback.onError("异常");
+            }
+
+            @Override
+            public void ၵ(Response<String> response) {
+                callback.onResponse(response.body());
+            }
+        });
+    }
+
+    @Override
+    public void download(@NonNull String url, @NonNull String path, @NonNull String fileName, @NonNull final HttpManager.FileCallback callback) {
+        OkGo.<File>get(url).execute(new FileDownloadCallback(path, fileName) {
+            @Override
+            public void ཧ(Response<File> response) {
+                super.ཧ(response);
+                callback.onError("异常");
+            }
+
+            @Override
+            public void ᖄ(Progress progress) {
+                super.ᖄ(progress);
+                callback.onProgress(progress.fraction, progress.totalSize);
+            }
+
+            @Override
+            public void ၵ(Response<File> response) {
+                callback.onResponse(response.body());
+            }
+
+            @Override
+            public void ᡙ(Request<File, ? extends Request> request) {
+                super.ᡙ(request);
+                callback.onBefore();
+            }
+        });
+    }
+}

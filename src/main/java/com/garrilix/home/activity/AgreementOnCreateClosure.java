@@ -1,0 +1,26 @@
+package com.garrilix.home.activity;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Runs AgreementActivity.onCreateBody; the state array must hold the activity, the bundle and the
+ * join point in that order.
+ */
+public class AgreementOnCreateClosure extends ClosureBase {
+
+
+    public AgreementOnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        AgreementActivity.onCreateBody((AgreementActivity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+        return null;
+    }
+}

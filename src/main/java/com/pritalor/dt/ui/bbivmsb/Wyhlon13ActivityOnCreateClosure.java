@@ -1,0 +1,23 @@
+package com.pritalor.dt.ui.bbivmsb;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Around-advice closure that runs the original onCreate body.
+ */
+public class Wyhlon13ActivityOnCreateClosure extends ClosureBase {
+    public Wyhlon13ActivityOnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        ((Wyhlon13Activity) state[0]).onCreateAroundBody((Bundle) state[1], (JoinPoint) state[2]);
+        // The wrapped method is void, so null is returned.
+        return null;
+    }
+}

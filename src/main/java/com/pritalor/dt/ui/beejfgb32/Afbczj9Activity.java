@@ -1,0 +1,126 @@
+package com.pritalor.dt.ui.beejfgb32;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.JoinPointFactory;
+import unnamed.VoiceAspect;
+
+/**
+ * Activity whose onCreate is routed through VoiceAspect's around advice before the real body runs.
+ */
+public class Afbczj9Activity extends Activity {
+    private static JoinPoint.StaticPart onCreateStaticPart = null;
+
+    static {
+        // Runs once at class load, so the static part exists before any onCreate call.
+        initStaticParts();
+    }
+
+    // Builds the static join point that describes the execution of onCreate.
+    private static void initStaticParts() {
+        JoinPointFactory factory = new JoinPointFactory("Afbczj9Activity.java", Afbczj9Activity.class);
+        onCreateStaticPart = factory.makeStaticPart("method-execution",
+                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.beejfgb32.Afbczj9Activity", "android.os.Bundle",
+                "savedInstanceState", "", "void"), 16);
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The join point is built per call from the shared static part plus this instance and the
+        // bundle.
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        VoiceAspect aspect = VoiceAspect.getInstance();
+        // The around advice runs the original body through the closure.
+        aspect.onCreateAround(new Afbczj9Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    /**
+     * The real onCreate body; super.onCreate must run before setContentView, as Android requires.
+     */
+    static final void onCreateBody(Afbczj9Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+        activity.superOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.pritalor_com_pritalor_dt_ui_beejfgb32_activity_afbczj9);
+    }
+
+    Date getCreationDate() {
+        return new Date();
+    }
+
+    Date getNowDate() {
+        return new Date();
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked Exception.
+     */
+    void throwError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date getTimeValue() {
+        return new Date();
+    }
+
+    void throwException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date getStartDate() {
+        return new Date();
+    }
+
+    Date getLastDate() {
+        return new Date();
+    }
+
+    void waitBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBriefly() {
+        for (int i1 = 0; i1 < 10; i1++) {
+        }
+    }
+
+    void delayLoop() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void countLoop() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    /**
+     * Lets the static body call Activity.onCreate, which a static method cannot reach through
+     * super.
+     */
+    private void superOnCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

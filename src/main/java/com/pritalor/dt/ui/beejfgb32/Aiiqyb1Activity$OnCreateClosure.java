@@ -1,0 +1,25 @@
+package com.pritalor.dt.ui.beejfgb32;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Carries the activity, bundle and join point so the advice can run onCreateBody later.
+ */
+public class Aiiqyb1Activity$OnCreateClosure extends ClosureBase {
+    public Aiiqyb1Activity$OnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Order of state must match the array built in onCreate: activity, bundle, join point;
+        // otherwise the casts fail.
+        Aiiqyb1Activity.onCreateBody((Aiiqyb1Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+package com.pritalor.dt.ui.begblab26;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Stores the onCreate state for the advice and replays the original body when run.
+ */
+public class Rhlpyk10Activity$AjcClosure1 extends ClosureBase {
+
+
+	public Rhlpyk10Activity$AjcClosure1(Object[] args) {
+		super(args);
+	}
+
+	@Override
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		// Slot order must match the array built in onCreate: activity, Bundle, join point.
+		Rhlpyk10Activity.onCreate_aroundBody0((Rhlpyk10Activity) state[0], (android.os.Bundle) state[1], (JoinPoint) state[2]);
+		return null;
+	}
+}

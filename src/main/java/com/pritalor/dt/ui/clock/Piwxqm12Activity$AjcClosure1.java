@@ -1,0 +1,23 @@
+package com.pritalor.dt.ui.clock;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Holds the onCreate arguments so the aspect can run the body later.
+ */
+public class Piwxqm12Activity$AjcClosure1 extends ClosureBase {
+    public Piwxqm12Activity$AjcClosure1(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Piwxqm12Activity
+                .onCreate_aroundBody0((Piwxqm12Activity) this.state[0], (Bundle) this.state[1], (JoinPoint) this.state[2]);
+        return null;
+    }
+}

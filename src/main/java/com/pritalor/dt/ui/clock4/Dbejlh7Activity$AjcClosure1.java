@@ -1,0 +1,23 @@
+package com.pritalor.dt.ui.clock4;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Dbejlh7Activity$AjcClosure1 extends unnamed.ClosureBase {
+    public Dbejlh7Activity$AjcClosure1(Object[] paramArrayOfObject) {
+        super(paramArrayOfObject);
+    }
+
+    @Override
+    public Object run(Object[] paramArrayOfObject) {
+        // state: 0=this, 1=savedInstanceState, 2=JoinPoint
+        Object[] state = this.state;
+        // The indexes and casts must match the array built in onCreate. Any reordering throws
+        // ClassCastException here.
+        Dbejlh7Activity.onCreate_aroundBody0((Dbejlh7Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

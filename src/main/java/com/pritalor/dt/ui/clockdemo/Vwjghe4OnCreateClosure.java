@@ -1,0 +1,25 @@
+package com.pritalor.dt.ui.clockdemo;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Vwjghe4OnCreateClosure extends ClosureBase {
+    public Vwjghe4OnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // Array order is fixed by the activity: index 0 is the activity, 1 the bundle, 2 the join
+        // point.
+        Object[] state = this.state;
+
+        ((Vwjghe4Activity)state[0]).onCreateBody((Bundle)state[1], (JoinPoint) state[2]);
+
+        // onCreate returns void, so there is no result to pass back to the aspect.
+        return null;
+    }
+}

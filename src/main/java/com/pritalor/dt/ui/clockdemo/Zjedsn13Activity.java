@@ -1,0 +1,162 @@
+package com.pritalor.dt.ui.clockdemo;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.JoinPointFactory;
+import unnamed.VoiceAspect;
+
+public class Zjedsn13Activity extends Activity {
+    private static JoinPoint.StaticPart onCreateStaticPart = null;
+
+    static {
+        // Must run before any instance exists, since onCreate reads onCreateStaticPart and would
+        // pass null to the join point otherwise.
+        initStaticParts();
+    }
+
+    // Describes the execution of onCreate for the aspect.
+    private static void initStaticParts() {
+        JoinPointFactory factory;
+        // The declaring type named in the signature string differs from this class's package; the
+        // aspect sees that string, not the real class name.
+        onCreateStaticPart = (factory = new JoinPointFactory("Zjedsn13Activity.java", Zjedsn13Activity.class))
+                .makeStaticPart("method-execution",
+                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.sclghtc71.Zjedsn13Activity", "android.os.Bundle",
+                "savedInstanceState", "", "void"), 16);
+    }
+
+    // Body of onCreate, run from the aspect's around advice.
+    static final void onCreateBody(Zjedsn13Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+        // The framework's onCreate must run before setContentView, so this call comes first.
+        activity.superOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.pritalor_com_pritalor_dt_ui_sclghtc71_activity_zjedsn13);
+    }
+
+    /**
+     * Empty loop with no effect beyond ten iterations.
+     */
+    void spinTenTimesOne() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /**
+     * Always throws; the checked exception is wrapped so the method needs no throws clause.
+     */
+    void throwWrappedFailureA() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailureB() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateOne() {
+        return new Date();
+    }
+
+    void throwWrappedFailureC() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailureD() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateTwo() {
+        return new Date();
+    }
+
+    void checkClockMonotonicOne() {
+        // Three separate clock reads: the later comparisons each read the clock again, so the
+        // branches compare t0 against different instants.
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    // Hands the body to the aspect's around advice.
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The join point carries this activity as both this and target, with the saved state as
+        // its single argument.
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        VoiceAspect aspect = VoiceAspect.aspectOf();
+        // Order matters: the closure casts index 0 to the activity, 1 to the Bundle and 2 to the
+        // JoinPoint.
+        Object[] state = {this, savedInstanceState, joinPoint};
+        // The closure must reach the aspect; if the advice never proceeds, the body and the
+        // framework onCreate never run.
+        aspect.aroundExecution(new Zjedsn13Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+    }
+
+
+    void throwWrappedFailureE() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockMonotonicTwo() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void spinTenTimesTwo() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /**
+     * Ignores args and prints the same line every call.
+     */
+    public static void printHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Lets the static body reach the framework onCreate, which it cannot call through super
+     * itself.
+     */
+    private void superOnCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

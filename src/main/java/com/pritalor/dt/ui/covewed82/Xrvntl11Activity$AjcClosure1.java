@@ -1,0 +1,25 @@
+package com.pritalor.dt.ui.covewed82;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Carries onCreate state so the aspect can run the original body later.
+ */
+public class Xrvntl11Activity$AjcClosure1 extends ClosureBase {
+    public Xrvntl11Activity$AjcClosure1(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Indices rely on the array order built in Xrvntl11Activity.onCreate; another order fails
+        // the casts.
+        Xrvntl11Activity.onCreate_aroundBody0((Xrvntl11Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package com.pritalor.dt.ui.crveud3;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Carries onCreate's arguments to the around-body.
+ */
+public class Qbnuep15Activity$OnCreateClosure extends ClosureBase {
+	public Qbnuep15Activity$OnCreateClosure(Object[] state) {
+		super(state);
+	}
+
+	@Override
+	public Object run(Object[] state) {
+		// Uses the stored array; its order must match the one built in onCreate.
+		Object[] params = this.state;
+		Qbnuep15Activity.onCreateAroundBody((Qbnuep15Activity) params[0], (Bundle) params[1], (JoinPoint) params[2]);
+		return null;
+	}
+}

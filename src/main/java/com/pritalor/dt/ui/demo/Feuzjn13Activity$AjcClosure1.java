@@ -1,0 +1,19 @@
+package com.pritalor.dt.ui.demo;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Feuzjn13Activity$AjcClosure1 extends ClosureBase { public Feuzjn13Activity$AjcClosure1(Object[] args) { super(args); } 
+@Override
+public Object run(Object[] args) {
+// Reads the array from onCreate: activity, bundle, join point.
+Object[] state = this.state;
+  {
+    Feuzjn13Activity.onCreate_aroundBody0((Feuzjn13Activity) state[0], (Bundle) state[1], (JoinPoint)state[2]);
+    // onCreate is void, so null is returned.
+    return null;
+  }
+} }

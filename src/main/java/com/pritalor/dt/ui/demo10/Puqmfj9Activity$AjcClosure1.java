@@ -1,0 +1,21 @@
+package com.pritalor.dt.ui.demo10;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Puqmfj9Activity$AjcClosure1 extends ClosureBase {
+    public Puqmfj9Activity$AjcClosure1(Object[] state) {
+        super(state);
+    }
+
+    @Override // unnamed.ClosureBase
+    public Object run(Object[] state) {
+        // The run argument is ignored; the fields come from this.state in the order this, bundle,
+        // join point, and any other order fails the casts.
+        Puqmfj9Activity.onCreate_aroundBody0((Puqmfj9Activity) this.state[0], (Bundle) this.state[1], (JoinPoint) this.state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.pritalor.dt.ui.demo10;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Qmfawi8Activity$AjcClosure1 extends ClosureBase {
+    public Qmfawi8Activity$AjcClosure1(Object[] state) {
+        super(state);
+    }
+
+    @Override // unnamed.ClosureBase
+    public Object run(Object[] state) {
+        // Reads this.state and ignores the parameter; the indexes match the order of the array
+        // built in onCreate.
+        Qmfawi8Activity.onCreate_aroundBody0((Qmfawi8Activity) this.state[0], (Bundle) this.state[1], (JoinPoint) this.state[2]);
+        return null;
+    }
+}

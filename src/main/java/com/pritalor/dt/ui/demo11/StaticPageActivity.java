@@ -1,0 +1,179 @@
+package com.pritalor.dt.ui.demo11;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.JoinPointFactory;
+import unnamed.VoiceAspect;
+
+public class StaticPageActivity extends Activity {
+
+    // Hands the original onCreate body to the aspect's around advice as a closure.
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Built per call from the static part plus this and the bundle, so it must follow the
+        // static initializer.
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        Object[] objects = {this, savedInstanceState, joinPoint};
+        StaticPageActivity$AjcClosure1 closure = new StaticPageActivity$AjcClosure1(objects);
+        // The closure carries this activity, the bundle and the join point; the advice decides
+        // whether and when onCreateBody runs.
+        aspectOf.onCreateAround(closure.linkClosureAndJoinPoint(69648));
+    }
+
+
+    /**
+     * Stays null until the static block below runs; onCreate reads it, so class initialization
+     * must come first.
+     */
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
+
+    static {
+        initJoinPoints();
+    }
+
+    /**
+     * The name strings describe a method signature used to build the static join point; changing
+     * them changes what the advice sees, not which code runs.
+     */
+    private static void initJoinPoints() {
+        JoinPointFactory factory =
+            new JoinPointFactory("Zlrxup15Activity.java", StaticPageActivity.class);
+        onCreateJoinPoint =
+            factory.makeMethodExecutionJoinPoint("method-execution",
+                factory.makeMethodSignature("4", "onCreate",
+                    "com.pritalor.dt.ui.gzysvwc74.Zlrxup15Activity", "android.os.Bundle",
+                    "savedInstanceState", "", "void"),
+                16);
+    }
+
+    // Original onCreate body, invoked from the closure.
+    static final void onCreateBody(StaticPageActivity activity, Bundle savedInstanceState,
+                                   JoinPoint jp) {
+        // Must run before setContentView, because Activity.onCreate has to be called first in the
+        // lifecycle.
+        activity.superOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.pritalor_com_pritalor_dt_ui_gzysvwc74_activity_zlrxup15);
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    /**
+     * The empty loop body does no work; the method returns after ten iterations with no effect.
+     */
+    void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTenTimes() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleTenTimes() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitTenTimes() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    /**
+     * Reads the clock twice after t, so each branch compares a fresh reading; equal is common
+     * within one millisecond, and earlier is possible only if the wall clock is set back.
+     */
+    void printClockOrder() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void printClockDirection() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void printClockDrift() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * The checked Exception is always thrown and wrapped, so callers only ever see an unchecked
+     * RuntimeException with the original as its cause.
+     */
+    void throwWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwWrappedException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Each call returns a new Date holding the time of the call.
+     */
+    Date currentTimestamp() {
+        return new Date();
+    }
+
+    Date currentDateValue() {
+        return new Date();
+    }
+
+    Date currentInstant() {
+        return new Date();
+    }
+
+    // Lets the static onCreate body reach Activity.onCreate.
+    private void superOnCreate(Bundle savedInstanceState) {
+        // A static method cannot call super, so this instance bridge is the only route to
+        // Activity.onCreate.
+        super.onCreate(savedInstanceState);
+    }
+
+}

@@ -1,0 +1,113 @@
+package com.pritalor.dt.ui.demo13;
+
+import java.util.Date;
+
+/**
+ * Its static greeting methods all print the same fixed line and differ only by name.
+ */
+public class GreetingUtils {
+    /**
+     * Ignores args; null or an empty array behaves the same.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    /**
+     * Always throws a RuntimeException whose cause is an Exception with message "Failed", so
+     * callers need no throws clause.
+     */
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    void throwWrappedFailureTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    void throwWrappedFailureThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    /**
+     * A new Date per call, taken from the current wall-clock time.
+     */
+    Date currentDate() {
+        return new Date();
+    }
+
+
+    Date currentDateTwo() {
+        return new Date();
+    }
+
+
+    /**
+     * Up to three clock reads; the last branch covers any later read that moved past the baseline
+     * millisecond.
+     */
+    void reportClockProgress() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    void reportClockProgressTwo() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    void emptyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

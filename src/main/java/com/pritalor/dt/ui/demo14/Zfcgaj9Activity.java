@@ -1,0 +1,154 @@
+package com.pritalor.dt.ui.demo14;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+import unnamed.JoinPointFactory;
+import unnamed.VoiceAspect;
+
+/**
+ * Each onCreate call is routed through VoiceAspect's around advice; the layout is set only if that
+ * advice runs the closure.
+ */
+public class Zfcgaj9Activity extends Activity {
+    private static JoinPoint.StaticPart onCreateStaticPart;
+    
+    static {
+        // Runs once at class load, so onCreateStaticPart is set before any onCreate can build a
+        // join point from it.
+        initStaticParts();
+    }
+    
+    private static  void initStaticParts(){
+        JoinPointFactory factory=new JoinPointFactory("Zfcgaj9Activity.java",Zfcgaj9Activity.class);
+        // The signature names the jhhuhfb31 package, not this class's own package, so the join
+        // point reports that declaring type.
+        onCreateStaticPart=factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.pritalor.dt.ui.jhhuhfb31.Zfcgaj9Activity","android.os.Bundle","savedInstanceState","","void"),16);
+    }
+    
+    /**
+     * Holds the original onCreate body; super.onCreate must run before setContentView, as Activity
+     * requires.
+     */
+    static final void onCreate_aroundBody0(Zfcgaj9Activity activity, Bundle savedInstanceState, JoinPoint joinPoint){
+        activity.super$onCreate(savedInstanceState);
+        activity.setContentView(R.layout.pritalor_com_pritalor_dt_ui_jhhuhfb31_activity_zfcgaj9);
+    }
+    
+    public static  void printHello(String[] array){
+    	System.out.println("Hello");
+    }
+    
+    public static  void printHelloAgain(String[] array){
+    	System.out.println("Hello");
+    }
+    
+    public static  void printHelloTwice(String[] array){
+    	System.out.println("Hello");
+    }
+    
+    public static  void printHelloThrice(String[] array){
+    	System.out.println("Hello");
+    }
+    
+    void checkTimeDirection() {
+    	long prev=System.currentTimeMillis();
+    	// Each comparison reads the clock again, so the three branches test different readings
+    	// against prev.
+    	if(System.currentTimeMillis() < prev) {
+    	System.out.println("Time travelling, woo hoo!");
+    	}else if(System.currentTimeMillis() == prev) {
+    	System.out.println("Time stood still!");
+    	}else {
+    	System.out.println("Ok, time still moving forward");
+    	}
+    }
+    
+    Date getNowDate() {
+    	return new Date();
+    }
+    
+    Date getCurrentDate() {
+    	return new Date();
+    }
+    
+    void checkTimeDirectionAgain() {
+    	long prev=System.currentTimeMillis();
+    	if(System.currentTimeMillis() < prev) {
+    	System.out.println("Time travelling, woo hoo!");
+    	}else if(System.currentTimeMillis() == prev) {
+    	System.out.println("Time stood still!");
+    	}else {
+    	System.out.println("Ok, time still moving forward");
+    	}
+    }
+    
+    void throwWrappedFailure() {
+    	try {
+    	throw new Exception("Failed");
+    	}catch(Exception x) {
+    	// Always throws; the checked exception is wrapped so the method needs no throws clause.
+    	throw new RuntimeException(x);
+    	}
+    }
+    
+    Date getTimestamp() {
+    	return new Date();
+    }
+    
+    // The body runs through the aspect's around advice.
+    @Override
+    protected void onCreate(Bundle savedInstanceState){
+        JoinPoint joinPoint=JoinPointFactory.makeJP(onCreateStaticPart,this,this,savedInstanceState);
+        VoiceAspect aspectOf=VoiceAspect.getInstance();
+        // Slot order this, savedInstanceState, joinPoint must match the casts in run below.
+        Object[] arrayOfObject=new Object[3];
+        arrayOfObject[0]=this;
+        arrayOfObject[1]=savedInstanceState;
+        arrayOfObject[2]=joinPoint;
+        aspectOf.onCreateAround(new ClosureBase(arrayOfObject){
+            @Override
+            public Object run(Object[] arrayOfObject){
+                // Reads the captured array from ClosureBase, not the run argument, which is
+                // ignored here.
+                Object[] state=this.state;
+                Zfcgaj9Activity.onCreate_aroundBody0((Zfcgaj9Activity)state[0],(Bundle)state[1],(JoinPoint)state[2]);
+                // onCreate returns void, so the closure yields null.
+                return null;
+            }
+        }.linkClosureAndJoinPoint(69648));
+    }
+    
+    void checkTimeDirectionOnce() {
+    	long prev=System.currentTimeMillis();
+    	if(System.currentTimeMillis() < prev) {
+    	System.out.println("Time travelling, woo hoo!");
+    	}else if(System.currentTimeMillis() == prev) {
+    	System.out.println("Time stood still!");
+    	}else {
+    	System.out.println("Ok, time still moving forward");
+    	}
+    }
+    
+    void idleLoopOne() {
+    	for(int i=0;i<10;i++) {
+    	}
+    }
+    
+    void idleLoopTwo() {
+    	for(int i=0;i<10;i++) {
+    	}
+    }
+    
+    // Lets the static around-body reach Activity.onCreate.
+    private void super$onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+    }
+}

@@ -1,0 +1,24 @@
+package com.pritalor.dt.ui.demo16;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Carries onCreate's captured arguments so the aspect can run the original body later.
+ */
+public class Lyynwj9Activity$AjcClosure1 extends ClosureBase {
+    public Lyynwj9Activity$AjcClosure1(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Casts must match the slot order filled in onCreate: activity, Bundle, join point.
+        Lyynwj9Activity.onCreateBody((Lyynwj9Activity)state[0], (Bundle)state[1],(JoinPoint)state[2]);;
+        return null;
+    }
+}

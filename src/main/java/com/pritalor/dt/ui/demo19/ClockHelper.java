@@ -1,0 +1,119 @@
+package com.pritalor.dt.ui.demo19;
+
+import java.util.Date;
+
+public class ClockHelper {
+
+    /**
+     * Ignores args; any value, including null, prints the same line.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    /**
+     * Returns a new Date for the moment of the call on every invocation.
+     */
+    Date getCurrentDate() {
+
+        return new Date();
+
+    }
+
+    Date getCurrentDateSecond() {
+
+        return new Date();
+
+    }
+
+    /**
+     * Reads the clock twice after start; the branches report whether a later read is earlier,
+     * equal or later than the first.
+     */
+    void checkTimeFlow() {
+        long start = System.currentTimeMillis();
+        // Each comparison takes a fresh clock reading, so the second test can see a different
+        // value than the first.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date getCurrentDateThird() {
+        return new Date();
+    }
+
+    Date getCurrentDateFourth() {
+        return new Date();
+    }
+
+    void checkTimeFlowAgain() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws; the checked exception is wrapped so callers need no throws clause, and
+     * getCause returns it.
+     */
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeFlowThird() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getCurrentDateFifth() {
+        return new Date();
+    }
+
+    /**
+     * The loop has an empty body, so it only counts k from 0 to 10 and has no other effect.
+     */
+    void spinLoop() {
+        for (int k = 0; k < 10; k++);
+    }
+
+
+}

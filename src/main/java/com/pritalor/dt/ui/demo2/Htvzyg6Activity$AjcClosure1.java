@@ -1,0 +1,24 @@
+package com.pritalor.dt.ui.demo2;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Closure that runs Htvzyg6Activity.onCreateBody with the captured state.
+ */
+public class Htvzyg6Activity$AjcClosure1 extends ClosureBase {
+    public Htvzyg6Activity$AjcClosure1(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // Reads the stored state rather than the run argument.
+        Object[] state = this.state;
+        ((Htvzyg6Activity)state[0]).onCreateBody((Bundle)state[1], (JoinPoint)state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,141 @@
+package com.pritalor.dt.ui.demo2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.JoinPointFactory;
+import unnamed.VoiceAspect;
+
+public class Pzhhie4Activity extends Activity {
+
+    /**
+     * The array parameter is ignored; every print method here writes the same word.
+     */
+    public static void printHello(String[] victim) {
+        System.out.println("Hello");
+    }
+
+    public static void printHey(String[] victim) {
+        System.out.println("Hello");
+    }
+
+    public static void printHi(String[] victim) {
+        System.out.println("Hello");
+    }
+
+    public static void printSalute(String[] victim) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] victim) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Set once by the static initializer before any onCreate can read it.
+     */
+    private static JoinPoint.StaticPart joinPointOnCreate = null;
+
+    static {
+        initJoinPoints();
+    }
+
+    // The original onCreate body is handed to the aspect as an around-advice closure.
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The join point wraps this activity as both this and target, with the bundle as its
+        // single argument.
+        JoinPoint joinPoint = JoinPointFactory.makeJP(joinPointOnCreate, this, this, savedInstanceState);
+        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        Object[] closureArgs = { this, savedInstanceState, joinPoint};
+        // Nothing below runs unless the aspect proceeds into the closure; if it never does,
+        // super.onCreate is skipped and Android throws SuperNotCalledException.
+        voiceAspect.onCreateAround(new Pzhhie4OnCreateClosure(closureArgs).linkClosureAndJoinPoint(0x11010));
+    }
+
+    /**
+     * Static so the closure can call it; super.onCreate must come before setContentView.
+     */
+    static final void onCreateBody(Pzhhie4Activity activity, Bundle savedInstanceState, JoinPoint joinPoint){
+        activity.callSuperOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.pritalor_com_pritalor_dt_ui_bggdcrb43_activity_pzhhie4);
+    }
+
+    void throwFailure() {
+        try {
+            // The checked exception is wrapped so callers need no throws clause.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportClockSkew() {
+        long currentTimeMillis = System.currentTimeMillis();
+        // The clock is read again for each comparison, so the branches test different instants; a
+        // backward clock step can reach the first message.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void reportClockOrder() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    Date newTimestamp() {
+        return new Date();
+    }
+
+    void reportClockDrift() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void spinTenTimes() {
+        // Empty body; the loop only counts to ten and has no other effect.
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseTenTimes() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    // Lets the static body reach the superclass onCreate.
+    private void callSuperOnCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    private static void initJoinPoints() {
+        JoinPointFactory factory = new JoinPointFactory("Pzhhie4Activity.java", Pzhhie4Activity.class);
+        // The last argument is recorded in the static part as the source line of onCreate.
+        joinPointOnCreate = factory.makeStaticPart("method-execution", factory.makeAspectMethodTarget("4", "onCreate", "com.pritalor.dt.ui.bggdcrb43.Pzhhie4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    }
+}

@@ -1,0 +1,27 @@
+package com.pritalor.dt.ui.demo2;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Carries the activity, bundle and join point, in that order, for the aspect to run later.
+ */
+public class Pzhhie4OnCreateClosure extends ClosureBase {
+
+    public Pzhhie4OnCreateClosure(Object[] closureArgs) {
+        super(closureArgs);
+    }
+
+    @Override
+    public Object run(Object[] closureArgs) {
+        Object[] state = this.state;
+        // Casts depend on the array order built in onCreate; a reorder fails with
+        // ClassCastException.
+        Pzhhie4Activity.onCreateBody((Pzhhie4Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+
+}

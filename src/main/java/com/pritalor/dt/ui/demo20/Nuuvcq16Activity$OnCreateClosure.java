@@ -1,0 +1,28 @@
+package com.pritalor.dt.ui.demo20;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Wraps the captured onCreate arguments so the aspect can run the original body.
+ */
+public class Nuuvcq16Activity$OnCreateClosure extends ClosureBase {
+
+    public Nuuvcq16Activity$OnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] state) {
+        // Uses the stored field; the state argument is ignored.
+        Object[] state2 = this.state;
+        // Index 0 is the activity, 1 the Bundle, 2 the join point, fixed by the array built in
+        // onCreate.
+        Nuuvcq16Activity.onCreateBody((Nuuvcq16Activity) state2[0], (Bundle) state2[1], (JoinPoint) state2[2]);
+        return null;
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.pritalor.dt.ui.demo21;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Fqfdzo14OnCreateClosure extends ClosureBase {
+    public Fqfdzo14OnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // Ignores args and always returns null, since onCreateBody returns void.
+        Object[] state = this.state;
+        ((Fqfdzo14Activity)state[0]).onCreateBody((Bundle)state[1], (JoinPoint)state[2]);
+        return null;
+    }
+}

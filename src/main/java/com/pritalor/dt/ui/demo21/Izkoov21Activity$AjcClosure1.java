@@ -1,0 +1,29 @@
+package com.pritalor.dt.ui.demo21;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Carries the onCreate arguments so the aspect can run the body later.
+ */
+public class Izkoov21Activity$AjcClosure1 extends ClosureBase {
+    public Izkoov21Activity$AjcClosure1(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] state) {
+        // Uses the array stored at construction and ignores the run parameter.
+        Object[] state2 = this.state;
+        Izkoov21Activity.onCreate_aroundBody0(
+                (Izkoov21Activity) state2[0],
+                (Bundle) state2[1],
+                (JoinPoint) state2[2]
+        );
+        // Returns null because onCreate is void.
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package com.pritalor.dt.ui.demo21;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Carries the arguments of one onCreate call so the aspect can invoke the real body later.
+ */
+public class Obvrcu20Activity$OnCreateClosure extends ClosureBase {
+    public Obvrcu20Activity$OnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // The indices must match the array built in Obvrcu20Activity.onCreate: 0 activity, 1
+        // Bundle, 2 JoinPoint.
+        Object[] state = (Object[]) this.state;
+        Obvrcu20Activity activity = (Obvrcu20Activity) state[0];
+        activity.onCreateAroundBody((Bundle) state[1], (JoinPoint) state[2]);
+        // onCreate returns void, so the closure always yields null.
+        return null;
+    }
+}

@@ -1,0 +1,95 @@
+package com.pritalor.dt.ui.demo23;
+
+import java.util.Date;
+
+public class DemoHelperB2 {
+
+    public static void printHello(String[] t) {
+        System.out.println("Hello");
+    }
+    public static void printHelloAgain(String[] t) {
+        System.out.println("Hello");
+    }
+    public static void printHelloThird(String[] t) {
+        System.out.println("Hello");
+    }
+
+	Date getCurrentDate() {
+		return new Date();
+	}
+
+    // Busy waiting simulation
+    void spinLoop() {
+        for( int ii=0; ii<10; ii++ )
+            ;
+    }
+
+    void throwFailureAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockSkew() {
+        long historicTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < historicTime)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==historicTime)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    void throwError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    // Busy waiting simulation
+    void busyWait() {
+        for( int i=0; i<10; i++ )
+            ;
+    }
+
+    void checkClock() {
+        long historicTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < historicTime)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==historicTime)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+	}
+
+    void checkClockDrift() {
+        long historicTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < historicTime)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==historicTime)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+	
+    void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.pritalor.dt.ui.demo23;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Rhbbaf5Activity$AjcClosure1 extends ClosureBase {
+	public Rhbbaf5Activity$AjcClosure1(Object[] args) {
+		super(args);
+	}
+
+	@Override
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		Rhbbaf5Activity.onCreateAroundBody((Rhbbaf5Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+		return null;// 返回值为 void
+	}
+}

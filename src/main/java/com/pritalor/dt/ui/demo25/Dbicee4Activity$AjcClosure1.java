@@ -1,0 +1,24 @@
+package com.pritalor.dt.ui.demo25;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Runs Dbicee4Activity.onCreateBody from the state captured in onCreate.
+ */
+public class Dbicee4Activity$AjcClosure1 extends ClosureBase {
+    public Dbicee4Activity$AjcClosure1(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Casts rely on the array order activity, Bundle, JoinPoint from onCreate.
+        Dbicee4Activity.onCreateBody((Dbicee4Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

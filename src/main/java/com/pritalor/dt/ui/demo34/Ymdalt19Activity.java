@@ -1,0 +1,122 @@
+package com.pritalor.dt.ui.demo34;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.VoiceAspect;
+import unnamed.JoinPointFactory;
+
+public class Ymdalt19Activity extends Activity {
+    private static JoinPoint.StaticPart onCreateStaticPart = null;
+
+    static {
+        initStaticParts();
+    }
+
+    // Builds the static join point describing the execution of onCreate.
+    private static void initStaticParts() {
+        JoinPointFactory factory = new JoinPointFactory("Ymdalt19Activity.java", Ymdalt19Activity.class);
+        onCreateStaticPart = factory.makeStaticPart("method-execution",
+                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.rpnkqqc68.Ymdalt19Activity", "android.os.Bundle",
+                "savedInstanceState", "", "void"), 16);
+    }
+
+    public static void sayHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+    // Original body of onCreate, run by the aspect through the closure.
+    static final void onCreateBody(Ymdalt19Activity activity, Bundle bundle, JoinPoint joinPoint) {
+        activity.superOnCreate(bundle);
+        activity.setContentView(R.layout.pritalor_com_pritalor_dt_ui_rpnkqqc68_activity_ymdalt19);
+    }
+
+	public static void greet(String[] args) {
+		System.out.println("Hello");
+	}
+	Date currentDate(){
+		return new Date ();
+	}
+	void checkTimeDirection(){
+		long before = System.currentTimeMillis();
+		if (System.currentTimeMillis() < before) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == before) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	void checkTimeDirectionAgain(){
+		long before = System.currentTimeMillis();
+		if (System.currentTimeMillis() < before) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == before) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	@Override
+    protected void onCreate(Bundle savedInstanceState) {
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        VoiceAspect.getInstance().onCreateAround(new Ymdalt19ActivityOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+	Date nowDate(){
+		return new Date ();
+	}
+	void throwWrapped(){
+		try {
+			throw new Exception ("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException (ex);
+		}
+	}
+	void checkTimeDirectionOnce(){
+		long before = System.currentTimeMillis();
+		if (System.currentTimeMillis() < before) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == before) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	void checkTimeDirectionLast(){
+		long before = System.currentTimeMillis();
+		if (System.currentTimeMillis() < before) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == before) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	Date todayDate(){
+		return new Date ();
+	}
+	Date pastDate(){
+		return new Date ();
+	}
+	Date futureDate(){
+		return new Date ();
+	}
+	void rethrowFailure(){
+		try {
+			throw new Exception ("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException (ex);
+		}
+	}
+
+    private void superOnCreate(Bundle bundle) {
+        super.onCreate(bundle);
+    }
+}

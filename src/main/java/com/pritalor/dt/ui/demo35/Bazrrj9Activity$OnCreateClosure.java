@@ -1,0 +1,28 @@
+package com.pritalor.dt.ui.demo35;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Carries onCreate's arguments so the aspect can run the body later.
+ */
+public class Bazrrj9Activity$OnCreateClosure extends ClosureBase
+{
+  public Bazrrj9Activity$OnCreateClosure(Object[] state)
+  {
+    super(state);
+  }
+  
+  @Override
+  public Object run(Object[] args)
+  {
+    // Expects exactly three entries in the order onCreate packs them; a different order fails the
+    // casts.
+    Object[] state = this.state;
+    Bazrrj9Activity.onCreateBody((Bazrrj9Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+    return null;
+  }
+}

@@ -1,0 +1,23 @@
+package com.pritalor.dt.ui.demo36;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Xpeeib1Activity$AjcClosure1 extends ClosureBase {
+
+	public Xpeeib1Activity$AjcClosure1(Object[] state) {
+		super(state);
+	}
+
+	@Override
+	public Object run(Object[] state) {
+		// Reads the state captured at construction and ignores the run argument. The casts fail if
+		// the onCreate array order changes.
+		Object[] state$0 = this.state;
+		((Xpeeib1Activity)state$0[0]).onCreate_aroundBody0((Bundle) state$0[1], (JoinPoint) state$0[2]);
+		return null;
+	}
+}

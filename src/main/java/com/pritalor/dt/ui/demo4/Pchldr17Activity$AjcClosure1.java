@@ -1,0 +1,26 @@
+package com.pritalor.dt.ui.demo4;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Carries onCreate's state into the aspect.
+ */
+public class Pchldr17Activity$AjcClosure1 extends ClosureBase
+{
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // The casts rely on the array order built in onCreate.
+        Pchldr17Activity.onCreate_aroundBody0((Pchldr17Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+
+    public Pchldr17Activity$AjcClosure1(Object[] state)
+    {
+        super(state);
+    }
+}

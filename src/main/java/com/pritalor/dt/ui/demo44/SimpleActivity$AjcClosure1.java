@@ -1,0 +1,22 @@
+package com.pritalor.dt.ui.demo44;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class SimpleActivity$AjcClosure1 extends ClosureBase {
+
+    public SimpleActivity$AjcClosure1(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        SimpleActivity.onCreate_aroundBody0((SimpleActivity) (state[0]),
+                (Bundle) (state[1]), (JoinPoint) state[2]);
+        return null;
+    }
+}

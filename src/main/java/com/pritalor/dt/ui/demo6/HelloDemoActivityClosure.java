@@ -1,0 +1,22 @@
+package com.pritalor.dt.ui.demo6;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Holds the onCreate arguments so the aspect can run the body later.
+ */
+public class HelloDemoActivityClosure extends ClosureBase {
+    public HelloDemoActivityClosure(Object[] state) {
+        super(state);
+    }
+    @Override
+    public Object run(Object[] params) {
+        Object[] state = this.state;
+        HelloDemoActivity.onCreateBody((HelloDemoActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

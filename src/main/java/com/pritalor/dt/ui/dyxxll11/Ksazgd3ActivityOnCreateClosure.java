@@ -1,0 +1,23 @@
+package com.pritalor.dt.ui.dyxxll11;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Ksazgd3ActivityOnCreateClosure extends ClosureBase {
+    public Ksazgd3ActivityOnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] arr) {
+        // Slots 0 to 2 follow the array built in Ksazgd3Activity.onCreate. The arr argument is
+        // ignored.
+        Object[] state = this.state;
+        // If the slot order changes, this cast throws a ClassCastException.
+        Ksazgd3Activity.onCreateBody((Ksazgd3Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

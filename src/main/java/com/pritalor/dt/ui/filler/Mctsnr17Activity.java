@@ -1,0 +1,109 @@
+package com.pritalor.dt.ui.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.VoiceAspect;
+import unnamed.JoinPointFactory;
+
+public class Mctsnr17Activity extends Activity {
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date getCreatedDate() { return new Date(); }
+
+    Date getStartDate() { return new Date(); }
+
+    void checkTimeOrder() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    void logTimeDirection() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    static final void onCreate_aroundBody0(final Mctsnr17Activity ajc$this, Bundle savedInstanceState, final JoinPoint ajc$tjp_0) {
+        ajc$this.super$onCreate(savedInstanceState);
+        ajc$this.setContentView(R.layout.pritalor_com_pritalor_dt_ui_xeerajd87_activity_mctsnr17);
+    }
+
+ 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The original body runs in onCreate_aroundBody0, reached through the aspect's around advice.
+        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        voiceAspect.onCreateAround(new Mctsnr17Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    Date getDeadline() { return new Date(); }
+
+    Date getLastUpdated() { return new Date(); }
+
+    void verifyTimeOrder() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    void throwWrappedFailureTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinLoopThree() {
+        for(int i = 0 ; i < 10 ; i ++){
+        }
+    }
+
+
+    void spinLoopTwo() {
+        for(int i = 0 ; i < 10 ; i ++){
+        }
+    }
+
+	void spinLoopOne() {
+		for(int i = 0 ; i < 10 ; i ++){
+		}
+	}
+	
+	private static JoinPoint.StaticPart ajc$tjp_0 = null;
+
+    static {
+        ajc$preClinit();
+    }
+    private static void ajc$preClinit() {
+        JoinPointFactory factory = new JoinPointFactory("Mctsnr17Activity.java", Mctsnr17Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.xeerajd87.Mctsnr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    }
+    
+    private void super$onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

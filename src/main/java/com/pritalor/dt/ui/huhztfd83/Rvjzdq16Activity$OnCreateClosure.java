@@ -1,0 +1,24 @@
+package com.pritalor.dt.ui.huhztfd83;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Closure that hands the state captured in onCreate to the static body.
+ */
+public class Rvjzdq16Activity$OnCreateClosure extends ClosureBase {
+
+    public Rvjzdq16Activity$OnCreateClosure(Object[] state) { super(state); }
+
+    @Override
+    public Object run(Object[] args) {
+         Object[] state = this.state;
+         // The casts depend on the slot order set in onCreate. Any other order fails with a
+         // ClassCastException.
+         Rvjzdq16Activity.onCreate_aroundBody0((Rvjzdq16Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+         return null;
+    }
+}

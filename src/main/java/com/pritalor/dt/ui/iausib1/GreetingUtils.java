@@ -1,0 +1,93 @@
+package com.pritalor.dt.ui.iausib1;
+
+import java.util.Date;
+
+/**
+ * Holds only stateless helpers; none of its methods reads or writes a field.
+ */
+public class GreetingUtils {
+
+    /**
+     * Always throws a RuntimeException whose cause is the checked Exception "Failed".
+     */
+    void wrapFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Runs ten empty iterations and changes no state.
+     */
+    void spinLoop() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    /**
+     * Ignores its argument, so null or an empty array is accepted.
+     */
+    public static void printHelloFinal(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwice(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    Date getNow() {
+        return new Date();
+    }
+
+    void idleLoop() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public static void printHello(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each comparison reads the clock again, so the branches test different readings.
+     */
+    void checkTimeDirection() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    /**
+     * Same three-way test; a clock set backwards between readings selects the first branch.
+     */
+    void checkTimeFlow() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    /**
+     * Same test; equal readings within one millisecond print the second message.
+     */
+    void checkTimeOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    public static void printHelloOnce(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloAgain(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThrice(String[] strings) {
+        System.out.println("Hello");
+    }
+
+}

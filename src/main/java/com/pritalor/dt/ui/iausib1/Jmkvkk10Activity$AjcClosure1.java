@@ -1,0 +1,24 @@
+package com.pritalor.dt.ui.iausib1;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Closure that replays the Jmkvkk10Activity onCreate body from its stored state.
+ */
+public class Jmkvkk10Activity$AjcClosure1 extends ClosureBase {
+    public Jmkvkk10Activity$AjcClosure1(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Indices 0, 1 and 2 follow the array built in onCreate; another order fails the casts.
+        Jmkvkk10Activity.onCreateAroundBody((Jmkvkk10Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,29 @@
+package com.pritalor.dt.ui.icegnf5;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Closure handed to VoiceAspect that runs Tybbnu20Activity's onCreate body when the advice
+ * proceeds.
+ */
+public class Tybbnu20ActivityOnCreateClosure extends ClosureBase {
+    public Tybbnu20ActivityOnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] ajc$args) {
+        // Indexes 0, 1 and 2 must hold the activity, bundle and join point, in that order, or the
+        // casts throw ClassCastException.
+        Object[] ajc$state = this.state;
+        Tybbnu20Activity.onCreateAroundBody(
+                (Tybbnu20Activity) ajc$state[0],
+                (Bundle) ajc$state[1],
+                (JoinPoint) ajc$state[2]);
+        return null;
+    }
+}

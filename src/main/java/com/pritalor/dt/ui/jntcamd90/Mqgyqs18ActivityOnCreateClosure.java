@@ -1,0 +1,22 @@
+package com.pritalor.dt.ui.jntcamd90;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Mqgyqs18ActivityOnCreateClosure extends ClosureBase {
+    public Mqgyqs18ActivityOnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // Reads state by position: index 0 is the activity, 1 the bundle, 2 the join point. The
+        // args parameter is unused.
+        Object[] state = this.state;
+        ((Mqgyqs18Activity) state[0]).onCreateBody((Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

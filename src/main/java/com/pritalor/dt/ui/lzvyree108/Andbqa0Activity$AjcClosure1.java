@@ -1,0 +1,23 @@
+package com.pritalor.dt.ui.lzvyree108;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Andbqa0Activity$AjcClosure1 extends ClosureBase {
+
+    public Andbqa0Activity$AjcClosure1(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // Slots 0, 1 and 2 must hold the activity, the bundle and the join point, in the order
+        // onCreate built them.
+        Object[] state = this.state;
+        Andbqa0Activity.onCreate_aroundBody0((Andbqa0Activity) state[0],(Bundle) state[1],(JoinPoint) state[2]);
+        return null;
+    }
+}

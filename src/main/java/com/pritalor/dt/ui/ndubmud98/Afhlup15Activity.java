@@ -1,0 +1,161 @@
+package com.pritalor.dt.ui.ndubmud98;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.JoinPointFactory;
+import unnamed.VoiceAspect;
+
+/**
+ * Each onCreate call is routed through VoiceAspect's around advice, which runs onCreateBody by way
+ * of Afhlup15Closure.
+ */
+public class Afhlup15Activity extends Activity {
+
+    static {
+        initJoinPoints();
+    }
+
+    /**
+     * Builds the static part once per class load, so every onCreate reuses it and only the
+     * per-call JoinPoint is new.
+     */
+    private static void initJoinPoints() {
+        JoinPointFactory factory = new JoinPointFactory("Afhlup15Activity.java", Afhlup15Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ndubmud98.Afhlup15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The JoinPoint carries this activity as both this and target, with the Bundle as its only
+        // argument.
+        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
+
+        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+
+        // The order is fixed: index 0 activity, 1 bundle, 2 joinpoint, as Afhlup15Closure.run
+        // reads them.
+        Object closureState[] = {this, savedInstanceState, joinPoint};
+
+        Afhlup15Closure closure = new Afhlup15Closure(closureState);
+
+        int idFor = 0x11010;
+
+        // the original onCreate body runs through the aspect's around advice
+        voiceAspect.onCreateAround(closure.linkClosureAndJoinPoint(idFor));
+    }
+
+    /**
+     * Store the onCreate joinpoint.
+     */
+    private static JoinPoint.StaticPart onCreateJoinPoint;
+
+    /**
+     * Called only from the closure; super.onCreate must run before setContentView or the activity
+     * is not ready for a layout.
+     */
+    void onCreateBody(Bundle savedInstanceState, JoinPoint joinPoint) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.pritalor_com_pritalor_dt_ui_ndubmud98_activity_afhlup15);
+    }
+
+    public static void printWelcome(String s[]) {
+        System.out.println("Hello");
+    }
+
+    void waitTenTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitTenBeats() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Always throws; the checked exception is wrapped so callers need no throws clause.
+     */
+    void throwRuntimeFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date newTimestamp() {
+        return new Date();
+    }
+
+    void waitTenSteps() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date newDateValue() {
+        return new Date();
+    }
+
+    Date newDate() {
+        return new Date();
+    }
+
+    /**
+     * Reads the clock twice, so the output depends on whether a millisecond passed between reads.
+     */
+    void logTimeDirectionAgain() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void logTimeDirectionLater() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void logTimeDirectionNow() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void waitTenCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.pritalor.dt.ui.ndubmud98;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Unpacks the state array built in Afhlup15Activity.onCreate and replays the body.
+ */
+public class Afhlup15Closure extends ClosureBase {
+
+    public Afhlup15Closure(Object clonedState[]) {
+        super(clonedState);
+    }
+
+    @Override
+    public Object run(Object[] clonedState) {
+        // Reads the stored state, not the argument; index order must match onCreate.
+        Object[] state = this.state;
+        Afhlup15Activity activity = (Afhlup15Activity) state[0];
+        activity.onCreateBody((Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+
+}

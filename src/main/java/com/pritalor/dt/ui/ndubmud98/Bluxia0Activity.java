@@ -1,0 +1,154 @@
+package com.pritalor.dt.ui.ndubmud98;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.JoinPointFactory;
+import unnamed.VoiceAspect;
+
+/**
+ * Each onCreate call is routed through VoiceAspect's around advice, which runs onCreateBody by way
+ * of Bluxia0Closure.
+ */
+public class Bluxia0Activity extends Activity {
+
+    static {
+        initJoinPoints();
+    }
+
+    /**
+     * Builds the static part once per class load, so every onCreate reuses it and only the
+     * per-call JoinPoint is new.
+     */
+    private static void initJoinPoints() {
+        JoinPointFactory factory = new JoinPointFactory("Bluxia0Activity.java", Bluxia0Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ndubmud98.Bluxia0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
+
+        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+
+        // The order is fixed: index 0 activity, 1 bundle, 2 joinpoint, as Bluxia0Closure.run reads
+        // them.
+        Object closureState[] = {this, savedInstanceState, joinPoint};
+
+        Bluxia0Closure closure = new Bluxia0Closure(closureState);
+
+        int idFor = 0x11010;
+
+        // the original onCreate body runs through the aspect's around advice
+        voiceAspect.onCreateAround(closure.linkClosureAndJoinPoint(idFor));
+    }
+
+    /**
+     * Store the onCreate joinpoint.
+     */
+    private static JoinPoint.StaticPart onCreateJoinPoint;
+
+    /**
+     * Called only from the closure; super.onCreate must run before setContentView or the activity
+     * is not ready for a layout.
+     */
+    void onCreateBody(Bundle savedInstanceState, JoinPoint joinPoint) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.pritalor_com_pritalor_dt_ui_ndubmud98_activity_bluxia0);
+    }
+
+    public static void printHello(String s[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printWave(String s[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printSalute(String s[]) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws; the checked exception is wrapped so callers need no throws clause.
+     */
+    void throwRuntimeFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void waitTenSteps() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitTenCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Reads the clock twice, so the result depends on whether a millisecond passed between reads.
+     */
+    void logTimeDirectionAgain() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void waitTenTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void throwChainedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printGreeting(String s[]) {
+        System.out.println("Hello");
+    }
+
+    void throwNestedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date newDate() {
+        return new Date();
+    }
+
+    void logTimeDirection() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.pritalor.dt.ui.sample13;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Vpcwqk10Activity$OnCreateClosure extends ClosureBase {
+    public Vpcwqk10Activity$OnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] state) {
+        Vpcwqk10Activity.onCreateBody((Vpcwqk10Activity) this.state[0], (Bundle) this.state[1], (JoinPoint) this.state[2]);
+        // onCreate returns void, so there is no value to hand back to the advice.
+        return null;
+    }
+}

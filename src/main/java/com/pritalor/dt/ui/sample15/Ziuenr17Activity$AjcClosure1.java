@@ -1,0 +1,24 @@
+package com.pritalor.dt.ui.sample15;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * run calls onCreateBody on the activity stored at index 0 and returns null.
+ */
+public class Ziuenr17Activity$AjcClosure1 extends ClosureBase {
+	public Ziuenr17Activity$AjcClosure1(Object[] args) {
+		super(args);
+	}
+
+	@Override
+	public Object run(Object[] args) {
+        // The values come from the constructor's state, not from the args parameter.
+        Object[] state = this.state;
+        ((Ziuenr17Activity) state[0]).onCreateBody((Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+	}
+}

@@ -1,0 +1,129 @@
+package com.pritalor.dt.ui.sample2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.JoinPointFactory;
+import unnamed.VoiceAspect;
+
+public class Npcwqt19Activity extends Activity {
+    private static JoinPoint.StaticPart onCreateStaticPart = null;
+
+    static {
+        initJoinPoints();
+    }
+
+    public static void printHelloA(String args[]) {
+        System.out.println("Hello");
+    }
+
+    // Describes the execution of onCreate for the aspect.
+    private static void initJoinPoints() {
+        JoinPointFactory factory = new JoinPointFactory("Npcwqt19Activity.java", Npcwqt19Activity.class);
+        onCreateStaticPart = factory.makeStaticPart("method-execution",
+                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.aploejb35.Npcwqt19Activity", "android.os.Bundle",
+                "savedInstanceState", "", "void"), 16);
+    }
+
+    public static void printHelloB(String args[]) {
+        System.out.println("Hello");
+    }
+
+    static final void onCreateBody(Npcwqt19Activity activity, Bundle bundle, JoinPoint joinPoint) {
+        activity.superOnCreate(bundle);
+        activity.setContentView(R.layout.pritalor_com_pritalor_dt_ui_aploejb35_activity_npcwqt19);
+    }
+
+    public static void printHelloC(String args[]) {
+        System.out.println("Hello");
+    }
+
+    Date currentDateA(){
+        return new Date();
+    }
+
+    Date currentDateB(){
+        return new Date();
+    }
+
+    void checkTimeA(){
+        long start = System.currentTimeMillis();;
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedA(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeB(){
+        long start = System.currentTimeMillis();;
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkTimeC(){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    // The body runs through the aspect's around advice.
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        VoiceAspect aspect = VoiceAspect.aspectOf();
+        Object[] state = {this, savedInstanceState, joinPoint};
+        aspect.aroundMethodExecution(new Npcwqt19ActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
+    }
+
+    void throwWrappedB(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateC(){
+        return new Date();
+    }
+
+    void loopTenTimesA(){
+        for (int i=0;i<10;i++);
+    }
+
+    void loopTenTimesB(){
+        for (int i=0;i<10;i++);
+    }
+
+    // Lets the static body reach the superclass implementation.
+    private void superOnCreate(Bundle bundle) {
+        super.onCreate(bundle);
+    }
+}

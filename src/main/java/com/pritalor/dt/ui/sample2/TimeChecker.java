@@ -1,0 +1,90 @@
+package com.pritalor.dt.ui.sample2;
+
+import java.util.Date;
+
+public class TimeChecker {
+    public static void printHelloA(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloB(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloC(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloD(String args[]) {
+        System.out.println("Hello");
+    }
+
+    void checkTimeA(){
+        long start = System.currentTimeMillis();;
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedA(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeB(){
+        long start = System.currentTimeMillis();;
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDateA(){
+        return new Date();
+    }
+
+    void checkTimeC(){
+        long start = System.currentTimeMillis();;
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDateB(){
+        return new Date();
+    }
+
+
+    Date currentDateC(){
+        return new Date();
+    }
+
+    void checkTimeD(){
+        long start = System.currentTimeMillis();;
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void loopTenTimesA(){
+        for (int i=0;i<10;i++);
+    }
+}

@@ -1,0 +1,160 @@
+package com.pritalor.dt.ui.samples;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.JoinPointFactory;
+import unnamed.VoiceAspect;
+
+/**
+ * Screen whose onCreate is routed through VoiceAspect before the layout is inflated.
+ */
+public class DemoScreenActivity extends Activity {
+
+    /**
+     * An example of a simple loop
+     */
+    void idleLoopOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void logClockDirection() {
+        long timeStart = System.currentTimeMillis();
+        // Each comparison reads the clock again, so the branches may see different values; the
+        // first only runs if the clock is set back.
+        if (System.currentTimeMillis() < timeStart) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeStart) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * An example of a simple loop
+     */
+    void idleLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date currentTimestamp() {
+        return new Date();
+    }
+
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * An example generating a runtime exception
+     */
+    void throwRuntimeFailure() {
+        try {
+            // Always caught and rethrown unchecked, so callers always get a RuntimeException.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void logClockState() {
+        long timeStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeStart) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeStart) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * An example generating a runtime exception
+     */
+    void throwFailureWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateTime() {
+        return new Date();
+    }
+
+    /**
+     * An example throwing a wrapped exception
+     */
+    void rethrowWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns a new date
+     */
+    Date currentDate() {
+        return new Date();
+    }
+
+    // Runs the original body through the aspect's around advice
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Needs joinPoint from preClinit, which the static initializer sets at class load.
+        JoinPoint currentJoinPoint = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
+        VoiceAspect aspect = VoiceAspect.aspectOf();
+        // The order this, bundle, join point must match the indexes the closure casts.
+        Object[] state = {this, savedInstanceState, currentJoinPoint};
+        // If the advice never proceeds, super.onCreate is skipped and no layout is set.
+        aspect.aroundOnCreate(new DemoScreenActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
+    }
+
+    /**
+     * The pre-aspect onCreate body; only the closure calls it.
+     */
+    static final void onCreateBody(DemoScreenActivity activity, Bundle savedInstanceState, JoinPoint currentJoinPoint) {
+        // super.onCreate must run before setContentView.
+        activity.superOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.pritalor_com_pritalor_dt_ui_exkvddd81_activity_hkufzj9);
+    }
+
+    /**
+     * Gives the static body a way to reach the superclass onCreate.
+     */
+    private void superOnCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+    private static JoinPoint.StaticPart joinPoint = null;
+    private static void preClinit() {
+        JoinPointFactory factory = new JoinPointFactory("Hkufzj9Activity.java", DemoScreenActivity.class);
+        // The signature names another class and file than this one; advice reading it sees those
+        // names.
+        joinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.exkvddd81.Hkufzj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    }
+
+    static {
+        preClinit();
+    }
+
+}

@@ -1,0 +1,147 @@
+package com.pritalor.dt.ui.samples2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+import unnamed.JoinPointFactory;
+import unnamed.VoiceAspect;
+
+public class Gexsmm12Activity extends Activity {
+    /**
+     * Reads the clock again for each comparison, so the equality and forward branches test
+     * different samples.
+     */
+    void checkClockDirection() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    /**
+     * Always throws; the checked exception is wrapped so callers need not declare it.
+     */
+    void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void throwError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    void checkClockMonotonic() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printFarewell(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+
+    public static void printNotice(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    void spinTenTimes() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+
+    Date getTodayDate() {
+        return new Date();
+    }
+
+    // The body runs through the aspect's around advice via the closure.
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The join point carries this activity as both this and target, plus the saved state, for
+        // the advice to inspect.
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState);
+        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        // State order is fixed: index 0 the activity, 1 the bundle, 2 the join point; the
+        // closure's run casts by these positions.
+        ClosureBase cb = new Gexsmm12Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint});
+        // If the advice never proceeds, onCreateBody and so super.onCreate never run for this
+        // activity.
+        voiceAspect.onCreateAround(cb.linkClosureAndJoinPoint(69648));
+    }
+
+    /**
+     * Called only from the closure's run, inside the around advice; super.onCreate must stay first
+     * so the Activity is set up before the layout is inflated.
+     */
+    final void onCreateBody(Bundle savedInstanceState, JoinPoint tjp) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.pritalor_com_pritalor_dt_ui_gfdpkyc76_activity_gexsmm12);
+    }
+
+    /**
+     * Set once by the static initializer below, before any onCreate can build a join point from
+     * it.
+     */
+    private static JoinPoint.StaticPart staticPart = null;
+
+    static {
+        initStaticPart();
+    }
+
+
+    private static void initStaticPart() {
+        JoinPointFactory factory = new JoinPointFactory("Gexsmm12Activity.java", Gexsmm12Activity.class);
+        // The signature names onCreate with a single Bundle parameter and a void return, matching
+        // the method these join points wrap.
+        staticPart = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.pritalor.dt.ui.gfdpkyc76.Gexsmm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.pritalor.dt.ui.samples2;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Glartv21Activity$OnCreateClosure extends ClosureBase {
+
+	
+	public Glartv21Activity$OnCreateClosure(Object[] state){
+		super(state);
+	}
+	
+	@Override
+	public Object run(Object[] argv){
+		// Entries are cast by position; a wrong order in the state array fails here with
+		// ClassCastException.
+		Object[] state = this.state;
+		((Glartv21Activity) state[0]).onCreateBody((Bundle) state[1], (JoinPoint) state[2]);
+		return null;
+	}	
+}

@@ -1,0 +1,32 @@
+package com.pritalor.dt.ui.samples3;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Carries onCreate's arguments into the advice and replays them against the activity when the
+ * advice proceeds.
+ */
+public class Vhcvle4Activity$OnCreateClosure extends ClosureBase {
+
+    public Vhcvle4Activity$OnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // Indexes must match the array built in Vhcvle4Activity.onCreate; a different order fails
+        // the casts.
+        Object[] state = this.state;
+        Vhcvle4Activity activity = (Vhcvle4Activity) state[0];
+        Bundle savedInstanceState = (Bundle) state[1];
+        JoinPoint joinPoint = (JoinPoint) state[2];
+        activity.onCreateBody(savedInstanceState, joinPoint);
+        // onCreate returns void, so the advice gets null back.
+        return null;
+    }
+
+}

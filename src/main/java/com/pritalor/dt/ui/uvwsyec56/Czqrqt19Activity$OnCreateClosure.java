@@ -1,0 +1,22 @@
+package com.pritalor.dt.ui.uvwsyec56;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Czqrqt19Activity$OnCreateClosure extends ClosureBase {
+    public Czqrqt19Activity$OnCreateClosure(Object[] state){
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        ((Czqrqt19Activity) state[0]).onCreateBody((Bundle) state[1], (JoinPoint) state[2]);
+        // onCreate returns void, so the closure has nothing to pass back.
+        return null;
+    }
+
+}

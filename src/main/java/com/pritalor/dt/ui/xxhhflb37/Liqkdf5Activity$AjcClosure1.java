@@ -1,0 +1,25 @@
+package com.pritalor.dt.ui.xxhhflb37;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Wraps the onCreate body so the around advice can run it later from the saved state.
+ */
+public class Liqkdf5Activity$AjcClosure1 extends ClosureBase {
+  public Liqkdf5Activity$AjcClosure1(Object[] args) {
+    super(args);
+  }
+  
+  @Override
+  public Object run(Object[] args) {
+    Object[] state = this.state;
+    // Casts rely on the array order built in Liqkdf5Activity.onCreate; the args parameter is not
+    // used.
+    Liqkdf5Activity.onCreate_aroundBody0((Liqkdf5Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+    return null;
+  }
+}

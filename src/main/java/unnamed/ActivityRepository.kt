@@ -1,0 +1,134 @@
+package unnamed
+
+import com.garrilix.common.network.RequestClient
+import com.garrilix.common.network.RequestHelper
+
+/**
+ * Each call builds its parameter map, adds headers from makeHeader(true, false), and hands the
+ * Retrofit call to the inherited request() with the caller's callback.
+ */
+class ActivityRepository : RequestClient() {
+
+    fun withdraw(
+        type: String,
+        money: String,
+        withdraw_id: String,
+        pay_type: String,
+        prepay: String,
+        callback: RequestClient.RequestCallback<*>
+    ) {
+        // The parameters are passed positionally, so their order must match what
+        // buildWithdrawParams expects.
+        val map = RequestParams.buildWithdrawParams(type, money, withdraw_id, pay_type,prepay)
+        val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).withdraw(RequestHelper.makeHeader(true, false), map)
+        request(call, callback)
+    }
+
+
+    fun fetchTypeDetail(
+        type_id: String,callback: RequestClient.RequestCallback<*>
+    ) {
+        val map = RequestParams.buildTypeDetailParams(type_id)
+        val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getTypeDetail(RequestHelper.makeHeader(true, false), map)
+        request(call, callback)
+    }
+    fun fetchUserInfo(callback: RequestClient.RequestCallback<*>) {
+        // These endpoints send only the common post data and take no arguments of their own.
+        val map = RequestHelper.createPostData()
+        val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getUserInfo(RequestHelper.makeHeader(true, false), map)
+        request(call, callback)
+    }
+
+
+    fun fetchList(callback: RequestClient.RequestCallback<*>) {
+        val map = RequestHelper.createPostData()
+        val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getList(RequestHelper.makeHeader(true, false), map)
+        request(call, callback)
+    }
+
+    fun fetchTask(
+        task_id: String,
+        callback: RequestClient.RequestCallback<*>
+    ) {
+        val map = RequestParams.buildTaskParams(task_id)
+        val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getTask(RequestHelper.makeHeader(true, false), map)
+        request(call, callback)
+    }
+
+    fun fetchSummary(
+        callback: RequestClient.RequestCallback<*>
+    ) {
+        val map = RequestHelper.createPostData()
+        val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getSummary(RequestHelper.makeHeader(true, false), map)
+        request(call, callback)
+    }
+
+    fun openRed(
+        red_id: String,
+        callback: RequestClient.RequestCallback<*>
+    ) {
+        val map = RequestParams.buildOpenRedParams(red_id)
+        val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).openRed(RequestHelper.makeHeader(true, false), map)
+        request(call, callback)
+    }
+
+    fun fetchProfile(callback: RequestClient.RequestCallback<*>) {
+        val map = RequestHelper.createPostData()
+        val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getProfile(RequestHelper.makeHeader(true, false), map)
+        request(call, callback)
+    }
+    fun fetchBanner(callback: RequestClient.RequestCallback<*>) {
+        val map = RequestHelper.createPostData()
+        val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getBanner(RequestHelper.makeHeader(true, false), map)
+        request(call, callback)
+    }
+    fun fetchNotice(callback: RequestClient.RequestCallback<*>) {
+        val map = RequestHelper.createPostData()
+        val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getNotice(RequestHelper.makeHeader(true, false), map)
+        request(call, callback)
+    }
+
+    fun fetchConfig(callback: RequestClient.RequestCallback<*>) {
+        val map = RequestHelper.createPostData()
+        val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getConfig(RequestHelper.makeHeader(true, false), map)
+        request(call, callback)
+    }
+    fun fetchSigns(callback: RequestClient.RequestCallback<*>) {
+        val map = RequestHelper.createPostData()
+        val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getSigns(RequestHelper.makeHeader(true, false), map)
+        request(call, callback)
+    }
+
+    fun fetchRewards(callback: RequestClient.RequestCallback<*>) {
+        val map = RequestHelper.createPostData()
+        val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getRewards(RequestHelper.makeHeader(true, false), map)
+        request(call, callback)
+    }
+
+    fun submitAnswer(
+        question_id: String,
+        answer: String,
+        questions_num: String,
+        callback: RequestClient.RequestCallback<*>
+    ) {
+        // The question id, answer and question count are sent together in one map.
+        val map = RequestParams.buildAnswerParams(
+            question_id,
+            answer,
+            questions_num
+        )
+        val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).submitAnswer(RequestHelper.makeHeader(true, false), map)
+        request(call, callback)
+    }
+
+    fun signInRed(
+        qian_dao_red_id: String,
+        callback: RequestClient.RequestCallback<*>
+    ) {
+        val map = RequestParams.buildSignInRedParams(qian_dao_red_id)
+        val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).signInRed(RequestHelper.makeHeader(true, false), map)
+        request(call, callback)
+    }
+
+
+}

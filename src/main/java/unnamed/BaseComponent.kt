@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Abstract marker base type with no members.
+ */
+abstract class BaseComponent

@@ -1,0 +1,31 @@
+package unnamed
+
+/**
+ * Computes the value once, on first read, and caches it.
+ */
+open class LazyValue<out T>(creator: () -> T) {
+    private var initializer: (() -> T)? = creator
+
+    @Volatile
+    private var value: T? = null
+    val value2: T
+        get() {
+            val value1 = value
+
+            // A fast path that avoids the lock once the value is cached.
+            if (value1 != null) return value1
+
+            return synchronized(this) {
+                // The value is checked again under the lock so two racing threads run the creator
+                // only once.
+                val value2 = value
+                if (value2 != null) value2
+                else initializer!!().also {
+                    value = it
+                    // The creator is released after use. Because a null result is never cached,
+                    // the next read would hit !! and throw.
+                    initializer = null
+                }
+            }
+        }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Ten arguments function interface. 十个参数的方法
+ */
+interface TenParamFunction<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, R> :
+    Function<R>
