@@ -19,6 +19,9 @@ open class VoiceAspect {
             return instance!!
         }
 
+        @kotlin.jvm.JvmStatic
+        fun aspectOf(): VoiceAspect = getInstance()
+
         init {
             try {
                 // Errors during creation are kept instead of thrown, so that loading this class
@@ -71,5 +74,18 @@ open class VoiceAspect {
         // Unlike the click advice, exceptions from onCreate propagate.
         joinPoint.proceed()//执行目标点
     }
+
+    // The same onCreate advice under the names the woven activities call it by
+    fun aroundOnCreate(joinPoint: ProceedingJoinPoint) = onCreateAround(joinPoint)
+    fun aroundExecution(joinPoint: ProceedingJoinPoint) = onCreateAround(joinPoint)
+    fun aroundMethodExecution(joinPoint: ProceedingJoinPoint) = onCreateAround(joinPoint)
+    fun around(joinPoint: ProceedingJoinPoint) = onCreateAround(joinPoint)
+    fun aroundMethod(joinPoint: ProceedingJoinPoint) = onCreateAround(joinPoint)
+    fun aroundJoinPoint(joinPoint: ProceedingJoinPoint) = onCreateAround(joinPoint)
+    fun onCreate(joinPoint: ProceedingJoinPoint) = onCreateAround(joinPoint)
+    fun trackVoiceMethod(joinPoint: ProceedingJoinPoint) = onCreateAround(joinPoint)
+    fun onCreateAdvice(joinPoint: ProceedingJoinPoint) = onCreateAround(joinPoint)
+    fun aroundAdvice(joinPoint: ProceedingJoinPoint) = onCreateAround(joinPoint)
+    fun aroundActivityCreate(joinPoint: ProceedingJoinPoint) = onCreateAround(joinPoint)
 
 }

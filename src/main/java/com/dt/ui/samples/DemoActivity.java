@@ -7,6 +7,15 @@ import com.jl.mylibrary.R;
 
 import java.util.Date;
 
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.JoinPointFactory;
+import unnamed.VoiceAspect;
+
+/**
+ * An Activity whose onCreate is routed through VoiceAspect.onCreateAround before the real body
+ * runs.
+ */
 public class DemoActivity extends Activity {
     public static void sayHello(String[] args) {
         System.out.println("Hello");
@@ -41,14 +50,6 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        // The superclass onCreate must run first, or the framework throws SuperNotCalledException.
-        super.onCreate(savedInstanceState);
-        // Sets the layout from the library's R class. View lookups must come after this call.
-        setContentView(R.layout.pritalor_com_pritalor_dt_ui_eulyjbc53_activity_gdrrqb1);
     }
 
     /**
@@ -117,5 +118,116 @@ public class DemoActivity extends Activity {
     void spinLoop4() {
         for (int i = 0; i < 10; i++) {
         }
+    }
+
+    /**
+     * This is the real onCreate body. It is static, so the closure can call it with the captured
+     * activity and bundle.
+     */
+    static final void onCreateBody(DemoActivity activity, Bundle bundle, JoinPoint joinPoint) {
+        // The super call must come before setContentView. The Activity base class must be
+        // initialised first.
+        activity.super$onCreate(bundle);
+        activity.setContentView(R.layout.pritalor_com_pritalor_dt_ui_eulyjbc53_activity_wfrzen13);
+    }
+
+    public static void sayHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFourth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkClock() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockAgain() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDateAgain() {
+        return new Date();
+    }
+
+    void spinOne() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTwo() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinThree() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinFour() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    /**
+     * Set once by the static initialiser, so it is never null when onCreate builds a join point.
+     */
+    private static JoinPoint.StaticPart staticPart;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The join point records this activity as both this and target, with the incoming bundle
+        // as the argument.
+        JoinPoint joinPoint = JoinPointFactory.makeJP(staticPart, this, this, savedInstanceState);
+        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        // The order is activity, bundle, join point, and it must match the casts in
+        // DemoActivity$OnCreateClosure.run.
+        Object[] state = {this, savedInstanceState, joinPoint};
+        // The original body runs inside the aspect's around advice
+        voiceAspect.onCreateAround(new DemoActivity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+    }
+
+    /**
+     * The static body cannot call super directly, so this bridge exposes super.onCreate to it.
+     */
+    private void super$onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+    }
+
+    /**
+     * Builds the static join point description once per class load. It describes onCreate(Bundle)
+     * returning void.
+     */
+    private static void ajc$preClinit() {
+        JoinPointFactory ajc$tjp_Factory = new JoinPointFactory("Wfrzen13Activity.java", DemoActivity.class);
+        staticPart = ajc$tjp_Factory.createStaticPart("method-execution", ajc$tjp_Factory.createMethodSignature("4", "onCreate", "com.pritalor.dt.ui.eulyjbc53.Wfrzen13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    }
+
+    static {
+        ajc$preClinit();
     }
 }

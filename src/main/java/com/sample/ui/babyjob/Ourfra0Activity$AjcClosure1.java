@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.AdviceClosure;
+import unnamed.ClosureBase;
 
-public class Ourfra0Activity$AjcClosure1 extends AdviceClosure {
+public class Ourfra0Activity$AjcClosure1 extends ClosureBase {
 
     public Ourfra0Activity$AjcClosure1(Object[] args) {
         super(args);

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ActivityCreateAspect;
+import unnamed.VoiceAspect;
 import unnamed.JoinPointFactory;
 
 public class Ourfra0Activity extends Activity {
@@ -43,7 +43,7 @@ public class Ourfra0Activity extends Activity {
         // The join point must be built before the advice runs, since the aspect receives it
         // through the closure.
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
-        ActivityCreateAspect aspect = ActivityCreateAspect.aspectOf();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order matters: the closure reads state[0] as the activity, state[1] as the bundle and
         // state[2] as the join point.
         Object[] args = {this, savedInstanceState, joinPoint};

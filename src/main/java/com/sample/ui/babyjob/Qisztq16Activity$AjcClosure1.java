@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.AdviceClosure;
+import unnamed.ClosureBase;
 
-public class Qisztq16Activity$AjcClosure1 extends AdviceClosure {
+public class Qisztq16Activity$AjcClosure1 extends ClosureBase {
 
     public Qisztq16Activity$AjcClosure1(Object[] args) {
         super(args);

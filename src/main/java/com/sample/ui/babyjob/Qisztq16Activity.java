@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ActivityCreateAspect;
+import unnamed.VoiceAspect;
 import unnamed.JoinPointFactory;
 
 public class Qisztq16Activity extends Activity {
@@ -86,7 +86,7 @@ public class Qisztq16Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Built from ajc$tjp_0, which the static initializer sets at class load.
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
-        ActivityCreateAspect aspect = ActivityCreateAspect.aspectOf();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The array order is a contract with the closure's casts: activity, bundle, join point.
         Object[] args = {this, savedInstanceState, joinPoint};
         // The body runs only if the around advice proceeds through the closure; otherwise the

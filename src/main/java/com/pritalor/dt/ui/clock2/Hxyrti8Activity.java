@@ -10,10 +10,10 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.JoinPointFactory;
-import unnamed.MyDemoAspectE;
+import unnamed.VoiceAspect;
 
 /**
- * Activity whose onCreate is routed through the around advice of MyDemoAspectE before the layout
+ * Activity whose onCreate is routed through the around advice of VoiceAspect before the layout
  * is set.
  */
 public class Hxyrti8Activity extends Activity {
@@ -141,7 +141,7 @@ public class Hxyrti8Activity extends Activity {
         // Each call gets a new join point built from the shared static part, with this as both the
         // target and the executing object.
         JoinPoint joinPointOnCreate = JoinPointFactory.makeJP(Hxyrti8Activity.joinPoint, this, this, savedInstanceState);
-        MyDemoAspectE aspectOnCreate = MyDemoAspectE.aspectOf();
+        VoiceAspect aspectOnCreate = VoiceAspect.aspectOf();
         // The order must match the casts in the closure's run: activity, then Bundle, then join
         // point.
         Object[] closureState = {this, savedInstanceState, joinPointOnCreate};

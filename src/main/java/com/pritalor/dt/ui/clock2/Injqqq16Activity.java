@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.JoinPointFactory;
-import unnamed.MyDemoAspectE;
+import unnamed.VoiceAspect;
 
 /**
  * Activity with the same wrapped onCreate as its siblings. The other members are helpers with no
@@ -168,7 +168,7 @@ public class Injqqq16Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point is built for each call, from the shared static part.
         JoinPoint joinPointOnCreate = JoinPointFactory.makeJP(Injqqq16Activity.joinPoint, this, this, savedInstanceState);
-        MyDemoAspectE aspectOnCreate = MyDemoAspectE.aspectOf();
+        VoiceAspect aspectOnCreate = VoiceAspect.aspectOf();
         // The element order must match the casts in Injqqq16Activity$AjcClosure1.run.
         Object[] closureState = {this, savedInstanceState, joinPointOnCreate};
         // The aspect's around advice runs the original body through the closure

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
+import unnamed.ClosureBase;
 
 /**
  * Carries the onCreate state so that the advice can run the real body.
  */
-public class Inpzrd3Activity$AjcClosure1 extends JoinPointClosure {
+public class Inpzrd3Activity$AjcClosure1 extends ClosureBase {
     public Inpzrd3Activity$AjcClosure1(Object[] state) {
         super(state);
     }

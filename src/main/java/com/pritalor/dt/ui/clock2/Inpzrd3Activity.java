@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.JoinPointFactory;
-import unnamed.MyDemoAspectE;
+import unnamed.VoiceAspect;
 
 /**
  * Activity whose onCreate goes through the around advice. The other methods have no effect on it.
@@ -149,7 +149,7 @@ public class Inpzrd3Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A fresh join point is made for every onCreate call.
         JoinPoint joinPointOnCreate = JoinPointFactory.makeJP(Inpzrd3Activity.joinPoint, this, this, savedInstanceState);
-        MyDemoAspectE aspectOnCreate = MyDemoAspectE.aspectOf();
+        VoiceAspect aspectOnCreate = VoiceAspect.aspectOf();
         // The order must match the casts in Inpzrd3Activity$AjcClosure1.run.
         Object[] closureState = {this, savedInstanceState, joinPointOnCreate};
         // The aspect's around advice runs the original body through the closure

@@ -2,6 +2,9 @@ package com.pritalor.dt.ui.demo15;
 
 import java.util.Date;
 
+/**
+ * All print methods write the same line and ignore params.
+ */
 public class GreetingUtils {
     /**
      * All four print methods ignore args and print the same text.
@@ -77,6 +80,53 @@ public class GreetingUtils {
         }
     }
     void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printNotice(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void printSalute(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void printAlert(String[] params) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each call returns a new Date set to the call time.
+     */
+    Date currentDate() {
+        return new Date();
+    }
+
+    Date snapshotDate() {
+        return new Date();
+    }
+
+    void raiseWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void rethrowWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The loop body is empty, so the loop only counts to ten.
+     */
+    void spinIdle() {
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -7,6 +7,9 @@ import com.jl.mylibrary.R;
 
 import java.util.Date;
 
+/**
+ * Activity that inflates its own fixed layout; every other member stands alone.
+ */
 public class StaticLayoutActivity extends Activity {
 
 	/**
@@ -122,4 +125,105 @@ public class StaticLayoutActivity extends Activity {
 			throw new RuntimeException(e);
 		}
 	}
+
+    /**
+     * args is ignored, so any array, including null, gives the same output.
+     */
+    public static void printGreetingOne(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingTwo(String[] args){
+        System.out.println("Hello");
+    }
+
+    Date currentDateOne() {
+        return new Date();
+    }
+
+    /**
+     * The backwards branch is reached only if the wall clock is moved back between reads, since
+     * currentTimeMillis is not monotonic.
+     */
+    void checkTimeDirectionOne() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            // This reading is later than the one used by the first condition, so the branches see
+            // different times.
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDateTwo() {
+        return new Date();
+    }
+
+    void checkTimeDirectionTwo() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDateThree() {
+        return new Date();
+    }
+
+    /**
+     * Always throws a RuntimeException with the checked "Failed" exception as its cause.
+     */
+    void throwWrappedErrorOne() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeDirectionThree() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDateFour() {
+        return new Date();
+    }
+
+    /**
+     * Ten empty iterations; nothing observable happens.
+     */
+    void runLoopOne() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoopThree() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
 }

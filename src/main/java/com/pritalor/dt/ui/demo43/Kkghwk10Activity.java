@@ -9,11 +9,11 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ActivityCreateAspect;
+import unnamed.VoiceAspect;
 import unnamed.JoinPointFactory;
 
 /**
- * Activity whose onCreate is routed through ActivityCreateAspect's around advice before the layout
+ * Activity whose onCreate is routed through VoiceAspect's around advice before the layout
  * is set.
  */
 public class Kkghwk10Activity extends Activity {
@@ -76,7 +76,7 @@ public class Kkghwk10Activity extends Activity {
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
         // The aspect decides whether and when the closure runs, so the layout is set only if the
         // advice proceeds.
-        ActivityCreateAspect aspect = ActivityCreateAspect.aspectOf();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order is fixed: the closure reads index 0 as the activity, 1 as the Bundle and 2 as the
         // join point.
         Object[] state = {this, savedInstanceState, joinPoint};

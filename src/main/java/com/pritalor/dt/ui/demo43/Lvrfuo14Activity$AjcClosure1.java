@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.MethodClosure;
+import unnamed.ClosureBase;
 
 /**
  * Captures onCreate's arguments so the aspect can run the original body on demand.
  */
-public class Lvrfuo14Activity$AjcClosure1 extends MethodClosure {
+public class Lvrfuo14Activity$AjcClosure1 extends ClosureBase {
     public Lvrfuo14Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -9,11 +9,11 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ActivityCreateAspect;
+import unnamed.VoiceAspect;
 import unnamed.JoinPointFactory;
 
 /**
- * Activity whose onCreate runs inside ActivityCreateAspect's around advice, which calls back into
+ * Activity whose onCreate runs inside VoiceAspect's around advice, which calls back into
  * the saved body.
  */
 public class Lvrfuo14Activity extends Activity {
@@ -80,7 +80,7 @@ public class Lvrfuo14Activity extends Activity {
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
         // If the advice does not proceed, super.onCreate never runs and the platform rejects the
         // activity.
-        ActivityCreateAspect aspect = ActivityCreateAspect.aspectOf();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The closure depends on this order: activity, Bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};
         aspect.aroundOnCreate(new Lvrfuo14Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));

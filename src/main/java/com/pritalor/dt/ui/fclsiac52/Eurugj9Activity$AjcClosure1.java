@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
+import unnamed.ClosureBase;
 
 /**
  * Closure that replays the original onCreate body from the captured state array.
  */
-public class Eurugj9Activity$AjcClosure1 extends JoinPointClosure {
+public class Eurugj9Activity$AjcClosure1 extends ClosureBase {
     public Eurugj9Activity$AjcClosure1(Object[] state) {
         super(state);
     }

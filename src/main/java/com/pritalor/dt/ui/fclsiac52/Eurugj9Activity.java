@@ -10,10 +10,10 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.JoinPointFactory;
-import unnamed.LifecycleAspect;
+import unnamed.VoiceAspect;
 
 /**
- * Activity whose onCreate runs inside LifecycleAspect's around advice; the real body lives in
+ * Activity whose onCreate runs inside VoiceAspect's around advice; the real body lives in
  * onCreate_aroundBody0.
  */
 public class Eurugj9Activity extends Activity {
@@ -111,7 +111,7 @@ public class Eurugj9Activity extends Activity {
         // The join point carries this activity as both this and target, plus the saved-state
         // bundle as its only argument.
         org.aspectj.lang.JoinPoint joinPoint = unnamed.JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
-        LifecycleAspect aspect = LifecycleAspect.aspectOf();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order matters: the closure reads index 0 as the activity, 1 as the Bundle and 2 as the
         // JoinPoint.
         Object[] state = {this, savedInstanceState, joinPoint};

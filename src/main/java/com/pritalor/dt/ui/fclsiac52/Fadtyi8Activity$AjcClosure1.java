@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
+import unnamed.ClosureBase;
 
 /**
  * Closure that runs Fadtyi8Activity's original onCreate body when the advice proceeds.
  */
-public class Fadtyi8Activity$AjcClosure1 extends JoinPointClosure {
+public class Fadtyi8Activity$AjcClosure1 extends ClosureBase {
     public Fadtyi8Activity$AjcClosure1(Object[] state) {
         super(state);
     }

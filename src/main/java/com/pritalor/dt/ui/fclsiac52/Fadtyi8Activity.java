@@ -10,10 +10,10 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.JoinPointFactory;
-import unnamed.LifecycleAspect;
+import unnamed.VoiceAspect;
 
 /**
- * Activity whose onCreate is routed through LifecycleAspect's around advice before the layout is
+ * Activity whose onCreate is routed through VoiceAspect's around advice before the layout is
  * set.
  */
 public class Fadtyi8Activity extends Activity {
@@ -121,7 +121,7 @@ public class Fadtyi8Activity extends Activity {
         // Builds the runtime join point from the static part set up when the class loads; the
         // bundle may be null on a fresh start.
         org.aspectj.lang.JoinPoint joinPoint = unnamed.JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
-        LifecycleAspect aspect = LifecycleAspect.aspectOf();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         // The closure holds the activity, bundle and join point at indexes 0, 1 and 2, which run
         // relies on.

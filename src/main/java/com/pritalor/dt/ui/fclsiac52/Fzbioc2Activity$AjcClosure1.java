@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
+import unnamed.ClosureBase;
 
 /**
  * Closure the advice runs to execute Fzbioc2Activity's original onCreate body.
  */
-public class Fzbioc2Activity$AjcClosure1 extends JoinPointClosure {
+public class Fzbioc2Activity$AjcClosure1 extends ClosureBase {
     public Fzbioc2Activity$AjcClosure1(Object[] state) {
         super(state);
     }

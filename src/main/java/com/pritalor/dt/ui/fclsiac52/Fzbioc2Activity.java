@@ -10,10 +10,10 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.JoinPointFactory;
-import unnamed.LifecycleAspect;
+import unnamed.VoiceAspect;
 
 /**
- * Activity whose onCreate runs inside LifecycleAspect's around advice, with the body kept in
+ * Activity whose onCreate runs inside VoiceAspect's around advice, with the body kept in
  * onCreate_aroundBody0.
  */
 public class Fzbioc2Activity extends Activity {
@@ -114,7 +114,7 @@ public class Fzbioc2Activity extends Activity {
         // The activity stands as both this and target, and savedInstanceState as the only
         // argument, null on a first launch.
         org.aspectj.lang.JoinPoint joinPoint = unnamed.JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
-        LifecycleAspect aspect = LifecycleAspect.aspectOf();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Index order is fixed: the closure casts 0 to the activity, 1 to Bundle and 2 to
         // JoinPoint.
         Object[] state = {this, savedInstanceState, joinPoint};

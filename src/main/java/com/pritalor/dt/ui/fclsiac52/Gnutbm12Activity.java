@@ -10,10 +10,10 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.JoinPointFactory;
-import unnamed.LifecycleAspect;
+import unnamed.VoiceAspect;
 
 /**
- * Activity whose onCreate is routed through LifecycleAspect's around advice before its layout is
+ * Activity whose onCreate is routed through VoiceAspect's around advice before its layout is
  * set.
  */
 public class Gnutbm12Activity extends Activity {
@@ -115,7 +115,7 @@ public class Gnutbm12Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The bundle is passed as the join point's only argument and is null on a fresh launch.
         org.aspectj.lang.JoinPoint joinPoint = unnamed.JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
-        LifecycleAspect aspect = LifecycleAspect.aspectOf();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The closure casts index 0 to the activity, 1 to Bundle and 2 to JoinPoint.
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice skips proceeding, the super call and the layout are both skipped.

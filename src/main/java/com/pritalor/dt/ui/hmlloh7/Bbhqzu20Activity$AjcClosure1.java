@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
+import unnamed.ClosureBase;
 
 /**
  * Runs the original onCreate body when the around advice proceeds. It relies on state holding
  * activity, bundle and join point, in that order.
  */
-public class Bbhqzu20Activity$AjcClosure1 extends JoinPointClosure {
+public class Bbhqzu20Activity$AjcClosure1 extends ClosureBase {
     public Bbhqzu20Activity$AjcClosure1(Object[] os) {
         super(os);
     }

@@ -9,11 +9,11 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ExecutionAspect;
+import unnamed.VoiceAspect;
 import unnamed.JoinPointFactory;
 
 /**
- * onCreate does not run its body directly. It hands the body to ExecutionAspect as a closure, and
+ * onCreate does not run its body directly. It hands the body to VoiceAspect as a closure, and
  * the aspect decides when it runs.
  */
 public class Bbhqzu20Activity extends Activity {
@@ -93,7 +93,7 @@ public class Bbhqzu20Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the aspect's around advice
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
-        ExecutionAspect aspect = ExecutionAspect.aspectOf();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] os = {this, savedInstanceState, joinPoint};
         aspect.aroundExecution(new Bbhqzu20Activity$AjcClosure1(os).linkClosureAndJoinPoint(69648));
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
+import unnamed.ClosureBase;
 
 /**
  * Runs Bjcagc2Activity's original onCreate body from the values captured at construction.
  */
-public class Bjcagc2Activity$AjcClosure1 extends JoinPointClosure {
+public class Bjcagc2Activity$AjcClosure1 extends ClosureBase {
     public Bjcagc2Activity$AjcClosure1(Object[] os) {
         super(os);
     }

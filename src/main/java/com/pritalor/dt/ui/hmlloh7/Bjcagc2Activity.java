@@ -9,11 +9,11 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ExecutionAspect;
+import unnamed.VoiceAspect;
 import unnamed.JoinPointFactory;
 
 /**
- * onCreate sends its body through ExecutionAspect's around advice. The real work is in
+ * onCreate sends its body through VoiceAspect's around advice. The real work is in
  * onCreate_aroundBody0.
  */
 public class Bjcagc2Activity extends Activity {
@@ -80,7 +80,7 @@ public class Bjcagc2Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the aspect's around advice
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
-        ExecutionAspect aspect = ExecutionAspect.aspectOf();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] os = {this, savedInstanceState, joinPoint};
         aspect.aroundExecution(new Bjcagc2Activity$AjcClosure1(os).linkClosureAndJoinPoint(69648));
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
+import unnamed.ClosureBase;
 
 /**
  * Runs Chtmvf5Activity's original onCreate body when the advice proceeds.
  */
-public class Chtmvf5Activity$AjcClosure1 extends JoinPointClosure {
+public class Chtmvf5Activity$AjcClosure1 extends ClosureBase {
     public Chtmvf5Activity$AjcClosure1(Object[] os) {
         super(os);
     }

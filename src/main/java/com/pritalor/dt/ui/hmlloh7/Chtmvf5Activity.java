@@ -9,11 +9,11 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ExecutionAspect;
+import unnamed.VoiceAspect;
 import unnamed.JoinPointFactory;
 
 /**
- * onCreate is routed through ExecutionAspect's around advice. The body lives in
+ * onCreate is routed through VoiceAspect's around advice. The body lives in
  * onCreate_aroundBody0.
  */
 public class Chtmvf5Activity extends Activity {
@@ -99,7 +99,7 @@ public class Chtmvf5Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the aspect's around advice
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
-        ExecutionAspect aspect = ExecutionAspect.aspectOf();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] os = {this, savedInstanceState, joinPoint};
         aspect.aroundExecution(new Chtmvf5Activity$AjcClosure1(os).linkClosureAndJoinPoint(69648));
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
+import unnamed.ClosureBase;
 
 /**
  * Runs Dckilj9Activity's original onCreate body from the state captured at construction.
  */
-public class Dckilj9Activity$AjcClosure1 extends JoinPointClosure {
+public class Dckilj9Activity$AjcClosure1 extends ClosureBase {
     public Dckilj9Activity$AjcClosure1(Object[] os) {
         super(os);
     }

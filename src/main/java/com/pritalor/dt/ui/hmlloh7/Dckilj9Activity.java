@@ -9,11 +9,11 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ExecutionAspect;
+import unnamed.VoiceAspect;
 import unnamed.JoinPointFactory;
 
 /**
- * onCreate hands its body to ExecutionAspect's around advice. The real work is in
+ * onCreate hands its body to VoiceAspect's around advice. The real work is in
  * onCreate_aroundBody0.
  */
 public class Dckilj9Activity extends Activity {
@@ -116,7 +116,7 @@ public class Dckilj9Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the aspect's around advice
         JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
-        ExecutionAspect aspect = ExecutionAspect.aspectOf();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] os = {this, savedInstanceState, joinPoint};
         aspect.aroundExecution(new Dckilj9Activity$AjcClosure1(os).linkClosureAndJoinPoint(69648));
     }

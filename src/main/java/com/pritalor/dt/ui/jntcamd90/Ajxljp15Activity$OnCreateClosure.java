@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.AroundClosure;
+import unnamed.ClosureBase;
 
 public class Ajxljp15Activity$OnCreateClosure extends
-        AroundClosure {
+        ClosureBase {
     public Ajxljp15Activity$OnCreateClosure(Object[] args) {
         super(args);
     }
