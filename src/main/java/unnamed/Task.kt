@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * A unit of work run through execute().
+ * A unit of work, run through run() (TaskRunner posts it) or execute().
  */
-interface Task {
-    fun execute()
+interface Task : Runnable {
+    fun execute() = run()
 }
