@@ -62,8 +62,9 @@ EXTRA=$(echo "$APP_PACKAGE_EXTRA:$LIBPKGS" | sed "s/^:*//; s/:*$//")
 echo "build-res: R packages: $(grep -o 'package="[^"]*"' $MANIFEST | cut -d'"' -f2):$EXTRA"
 
 # 5. aapt: app res first (wins), then ids, then libraries as overlays
+ASSETS=(); [ -d src/main/assets ] && ASSETS=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay --no-crunch \
-  -M $MANIFEST -I $FRAMEWORK \
+  -M $MANIFEST -I $FRAMEWORK "${ASSETS[@]}" \
   -S $APP_RES -S $T/aapt/ids "${SARGS[@]}" \
   --extra-packages "$EXTRA" \
   -J $T/generated-sources/aapt -F $T/aapt/resources.ap_

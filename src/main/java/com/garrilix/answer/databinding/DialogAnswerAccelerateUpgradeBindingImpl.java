@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.garrilix.answer.BrIds;
+import com.garrilix.answer.BR;
 
 import unnamed.ClickCallback;
 
@@ -104,13 +104,13 @@ public class DialogAnswerAccelerateUpgradeBindingImpl extends DialogAnswerAccele
         boolean variableSet = true;
         // controller maps to the click proxy, callback to the view model and resource to the
         // state. Any other id returns false.
-        if (BrIds.controller == variableId) {
+        if (BR.controller == variableId) {
             setClickProxy((com.garrilix.answer.ui.dialog.AnswerUpgradeAccelerateDialog.UpgradeClickHandler) variable);
         }
-        else if (BrIds.callback == variableId) {
+        else if (BR.callback == variableId) {
             setViewModel((com.garrilix.common.network.Refreshable) variable);
         }
-        else if (BrIds.resource == variableId) {
+        else if (BR.resource == variableId) {
             setState((com.garrilix.common.network.ApiResource) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class DialogAnswerAccelerateUpgradeBindingImpl extends DialogAnswerAccele
         }
         // Notifies under the callback id, because that is the id setVariable maps to the view
         // model.
-        notifyPropertyChanged(BrIds.callback);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -136,7 +136,7 @@ public class DialogAnswerAccelerateUpgradeBindingImpl extends DialogAnswerAccele
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BrIds.controller);
+        notifyPropertyChanged(BR.controller);
         super.requestRebind();
     }
     @Override
@@ -145,7 +145,7 @@ public class DialogAnswerAccelerateUpgradeBindingImpl extends DialogAnswerAccele
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BrIds.resource);
+        notifyPropertyChanged(BR.resource);
         super.requestRebind();
     }
 
@@ -167,7 +167,7 @@ public class DialogAnswerAccelerateUpgradeBindingImpl extends DialogAnswerAccele
         switch (fieldId) {
             // Any change inside the include sets flag 0x1. Only executeBindingsOn acts on it, so
             // no local view is rebound.
-            case BrIds._all: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

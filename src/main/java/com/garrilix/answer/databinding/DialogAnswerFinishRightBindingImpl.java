@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.garrilix.answer.BrIds;
+import com.garrilix.answer.BR;
 import com.garrilix.answer.R;
 import com.garrilix.common.widget.DrawableCenterTextView;
 
@@ -88,10 +88,10 @@ public class DialogAnswerFinishRightBindingImpl extends DialogAnswerFinishRightB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The seeVideo id maps to showAd.
-        if (BrIds.seeVideo == variableId) {
+        if (BR.seeVideo == variableId) {
             setShowAd((java.lang.Boolean) variable);
         }
-        else if (BrIds.controller == variableId) {
+        else if (BR.controller == variableId) {
             setController((com.garrilix.answer.ui.dialog.AnswerFinishRightDialog.Controller) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class DialogAnswerFinishRightBindingImpl extends DialogAnswerFinishRightB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BrIds.seeVideo);
+        notifyPropertyChanged(BR.seeVideo);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class DialogAnswerFinishRightBindingImpl extends DialogAnswerFinishRightB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BrIds.controller);
+        notifyPropertyChanged(BR.controller);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.garrilix.answer.BrIds;
+import com.garrilix.answer.BR;
 import com.garrilix.answer.R;
 
 /**
@@ -75,10 +75,10 @@ public class DialogAnswerReceiveAccountBindingImpl extends DialogAnswerReceiveAc
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // red maps to setRedText and exp maps to setExpValue. Any other id returns false.
-        if (BrIds.red == variableId) {
+        if (BR.red == variableId) {
             setRedText((java.lang.String) variable);
         }
-        else if (BrIds.exp == variableId) {
+        else if (BR.exp == variableId) {
             setExpValue((java.lang.Integer) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class DialogAnswerReceiveAccountBindingImpl extends DialogAnswerReceiveAc
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BrIds.exp);
+        notifyPropertyChanged(BR.exp);
         super.requestRebind();
     }
     @Override
@@ -102,7 +102,7 @@ public class DialogAnswerReceiveAccountBindingImpl extends DialogAnswerReceiveAc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BrIds.red);
+        notifyPropertyChanged(BR.red);
         super.requestRebind();
     }
 

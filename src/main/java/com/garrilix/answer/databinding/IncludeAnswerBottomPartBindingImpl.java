@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.garrilix.answer.BrIds;
+import com.garrilix.answer.BR;
 import com.garrilix.answer.R;
 
 /**
@@ -123,16 +123,16 @@ public class IncludeAnswerBottomPartBindingImpl extends IncludeAnswerBottomPartB
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Unknown ids return false and leave every field unchanged.
-    if (BrIds.onNextClickListener == variableId) {
+    if (BR.onNextClickListener == variableId) {
       setOnNextClickListener((android.view.View.OnClickListener) variable);
     }
-    else if (BrIds.onSubmitClickListener == variableId) {
+    else if (BR.onSubmitClickListener == variableId) {
       setOnSubmitClickListener((android.view.View.OnClickListener) variable);
     }
-    else if (BrIds.onHideClickListener == variableId) {
+    else if (BR.onHideClickListener == variableId) {
       setOnHideClickListener((android.view.View.OnClickListener) variable);
     }
-    else if (BrIds.onRewardClickListener == variableId) {
+    else if (BR.onRewardClickListener == variableId) {
       setOnRewardClickListener((android.view.View.OnClickListener) variable);
     }
     else {
@@ -149,7 +149,7 @@ public class IncludeAnswerBottomPartBindingImpl extends IncludeAnswerBottomPartB
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BrIds.onHideClickListener);
+    notifyPropertyChanged(BR.onHideClickListener);
     super.requestRebind();
   }
   @Override
@@ -158,7 +158,7 @@ public class IncludeAnswerBottomPartBindingImpl extends IncludeAnswerBottomPartB
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(BrIds.onRewardClickListener);
+    notifyPropertyChanged(BR.onRewardClickListener);
     super.requestRebind();
   }
   @Override
@@ -167,7 +167,7 @@ public class IncludeAnswerBottomPartBindingImpl extends IncludeAnswerBottomPartB
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BrIds.onNextClickListener);
+    notifyPropertyChanged(BR.onNextClickListener);
     super.requestRebind();
   }
   @Override
@@ -176,7 +176,7 @@ public class IncludeAnswerBottomPartBindingImpl extends IncludeAnswerBottomPartB
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BrIds.onSubmitClickListener);
+    notifyPropertyChanged(BR.onSubmitClickListener);
     super.requestRebind();
   }
 

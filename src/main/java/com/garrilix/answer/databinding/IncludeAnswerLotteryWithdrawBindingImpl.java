@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.garrilix.answer.BrIds;
+import com.garrilix.answer.BR;
 import com.garrilix.answer.R;
 
 /**
@@ -90,7 +90,7 @@ public class IncludeAnswerLotteryWithdrawBindingImpl extends IncludeAnswerLotter
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BrIds.onWithdrawClickListener == variableId) {
+    if (BR.onWithdrawClickListener == variableId) {
       setOnWithdrawClickListener((android.view.View.OnClickListener) variable);
     }
     else {
@@ -106,7 +106,7 @@ public class IncludeAnswerLotteryWithdrawBindingImpl extends IncludeAnswerLotter
       // 0x1 marks only the withdraw listener as changed.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BrIds.onWithdrawClickListener);
+    notifyPropertyChanged(BR.onWithdrawClickListener);
     super.requestRebind();
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.garrilix.answer.BrIds;
+import com.garrilix.answer.BR;
 import com.garrilix.answer.R;
 
 /**
@@ -95,13 +95,13 @@ public class IncludeAnswerTopBarBindingImpl extends IncludeAnswerTopBarBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An id not listed returns false and changes no state.
-        if (BrIds.onNextUpgradeProgress == variableId) {
+        if (BR.onNextUpgradeProgress == variableId) {
             setOnCloseClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (BrIds.onSignIn == variableId) {
+        else if (BR.onSignIn == variableId) {
             setOnShareClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (BrIds.onWithdraw == variableId) {
+        else if (BR.onWithdraw == variableId) {
             setOnRuleClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class IncludeAnswerTopBarBindingImpl extends IncludeAnswerTopBarBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BrIds.onNextUpgradeProgress);
+        notifyPropertyChanged(BR.onNextUpgradeProgress);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class IncludeAnswerTopBarBindingImpl extends IncludeAnswerTopBarBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BrIds.onSignIn);
+        notifyPropertyChanged(BR.onSignIn);
         super.requestRebind();
     }
     @Override
@@ -139,7 +139,7 @@ public class IncludeAnswerTopBarBindingImpl extends IncludeAnswerTopBarBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BrIds.onWithdraw);
+        notifyPropertyChanged(BR.onWithdraw);
         super.requestRebind();
     }
 

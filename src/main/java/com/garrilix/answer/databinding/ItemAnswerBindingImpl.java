@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.garrilix.answer.BrIds;
+import com.garrilix.answer.BR;
 import com.garrilix.answer.R;
 
 /**
@@ -81,7 +81,7 @@ public class ItemAnswerBindingImpl extends ItemAnswerBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the yc_red id sets the choice. Any other id returns false.
-        if (BrIds.yc_red == variableId) {
+        if (BR.yc_red == variableId) {
             setChoice((com.garrilix.answer.bean.AnswerPageBean.Choice) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemAnswerBindingImpl extends ItemAnswerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BrIds.yc_red);
+        notifyPropertyChanged(BR.yc_red);
         super.requestRebind();
     }
 

@@ -14,12 +14,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.garrilix.answer.R;
 import com.garrilix.answer.bean.AnswerPageBean;
-import com.garrilix.answer.BrIds;
+import com.garrilix.answer.BR;
 
 import unnamed.ViewBindingAdapters;
 
 /**
- * Binds one AnswerPageBean.Yc_ren_wu, set through BrIds.item, to a hidden-task list item. The task
+ * Binds one AnswerPageBean.Yc_ren_wu, set through BR.item, to a hidden-task list item. The task
  * status picks the button label and whether taskIcon shows.
  */
 public class ItemAnswerHideTaskBindingImpl extends ItemAnswerHideTaskBinding  {
@@ -106,8 +106,8 @@ public class ItemAnswerHideTaskBindingImpl extends ItemAnswerHideTaskBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BrIds.item is accepted. Any other id returns false and stores nothing.
-        if (BrIds.item == variableId) {
+        // Only BR.item is accepted. Any other id returns false and stores nothing.
+        if (BR.item == variableId) {
             setTask((AnswerPageBean.Yc_ren_wu) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class ItemAnswerHideTaskBindingImpl extends ItemAnswerHideTaskBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BrIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
