@@ -1,0 +1,11 @@
+/*
+ * Stand-in for BaseRecyclerViewAdapterHelper 3's item child click listener (com.chad.library, not served).
+ */
+package com.chad.library.adapter.base.listener
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+
+fun interface OnItemChildClickListener {
+    fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int)
+}
