@@ -12,7 +12,6 @@ import okhttp3.OkHttpClient;
 
 public final class OkGo {
     private static OkHttpClient client;
-    private static Handler mainHandler;
 
     private OkGo() {
     }
@@ -31,8 +30,7 @@ public final class OkGo {
     }
 
     /** Runs the task on the main thread. */
-    public static synchronized void runOnMain(Runnable task) {
-        if (mainHandler == null) mainHandler = new Handler(Looper.getMainLooper());
-        mainHandler.post(task);
+    public static void runOnMain(Runnable task) {
+        new Handler(Looper.getMainLooper()).post(task);
     }
 }
