@@ -17,3 +17,19 @@ object ValueConversions {
 object RequestTracker {
     @JvmStatic fun release() {}
 }
+
+/** What binding an object to an adapter gives back (AdapterBinder). */
+interface AdapterResult
+
+typealias OnItemClickListener = com.chad.library.adapter.base.listener.OnItemClickListener
+
+/** Sets a RecyclerView's layout manager and adapter; [isScroll] false leaves the scrolling to the parent. */
+fun androidx.recyclerview.widget.RecyclerView.init(
+    layoutManager: androidx.recyclerview.widget.RecyclerView.LayoutManager,
+    adapter: androidx.recyclerview.widget.RecyclerView.Adapter<*>,
+    isScroll: Boolean = true
+) = apply {
+    this.layoutManager = layoutManager
+    this.adapter = adapter
+    isNestedScrollingEnabled = isScroll
+}

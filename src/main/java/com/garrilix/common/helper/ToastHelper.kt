@@ -1,0 +1,3 @@
+package com.garrilix.common.helper
+
+typealias ToastHelper = unnamed.ToastUtils

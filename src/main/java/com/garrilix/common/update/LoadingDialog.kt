@@ -1,0 +1,3 @@
+package com.garrilix.common.update
+
+typealias LoadingDialog = com.garrilix.common.widget.CustomProgressdialog
