@@ -1,5 +1,16 @@
 package unnamed
 
+import com.garrilix.answer.bean.AnswerGetRewardBean
+import com.garrilix.answer.bean.AnswerPageBean
+import com.garrilix.answer.bean.AnswerQuestionBean
+import com.garrilix.answer.bean.AnswerReviseRightBean
+import com.garrilix.answer.bean.AnswerRightRewardResultBean
+import com.garrilix.answer.bean.AnswerSignInResultBean
+import com.garrilix.answer.bean.AnswerUpgradeAcceleratePageBean
+import com.garrilix.answer.bean.AnswerUpgradeAccelerateResultBean
+import com.garrilix.answer.bean.AnswerUserLevelPageBean
+import com.garrilix.answer.bean.WithdrawResultBean
+import com.garrilix.common.bean.AppConfigBean
 import com.garrilix.common.network.RequestClient
 import com.garrilix.common.network.RequestHelper
 
@@ -15,7 +26,7 @@ class ActivityRepository : RequestClient() {
         withdraw_id: String,
         pay_type: String,
         prepay: String,
-        callback: RequestClient.RequestCallback<*>
+        callback: RequestClient.RequestCallback<WithdrawResultBean>
     ) {
         // The parameters are passed positionally, so their order must match what
         // buildWithdrawParams expects.
@@ -26,13 +37,13 @@ class ActivityRepository : RequestClient() {
 
 
     fun fetchTypeDetail(
-        type_id: String,callback: RequestClient.RequestCallback<*>
+        type_id: String,callback: RequestClient.RequestCallback<AnswerGetRewardBean>
     ) {
         val map = RequestParams.buildTypeDetailParams(type_id)
         val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getTypeDetail(RequestHelper.makeHeader(true, false), map)
         request(call, callback)
     }
-    fun fetchUserInfo(callback: RequestClient.RequestCallback<*>) {
+    fun fetchUserInfo(callback: RequestClient.RequestCallback<AppConfigBean.UserDataBean>) {
         // These endpoints send only the common post data and take no arguments of their own.
         val map = RequestHelper.createPostData()
         val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getUserInfo(RequestHelper.makeHeader(true, false), map)
@@ -40,7 +51,7 @@ class ActivityRepository : RequestClient() {
     }
 
 
-    fun fetchList(callback: RequestClient.RequestCallback<*>) {
+    fun fetchList(callback: RequestClient.RequestCallback<AnswerUserLevelPageBean>) {
         val map = RequestHelper.createPostData()
         val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getList(RequestHelper.makeHeader(true, false), map)
         request(call, callback)
@@ -48,7 +59,7 @@ class ActivityRepository : RequestClient() {
 
     fun fetchTask(
         task_id: String,
-        callback: RequestClient.RequestCallback<*>
+        callback: RequestClient.RequestCallback<AnswerReviseRightBean>
     ) {
         val map = RequestParams.buildTaskParams(task_id)
         val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getTask(RequestHelper.makeHeader(true, false), map)
@@ -56,7 +67,7 @@ class ActivityRepository : RequestClient() {
     }
 
     fun fetchSummary(
-        callback: RequestClient.RequestCallback<*>
+        callback: RequestClient.RequestCallback<AnswerUpgradeAccelerateResultBean>
     ) {
         val map = RequestHelper.createPostData()
         val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getSummary(RequestHelper.makeHeader(true, false), map)
@@ -65,41 +76,41 @@ class ActivityRepository : RequestClient() {
 
     fun openRed(
         red_id: String,
-        callback: RequestClient.RequestCallback<*>
+        callback: RequestClient.RequestCallback<AnswerRightRewardResultBean>
     ) {
         val map = RequestParams.buildOpenRedParams(red_id)
         val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).openRed(RequestHelper.makeHeader(true, false), map)
         request(call, callback)
     }
 
-    fun fetchProfile(callback: RequestClient.RequestCallback<*>) {
+    fun fetchProfile(callback: RequestClient.RequestCallback<AnswerReviseRightBean>) {
         val map = RequestHelper.createPostData()
         val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getProfile(RequestHelper.makeHeader(true, false), map)
         request(call, callback)
     }
-    fun fetchBanner(callback: RequestClient.RequestCallback<*>) {
+    fun fetchBanner(callback: RequestClient.RequestCallback<AnswerPageBean>) {
         val map = RequestHelper.createPostData()
         val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getBanner(RequestHelper.makeHeader(true, false), map)
         request(call, callback)
     }
-    fun fetchNotice(callback: RequestClient.RequestCallback<*>) {
+    fun fetchNotice(callback: RequestClient.RequestCallback<AnswerPageBean>) {
         val map = RequestHelper.createPostData()
         val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getNotice(RequestHelper.makeHeader(true, false), map)
         request(call, callback)
     }
 
-    fun fetchConfig(callback: RequestClient.RequestCallback<*>) {
+    fun fetchConfig(callback: RequestClient.RequestCallback<AnswerUpgradeAccelerateResultBean>) {
         val map = RequestHelper.createPostData()
         val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getConfig(RequestHelper.makeHeader(true, false), map)
         request(call, callback)
     }
-    fun fetchSigns(callback: RequestClient.RequestCallback<*>) {
+    fun fetchSigns(callback: RequestClient.RequestCallback<Any>) {
         val map = RequestHelper.createPostData()
         val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getSigns(RequestHelper.makeHeader(true, false), map)
         request(call, callback)
     }
 
-    fun fetchRewards(callback: RequestClient.RequestCallback<*>) {
+    fun fetchRewards(callback: RequestClient.RequestCallback<AnswerReviseRightBean>) {
         val map = RequestHelper.createPostData()
         val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getRewards(RequestHelper.makeHeader(true, false), map)
         request(call, callback)
@@ -109,7 +120,7 @@ class ActivityRepository : RequestClient() {
         question_id: String,
         answer: String,
         questions_num: String,
-        callback: RequestClient.RequestCallback<*>
+        callback: RequestClient.RequestCallback<AnswerQuestionBean>
     ) {
         // The question id, answer and question count are sent together in one map.
         val map = RequestParams.buildAnswerParams(
@@ -123,7 +134,7 @@ class ActivityRepository : RequestClient() {
 
     fun signInRed(
         qian_dao_red_id: String,
-        callback: RequestClient.RequestCallback<*>
+        callback: RequestClient.RequestCallback<AnswerSignInResultBean>
     ) {
         val map = RequestParams.buildSignInRedParams(qian_dao_red_id)
         val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).signInRed(RequestHelper.makeHeader(true, false), map)
@@ -131,4 +142,15 @@ class ActivityRepository : RequestClient() {
     }
 
 
+    fun fetchNoReviseRight(callback: RequestClient.RequestCallback<AnswerReviseRightBean>) {
+        val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getNoReviseRight(RequestHelper.makeHeader(true, false), RequestHelper.createPostData())
+        request(call, callback)
+    }
+
+    fun fetchNoReviseRightResult(callback: RequestClient.RequestCallback<AnswerReviseRightBean>) = fetchNoReviseRight(callback)
+
+    fun fetchUpgradeAcceleratePage(callback: RequestClient.RequestCallback<AnswerUpgradeAcceleratePageBean>) {
+        val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getUpgradeAcceleratePage(RequestHelper.makeHeader(true, false), RequestHelper.createPostData())
+        request(call, callback)
+    }
 }

@@ -1,0 +1,3 @@
+package com.garrilix.common.bean
+
+data class HomeTaskReward(var money: String? = null, var fid: String = "")

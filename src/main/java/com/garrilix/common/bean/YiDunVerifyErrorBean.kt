@@ -1,0 +1,3 @@
+package com.garrilix.common.bean
+
+data class YiDunVerifyErrorBean(var isCaptchaVerifyOut: Boolean = false, var captchaVerifyOutText: String? = null)

@@ -1,0 +1,5 @@
+package com.garrilix.common.network;
+
+public enum Status {
+    SUCCESS, ERROR, LOADING
+}

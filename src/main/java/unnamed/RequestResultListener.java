@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface RequestResultListener {
+    void onResult(Object response, int type);
+
+    void onError(String msg, int type);
+}

@@ -1,0 +1,69 @@
+// Stands in for the app's own server, which can't be had: see README "Stand-ins".
+package com.garrilix.server;
+
+import com.garrilix.server.AppServer.ApiError;
+
+import java.time.LocalDate;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.UUID;
+
+/** Everything the stand-in server knows, in memory: users, their accounts and progress. */
+public final class ServerState {
+    public final Random random = new Random();
+    public final Map<String, User> byToken = new HashMap<>();
+    public final Map<String, User> byOpenid = new HashMap<>();
+    private final Set<String> replacedTokens = new HashSet<>();
+    private int nextUid = 10000001;
+
+    public static final class User {
+        public final String uid;
+        public String token;
+        public final LocalDate created = LocalDate.now();
+        public boolean cancelled;
+        public String openid;
+        public String nickname;
+        public String phone;
+        public String smsPhone;
+        public String smsCode;
+        public boolean newcomerRedTaken;
+
+        User(String uid) {
+            this.uid = uid;
+            this.nickname = "用户" + uid;
+        }
+
+        public boolean isNew() {
+            return created.equals(LocalDate.now());
+        }
+    }
+
+    public User newUser() {
+        User user = new User(String.valueOf(nextUid++));
+        issueToken(user);
+        return user;
+    }
+
+    /** Gives the user a new token; the old one now means "signed in elsewhere". */
+    public void issueToken(User user) {
+        if (user.token != null) {
+            byToken.remove(user.token);
+            replacedTokens.add(user.token);
+        }
+        user.token = UUID.randomUUID().toString();
+        byToken.put(user.token, user);
+    }
+
+    public User userOf(String token) throws ApiError {
+        User user = byToken.get(token);
+        if (user == null && replacedTokens.contains(token)) {
+            throw new ApiError(AppServer.LOGGED_IN_ELSEWHERE, "您的账号已在其他设备登录");
+        }
+        if (user == null) throw new ApiError(AppServer.TOKEN_INVALID, "登录已失效，请重新登录");
+        if (user.cancelled) throw new ApiError(AppServer.ACCOUNT_CANCELLED, "您已成功注销账号，感谢您的使用！");
+        return user;
+    }
+}
