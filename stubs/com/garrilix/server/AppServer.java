@@ -31,9 +31,9 @@ import java.util.function.Consumer;
  */
 public final class AppServer {
     public static final int OK = 200, NOT_FOUND = 404, BAD_PARAM = 10001, TOKEN_INVALID = 11003,
-            ACCOUNT_CANCELLED = 11005, LOGGED_IN_ELSEWHERE = 11007, WRONG_CODE = 12001;
+            ACCOUNT_CANCELLED = 11005, LOGGED_IN_ELSEWHERE = 11007, WRONG_CODE = 12001, REFUSED = 13001;
 
-    private static final List<Consumer<AppServer>> PARTS = List.of(UserRoutes::register);
+    private static final List<Consumer<AppServer>> PARTS = List.of(UserRoutes::register, QuizRoutes::register);
 
     public interface Route {
         Object handle(Request request) throws ApiError;
@@ -86,7 +86,7 @@ public final class AppServer {
         return JsonParser.parseString(config.replace("${base}", baseUrl())).getAsJsonObject();
     }
 
-    private static String read(String name) {
+    static String read(String name) {
         try (InputStream in = AppServer.class.getResourceAsStream(name)) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         } catch (IOException e) {

@@ -30,6 +30,12 @@ public final class ServerState {
         public String smsPhone;
         public String smsCode;
         public boolean newcomerRedTaken;
+        // quiz: money in cents, experience within the level, progress counters
+        public long money;
+        public int level = 1, exp, answered, streak, lostStreak, combo, lottery, accelerate;
+        public boolean rewardPending, rewardNeedsAd, hiddenTasksClosed;
+        public LocalDate signedIn, levelBoostDay;
+        public int levelBoostsUsed;
 
         User(String uid) {
             this.uid = uid;
