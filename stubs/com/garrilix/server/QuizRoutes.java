@@ -143,6 +143,8 @@ final class QuizRoutes {
         if (questionId != user.answered + 1) throw new ApiError(AppServer.BAD_PARAM, "该题目已作答");
         boolean right = question(user.answered).get("answer").getAsString().equals(answer);
         user.answered++;
+        user.today();
+        user.answeredToday++;
         user.accelerate = Math.min(user.accelerate + 1, rule("accelerate_every"));
         Map<String, Object> result = new HashMap<>();
         result.put("flag", right);

@@ -36,6 +36,19 @@ public final class ServerState {
         public boolean rewardPending, rewardNeedsAd, hiddenTasksClosed;
         public LocalDate signedIn, levelBoostDay;
         public int levelBoostsUsed;
+        // daily tasks: questions answered on taskDay, and the tasks claimed that day
+        public LocalDate taskDay;
+        public int answeredToday;
+        public final Set<String> claimedTasks = new HashSet<>();
+
+        /** Starts a new task day when the date has changed. */
+        public void today() {
+            if (!LocalDate.now().equals(taskDay)) {
+                taskDay = LocalDate.now();
+                answeredToday = 0;
+                claimedTasks.clear();
+            }
+        }
 
         User(String uid) {
             this.uid = uid;
