@@ -23,7 +23,7 @@ object ScreenScaler {
          * it is read.
          */
         @JvmStatic get() {
-            val barHeight = com.gyf.immersionbar.u1b25.ಽ(ActivityStackManager.getInstance().getTopActivity())
+            val barHeight = com.gyf.immersionbar.ImmersionBar.getStatusBarHeight(ActivityStackManager.getInstance().getTopActivity() ?: AppConfig.application)
             // The bar height is subtracted before dividing by 800. For example, (1920 - 80) / 800
             // gives 2.30.
             return (String.format (Locale.US, "%.2f", (DisplayUtils.getScreenHeight(AppConfig.application) - barHeight) * 1.0f / 800).toFloat())

@@ -1,6 +1,5 @@
 package unnamed
 
-import com.garrilix.common.app.AppConfig
 import com.garrilix.common.bean.AppConfigBean
 import com.garrilix.server.ServerRule
 import org.junit.Assert.assertEquals
@@ -9,10 +8,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AppConfig::class)
 class AdSwitchConfigTest {
     @get:Rule
     val server = ServerRule()

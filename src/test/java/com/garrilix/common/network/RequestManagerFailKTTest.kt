@@ -1,6 +1,5 @@
 package com.garrilix.common.network
 
-import com.garrilix.common.app.AppConfig
 import com.garrilix.common.bean.AppConfigBean
 import com.garrilix.common.bean.RequestFailModel
 import com.garrilix.server.ServerRule
@@ -10,13 +9,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import unnamed.ActivityRepository
 import unnamed.UserManager
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AppConfig::class)
 class RequestManagerFailKTTest {
     @get:Rule
     val server = ServerRule()
