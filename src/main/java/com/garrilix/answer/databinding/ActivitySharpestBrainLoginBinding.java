@@ -23,10 +23,10 @@ import com.garrilix.common.widget.DrawableCenterTextView;
  */
 public abstract class ActivitySharpestBrainLoginBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout statusBarLayout;
+  public final FrameLayout flStatusBar;
 
   @NonNull
-  public final DrawableCenterTextView wechatLoginText;
+  public final DrawableCenterTextView tvWechatLogin;
 
   @NonNull
   public final View lineFive;
@@ -36,8 +36,8 @@ public abstract class ActivitySharpestBrainLoginBinding extends ViewDataBinding 
       Group gpAgreeProtocol, AppCompatImageView ivBgTop, AppCompatTextView tvProtocolName,
       DrawableCenterTextView tvWechatLogin, View vLineFive) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.statusBarLayout = flStatusBar;
-    this.wechatLoginText = tvWechatLogin;
+    this.flStatusBar = flStatusBar;
+    this.tvWechatLogin = tvWechatLogin;
     this.lineFive = vLineFive;
   }
 

@@ -42,7 +42,12 @@ public abstract class DialogAdTransitionWithdrawBinding extends ViewDataBinding 
    * The text does not change immediately. It is set on the next rebind pass, or earlier if
    * executePendingBindings is called.
    */
-  public abstract void setMoney(@Nullable String money);
+  @Nullable
+  public String getAmount() {
+    return money;
+  }
+
+  public abstract void setAmount(@Nullable String money);
 
   @NonNull
   public static DialogAdTransitionWithdrawBinding inflate(@NonNull LayoutInflater inflater) {

@@ -80,7 +80,7 @@ public class DialogAdTransitionWithdrawBindingImpl extends DialogAdTransitionWit
         boolean variableSet = true;
         // Only BR.money is accepted and other ids return false. A non-String value fails the cast.
         if (BR.money == variableId) {
-            setMoney((String) variable);
+            setAmount((String) variable);
         } else {
             variableSet = false;
         }
@@ -99,7 +99,7 @@ public class DialogAdTransitionWithdrawBindingImpl extends DialogAdTransitionWit
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // money is read after the flags are taken. A setMoney during this pass sets 0x1 again and
+        // money is read after the flags are taken. A setAmount during this pass sets 0x1 again and
         // schedules another pass.
         java.lang.String money = this.money;
         android.text.Spanned moneyTextViewAndroidTextStringResMoneyAndroidTextHtmlFromHtmlLangStringAnswerWithdrawTransitionGetMoneyMoney = null;
@@ -109,7 +109,7 @@ public class DialogAdTransitionWithdrawBindingImpl extends DialogAdTransitionWit
             // resource or in money is rendered.
             moneyTextViewAndroidTextStringResMoneyAndroidTextHtmlFromHtmlLangStringAnswerWithdrawTransitionGetMoneyMoney = android.text.Html.fromHtml(moneyText.getResources().getString(R.string.answer_withdraw_transition_get_money, money));
         }
-        // For example, dirtyFlags 0x1 after setMoney or 0x2 after invalidateAll both pass, since
+        // For example, dirtyFlags 0x1 after setAmount or 0x2 after invalidateAll both pass, since
         // 0x3 covers both.
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -118,7 +118,7 @@ public class DialogAdTransitionWithdrawBindingImpl extends DialogAdTransitionWit
     }
 
     @Override
-    public void setMoney(@Nullable String Money) {
+    public void setAmount(@Nullable String Money) {
         // The value is stored before the flag is raised, so any pass that sees 0x1 reads the new
         // value.
         this.money = Money;

@@ -28,59 +28,74 @@ public abstract class DialogAnswerAccelerateUpgradeBinding extends ViewDataBindi
    * reached through it.
    */
   @NonNull
-  public final LayoutDefaultPageBinding defaultPage;
+  public final LayoutDefaultPageBinding rootBinding;
 
   @NonNull
   public final AppCompatImageView imageView;
 
   @NonNull
-  public final AppCompatTextView firstTextView;
+  public final AppCompatTextView tvExp;
 
   @NonNull
-  public final AppCompatTextView secondTextView;
+  public final AppCompatTextView tvBottom;
 
   @NonNull
-  public final AppCompatTextView thirdTextView;
+  public final AppCompatTextView tvContent;
 
   /**
    * viewModel is held as Refreshable, so any Refreshable can be bound, not only one type.
    */
   @Bindable
-  protected Refreshable viewModel;
+  protected Refreshable mViewModel;
 
   /**
    * clickProxy is the dialog's UpgradeClickHandler. It may be null.
    */
   @Bindable
-  protected AnswerUpgradeAccelerateDialog.UpgradeClickHandler clickProxy;
+  protected AnswerUpgradeAccelerateDialog.UpgradeClickHandler mClickProxy;
 
   /**
    * state is an ApiResource and may be null.
    */
   @Bindable
-  protected ApiResource state;
+  protected ApiResource mState;
 
   protected DialogAnswerAccelerateUpgradeBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LayoutDefaultPageBinding defaultPage, AppCompatImageView imageView,
+      int _localFieldCount, LayoutDefaultPageBinding rootBinding, AppCompatImageView imageView,
       AppCompatTextView first, AppCompatTextView second, AppCompatTextView third,
       AppCompatTextView title) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.defaultPage = defaultPage;
+    this.rootBinding = rootBinding;
     this.imageView = imageView;
     // The three text views map from the first, second and third parameters in that order.
-    this.firstTextView = first;
-    this.secondTextView = second;
-    this.thirdTextView = third;
+    this.tvExp = first;
+    this.tvBottom = second;
+    this.tvContent = third;
   }
 
   /**
    * All three setters accept null. They are abstract here and implemented by the concrete binding.
    */
-  public abstract void setViewModel(@Nullable Refreshable viewModel);
+  @Nullable
+  public Refreshable getRefreshListener() {
+    return mViewModel;
+  }
 
-  public abstract void setClickProxy(@Nullable AnswerUpgradeAccelerateDialog.UpgradeClickHandler clickProxy);
+  @Nullable
+  public AnswerUpgradeAccelerateDialog.UpgradeClickHandler getClickHandler() {
+    return mClickProxy;
+  }
 
-  public abstract void setState(@Nullable ApiResource state);
+  @Nullable
+  public ApiResource getResource() {
+    return mState;
+  }
+
+  public abstract void setRefreshListener(@Nullable Refreshable viewModel);
+
+  public abstract void setClickHandler(@Nullable AnswerUpgradeAccelerateDialog.UpgradeClickHandler clickProxy);
+
+  public abstract void setResource(@Nullable ApiResource state);
 
   @NonNull
   public static DialogAnswerAccelerateUpgradeBinding inflate(@NonNull LayoutInflater inflater) {

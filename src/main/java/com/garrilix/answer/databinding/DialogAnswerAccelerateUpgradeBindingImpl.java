@@ -49,7 +49,7 @@ public class DialogAnswerAccelerateUpgradeBindingImpl extends DialogAnswerAccele
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private DialogAnswerAccelerateUpgradeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // There is one local field, the included defaultPage binding, watched as field 0 in
+        // There is one local field, the included rootBinding binding, watched as field 0 in
         // onFieldChange.
         super(bindingComponent, root, 1
             , (com.garrilix.common.databinding.LayoutDefaultPageBinding) bindings[3]
@@ -60,7 +60,7 @@ public class DialogAnswerAccelerateUpgradeBindingImpl extends DialogAnswerAccele
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
         // Registers the include so that its changes reach onChangeDefaultPage and set flag 0x1.
-        setContainedBinding(this.defaultPage);
+        setContainedBinding(this.rootBinding);
         this.imageView.setTag(null);
         this.mboundView0 = (com.hjq.shape.layout.ShapeConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -81,7 +81,7 @@ public class DialogAnswerAccelerateUpgradeBindingImpl extends DialogAnswerAccele
                 mDirtyFlags = 0x10L;
         }
         // The include keeps its own dirty flags, so it has to be invalidated separately.
-        defaultPage.invalidateAll();
+        rootBinding.invalidateAll();
         requestRebind();
     }
 
@@ -93,7 +93,7 @@ public class DialogAnswerAccelerateUpgradeBindingImpl extends DialogAnswerAccele
             }
         }
         // Work still pending in the include counts as pending here too.
-        if (defaultPage.hasPendingBindings()) {
+        if (rootBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -105,13 +105,13 @@ public class DialogAnswerAccelerateUpgradeBindingImpl extends DialogAnswerAccele
         // controller maps to the click proxy, callback to the view model and resource to the
         // state. Any other id returns false.
         if (BR.controller == variableId) {
-            setClickProxy((com.garrilix.answer.ui.dialog.AnswerUpgradeAccelerateDialog.UpgradeClickHandler) variable);
+            setClickHandler((com.garrilix.answer.ui.dialog.AnswerUpgradeAccelerateDialog.UpgradeClickHandler) variable);
         }
         else if (BR.callback == variableId) {
-            setViewModel((com.garrilix.common.network.Refreshable) variable);
+            setRefreshListener((com.garrilix.common.network.Refreshable) variable);
         }
         else if (BR.resource == variableId) {
-            setState((com.garrilix.common.network.ApiResource) variable);
+            setResource((com.garrilix.common.network.ApiResource) variable);
         }
         else {
             variableSet = false;
@@ -120,7 +120,7 @@ public class DialogAnswerAccelerateUpgradeBindingImpl extends DialogAnswerAccele
     }
 
     @Override
-    public void setViewModel(@Nullable com.garrilix.common.network.Refreshable ViewModel) {
+    public void setRefreshListener(@Nullable com.garrilix.common.network.Refreshable ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -131,7 +131,7 @@ public class DialogAnswerAccelerateUpgradeBindingImpl extends DialogAnswerAccele
         super.requestRebind();
     }
     @Override
-    public void setClickProxy(@Nullable com.garrilix.answer.ui.dialog.AnswerUpgradeAccelerateDialog.UpgradeClickHandler ClickProxy) {
+    public void setClickHandler(@Nullable com.garrilix.answer.ui.dialog.AnswerUpgradeAccelerateDialog.UpgradeClickHandler ClickProxy) {
         this.mClickProxy = ClickProxy;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -140,7 +140,7 @@ public class DialogAnswerAccelerateUpgradeBindingImpl extends DialogAnswerAccele
         super.requestRebind();
     }
     @Override
-    public void setState(@Nullable com.garrilix.common.network.ApiResource State) {
+    public void setResource(@Nullable com.garrilix.common.network.ApiResource State) {
         this.mState = State;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -152,7 +152,7 @@ public class DialogAnswerAccelerateUpgradeBindingImpl extends DialogAnswerAccele
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        defaultPage.setLifecycleOwner(lifecycleOwner);
+        rootBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -190,11 +190,11 @@ public class DialogAnswerAccelerateUpgradeBindingImpl extends DialogAnswerAccele
         com.garrilix.common.network.ApiResource state = mState;
         // 0x18 is resource (0x8) or a full rebind (0x10).
         if ((dirtyFlags & 0x18L) != 0) {
-            this.defaultPage.setState(state);
+            this.rootBinding.setResource(state);
         }
         // 0x14 is callback (0x4) or a full rebind (0x10).
         if ((dirtyFlags & 0x14L) != 0) {
-            this.defaultPage.setViewModel(viewModel);
+            this.rootBinding.setViewModel(viewModel);
         }
         // Listeners are attached only on a full rebind. Changing the click proxy (0x2) needs no
         // rebind, because onClick reads the field at click time.
@@ -203,7 +203,7 @@ public class DialogAnswerAccelerateUpgradeBindingImpl extends DialogAnswerAccele
             this.mboundView2.setOnClickListener(mCallback49);
         }
         // Runs the include's pending bindings in the same pass.
-        executeBindingsOn(defaultPage);
+        executeBindingsOn(rootBinding);
     }
 
     // sourceId 1 is the image view, 2 the text view at bindings[2]
@@ -240,7 +240,7 @@ public class DialogAnswerAccelerateUpgradeBindingImpl extends DialogAnswerAccele
      */
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): defaultPage
+        flag 0 (0x1L): rootBinding
         flag 1 (0x2L): controller
         flag 2 (0x4L): callback
         flag 3 (0x8L): resource

@@ -24,7 +24,7 @@ import com.garrilix.common.widget.DrawableCenterTextView;
  */
 public abstract class DialogAnswerFinishRightBinding extends ViewDataBinding {
   @NonNull
-  public final DrawableCenterTextView drawableTextView;
+  public final DrawableCenterTextView animView;
 
   @NonNull
   public final FrameLayout adContainer;
@@ -33,7 +33,7 @@ public abstract class DialogAnswerFinishRightBinding extends ViewDataBinding {
   public final AppCompatTextView confirmText;
 
   @NonNull
-  public final AppCompatTextView tipText;
+  public final AppCompatTextView tvTip;
 
   /**
    * A null value is bound as false.
@@ -48,19 +48,29 @@ public abstract class DialogAnswerFinishRightBinding extends ViewDataBinding {
   protected AnswerFinishRightDialog.Controller controller;
 
   protected DialogAnswerFinishRightBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Barrier barrierContinueRightPopupBottom, DrawableCenterTextView drawableTextView,
+      Barrier barrierContinueRightPopupBottom, DrawableCenterTextView animView,
       FrameLayout adContainer, AppCompatImageView ivTitle, AppCompatTextView reviseText,
-      AppCompatTextView tvReviseContinueRightTip, AppCompatTextView tipText) {
+      AppCompatTextView tvReviseContinueRightTip, AppCompatTextView tvTip) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.drawableTextView = drawableTextView;
+    this.animView = animView;
     this.adContainer = adContainer;
     // The view passed as reviseText is exposed as confirmText. The implementation wires it to
     // onContinueClick.
     this.confirmText = reviseText;
-    this.tipText = tipText;
+    this.tvTip = tvTip;
   }
 
-  public abstract void setShowAd(@Nullable Boolean showAd);
+  @Nullable
+  public Boolean getIsDialog() {
+    return showAd;
+  }
+
+  @Nullable
+  public AnswerFinishRightDialog.Controller getController() {
+    return controller;
+  }
+
+  public abstract void setIsDialog(@Nullable Boolean showAd);
 
   public abstract void setController(@Nullable AnswerFinishRightDialog.Controller controller);
 

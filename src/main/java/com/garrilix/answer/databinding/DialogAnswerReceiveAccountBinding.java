@@ -25,16 +25,16 @@ public abstract class DialogAnswerReceiveAccountBinding extends ViewDataBinding 
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final Group expGroup;
+  public final Group gpExp;
 
   @NonNull
-  public final Group redGroup;
+  public final Group gpRed;
 
   @NonNull
-  public final AppCompatImageView expIcon;
+  public final AppCompatImageView ivExp;
 
   @NonNull
-  public final AppCompatImageView redIcon;
+  public final AppCompatImageView ivRed;
 
   @NonNull
   public final AppCompatTextView expTextView;
@@ -59,22 +59,22 @@ public abstract class DialogAnswerReceiveAccountBinding extends ViewDataBinding 
    * slot 1 and redTextView slot 2.
    */
   protected DialogAnswerReceiveAccountBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootLayout, Group expGroup, Group redGroup,
-      AppCompatImageView expIcon, AppCompatImageView ivLeftRing, AppCompatImageView redIcon,
+      int _localFieldCount, ConstraintLayout rootLayout, Group gpExp, Group gpRed,
+      AppCompatImageView ivExp, AppCompatImageView ivLeftRing, AppCompatImageView ivRed,
       AppCompatImageView ivRightRing, AppCompatTextView expTextView, AppCompatTextView redTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.expGroup = expGroup;
-    this.redGroup = redGroup;
-    this.expIcon = expIcon;
-    this.redIcon = redIcon;
+    this.gpExp = gpExp;
+    this.gpRed = gpRed;
+    this.ivExp = ivExp;
+    this.ivRed = ivRed;
     this.expTextView = expTextView;
     this.redTextView = redTextView;
   }
 
-  public abstract void setExpValue(@Nullable Integer expValue);
+  public abstract void setExp(@Nullable Integer expValue);
 
-  public abstract void setRedText(@Nullable String redText);
+  public abstract void setRed(@Nullable String redText);
 
   @NonNull
   public static DialogAnswerReceiveAccountBinding inflate(@NonNull LayoutInflater inflater) {

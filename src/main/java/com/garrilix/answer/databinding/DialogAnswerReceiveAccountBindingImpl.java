@@ -74,12 +74,12 @@ public class DialogAnswerReceiveAccountBindingImpl extends DialogAnswerReceiveAc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // red maps to setRedText and exp maps to setExpValue. Any other id returns false.
+        // red maps to setRed and exp maps to setExp. Any other id returns false.
         if (BR.red == variableId) {
-            setRedText((java.lang.String) variable);
+            setRed((java.lang.String) variable);
         }
         else if (BR.exp == variableId) {
-            setExpValue((java.lang.Integer) variable);
+            setExp((java.lang.Integer) variable);
         }
         else {
             variableSet = false;
@@ -88,7 +88,7 @@ public class DialogAnswerReceiveAccountBindingImpl extends DialogAnswerReceiveAc
     }
 
     @Override
-    public void setExpValue(@Nullable Integer ExpValue) {
+    public void setExp(@Nullable Integer ExpValue) {
         this.expValue = ExpValue;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -97,7 +97,7 @@ public class DialogAnswerReceiveAccountBindingImpl extends DialogAnswerReceiveAc
         super.requestRebind();
     }
     @Override
-    public void setRedText(@Nullable String RedText) {
+    public void setRed(@Nullable String RedText) {
         this.redText = RedText;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

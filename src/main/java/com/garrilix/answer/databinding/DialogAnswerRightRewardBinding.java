@@ -23,10 +23,10 @@ import com.garrilix.answer.ui.dialog.AnswerRightRewardDialog;
  */
 public abstract class DialogAnswerRightRewardBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatTextView cardAllTakeBtnBottom;
+  public final AppCompatTextView btnTake;
 
   @NonNull
-  public final FrameLayout flAdContainer;
+  public final FrameLayout feedContainer;
 
   @NonNull
   public final AppCompatTextView tvExp;
@@ -46,21 +46,26 @@ public abstract class DialogAnswerRightRewardBinding extends ViewDataBinding {
 
   protected DialogAnswerRightRewardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Barrier barrierBtnAllTakeBottom, Barrier barrierBtnAllTakeEnd,
-      Barrier barrierRedExpBottom, AppCompatTextView cardAllTakeBtnBottom, FrameLayout flAdContainer,
+      Barrier barrierRedExpBottom, AppCompatTextView btnTake, FrameLayout feedContainer,
       AppCompatImageView ivAlertMessageHead, AppCompatTextView tvExp, AppCompatTextView tvTip,
       AppCompatTextView tvRed, AppCompatTextView tvTitleTip) {
     super(_bindingComponent, _root, _localFieldCount);
-      this.cardAllTakeBtnBottom = cardAllTakeBtnBottom;
-    this.flAdContainer = flAdContainer;
+      this.btnTake = btnTake;
+    this.feedContainer = feedContainer;
     this.tvExp = tvExp;
     this.tvTip = tvTip;
     this.tvRed = tvRed;
   }
 
+  @Nullable
+  public AnswerRightRewardDialog.RewardClickHandler getClickHandler() {
+    return mListener;
+  }
+
   /**
    * A null handler makes both click targets do nothing instead of failing.
    */
-  public abstract void setListener(
+  public abstract void setClickHandler(
       @Nullable AnswerRightRewardDialog.RewardClickHandler listener);
 
   @NonNull

@@ -66,7 +66,7 @@ public class DialogAnswerRightRewardBindingImpl extends DialogAnswerRightRewardB
         super(bindingComponent, root, 0, (Barrier)bindings[9], (Barrier)bindings[8], (Barrier)bindings[7], (AppCompatTextView)bindings[1], (FrameLayout)bindings[10], (AppCompatImageView)bindings[3], (AppCompatTextView)bindings[5], (AppCompatTextView)bindings[2], (AppCompatTextView)bindings[6], (AppCompatTextView)bindings[4]);
         this.mDirtyFlags = -1L;
         // Clears the tag that marked this view for mapping, now that the view has been found.
-        this.cardAllTakeBtnBottom.setTag((String)null);
+        this.btnTake.setTag((String)null);
         this.mboundView0 = (ConstraintLayout)bindings[0];
         this.mboundView0.setTag((String)null);
         this.tvTip.setTag((String)null);
@@ -108,7 +108,7 @@ public class DialogAnswerRightRewardBindingImpl extends DialogAnswerRightRewardB
         if (BR.SEE_VIDEO == variableId) {
             setAdVisible((java.lang.Boolean) variable);
         } else if (BR.CONTROLLER == variableId) {
-            setListener((com.garrilix.answer.ui.dialog.AnswerRightRewardDialog.RewardClickHandler) variable);
+            setClickHandler((com.garrilix.answer.ui.dialog.AnswerRightRewardDialog.RewardClickHandler) variable);
         } else {
             // An unknown id returns false so the caller knows this layout lacks that variable. A
             // value of the wrong type throws ClassCastException at the cast.
@@ -118,7 +118,7 @@ public class DialogAnswerRightRewardBindingImpl extends DialogAnswerRightRewardB
     }
 
     @Override
-    public void setListener(@Nullable com.garrilix.answer.ui.dialog.AnswerRightRewardDialog.RewardClickHandler Listener) {
+    public void setClickHandler(@Nullable com.garrilix.answer.ui.dialog.AnswerRightRewardDialog.RewardClickHandler Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // executeBindings never tests bit 0b10. The callbacks read mListener directly, so no
@@ -145,7 +145,7 @@ public class DialogAnswerRightRewardBindingImpl extends DialogAnswerRightRewardB
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0b100L) != 0) {
-            this.cardAllTakeBtnBottom.setOnClickListener(mCallback1);
+            this.btnTake.setOnClickListener(mCallback1);
             this.tvTip.setOnClickListener(mCallback2);
         }
     }
@@ -165,7 +165,7 @@ public class DialogAnswerRightRewardBindingImpl extends DialogAnswerRightRewardB
 
 
 
-                // mListener was copied to a local first. A concurrent setListener(null) between
+                // mListener was copied to a local first. A concurrent setClickHandler(null) between
                 // the check and the call therefore cannot throw NullPointerException.
                 CONTROLLERListenerJavaLangObjectNull = (CONTROLLERListener) != (null);
                 if (CONTROLLERListenerJavaLangObjectNull) {

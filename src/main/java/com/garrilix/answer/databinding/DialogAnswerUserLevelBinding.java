@@ -27,7 +27,7 @@ import com.garrilix.common.widget.DrawableCenterTextView;
  */
 public abstract class DialogAnswerUserLevelBinding extends ViewDataBinding {
   @NonNull
-  public final DrawableCenterTextView actionButton;
+  public final DrawableCenterTextView tvAccelerate;
 
   @NonNull
   public final FrameLayout adContainer;
@@ -37,19 +37,19 @@ public abstract class DialogAnswerUserLevelBinding extends ViewDataBinding {
    * from pageState and pageInfo.
    */
   @NonNull
-  public final LayoutDefaultPageBinding defaultPage;
+  public final LayoutDefaultPageBinding includedBinding;
 
   @NonNull
-  public final ProgressBar pbUpgradeProgress;
+  public final ProgressBar progressBar;
 
   @NonNull
   public final AppCompatTextView tvCurrentLevel;
 
   @NonNull
-  public final AppCompatTextView tvUpgradeLevelTip;
+  public final AppCompatTextView tvText2;
 
   @NonNull
-  public final AppCompatTextView tvUpgradeProgress;
+  public final AppCompatTextView tvText1;
 
   /**
    * Null binds as false, which shows the transparent drawable instead of the ad icon on the action
@@ -62,7 +62,7 @@ public abstract class DialogAnswerUserLevelBinding extends ViewDataBinding {
   protected String mImageUrl;
 
   /**
-   * Forwarded to defaultPage, not shown by this layout itself.
+   * Forwarded to includedBinding, not shown by this layout itself.
    */
   @Bindable
   protected Refreshable mPageState;
@@ -78,27 +78,52 @@ public abstract class DialogAnswerUserLevelBinding extends ViewDataBinding {
   protected AnswerUserLevelDialog.Controller mController;
 
   protected DialogAnswerUserLevelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      DrawableCenterTextView actionButton, FrameLayout adContainer,
-      LayoutDefaultPageBinding defaultPage, ProgressBar pbUpgradeProgress,
+      DrawableCenterTextView tvAccelerate, FrameLayout adContainer,
+      LayoutDefaultPageBinding includedBinding, ProgressBar progressBar,
       ShapeConstraintLayout sclMain, AppCompatTextView tvCurrentLevel,
-      AppCompatTextView tvUpgradeLevelTip, AppCompatTextView tvUpgradeProgress) {
+      AppCompatTextView tvText2, AppCompatTextView tvText1) {
     super(_bindingComponent, _root, _localFieldCount);
-      this.actionButton = actionButton;
+      this.tvAccelerate = tvAccelerate;
     this.adContainer = adContainer;
-    this.defaultPage = defaultPage;
-    this.pbUpgradeProgress = pbUpgradeProgress;
+    this.includedBinding = includedBinding;
+    this.progressBar = progressBar;
     this.tvCurrentLevel = tvCurrentLevel;
-    this.tvUpgradeLevelTip = tvUpgradeLevelTip;
-    this.tvUpgradeProgress = tvUpgradeProgress;
+    this.tvText2 = tvText2;
+    this.tvText1 = tvText1;
   }
 
-  public abstract void setAdVisible(@Nullable Boolean adVisible);
+  @Nullable
+  public Boolean getShowAccelerate() {
+    return mAdVisible;
+  }
 
-  public abstract void setImageUrl(@Nullable String imageUrl);
+  @Nullable
+  public String getUserImg() {
+    return mImageUrl;
+  }
 
-  public abstract void setPageState(@Nullable Refreshable pageState);
+  @Nullable
+  public Refreshable getHandler() {
+    return mPageState;
+  }
 
-  public abstract void setPageInfo(@Nullable ApiResource pageInfo);
+  @Nullable
+  public ApiResource getResource() {
+    return mPageInfo;
+  }
+
+  @Nullable
+  public AnswerUserLevelDialog.Controller getController() {
+    return mController;
+  }
+
+  public abstract void setShowAccelerate(@Nullable Boolean adVisible);
+
+  public abstract void setUserImg(@Nullable String imageUrl);
+
+  public abstract void setHandler(@Nullable Refreshable pageState);
+
+  public abstract void setResource(@Nullable ApiResource pageInfo);
 
   public abstract void setController(
       @Nullable AnswerUserLevelDialog.Controller controller);

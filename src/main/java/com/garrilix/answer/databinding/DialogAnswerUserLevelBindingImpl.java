@@ -79,9 +79,9 @@ public class DialogAnswerUserLevelBindingImpl extends DialogAnswerUserLevelBindi
         // which onFieldChange matches.
         super(bindingComponent, root, 1, (DrawableCenterTextView)bindings[2], (FrameLayout)bindings[10], (LayoutDefaultPageBinding)bindings[4], (ProgressBar)bindings[8], (ShapeConstraintLayout)bindings[5], (AppCompatTextView)bindings[6], (AppCompatTextView)bindings[9], (AppCompatTextView)bindings[7]);
         this.mDirtyFlags = -1L;
-        this.actionButton.setTag((String)null);
+        this.tvAccelerate.setTag((String)null);
         // Links the include to this binding, so rebinds it requests run through this one.
-        this.setContainedBinding(this.defaultPage);
+        this.setContainedBinding(this.includedBinding);
         this.mboundView0 = (ConstraintLayout)bindings[0];
         this.mboundView0.setTag((String)null);
         this.mboundView1 = (AppCompatImageView)bindings[1];
@@ -103,7 +103,7 @@ public class DialogAnswerUserLevelBindingImpl extends DialogAnswerUserLevelBindi
         }
         // Work pending in the include counts too, because the include is bound at the end of
         // executeBindings.
-        if (defaultPage.hasPendingBindings()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -116,7 +116,7 @@ public class DialogAnswerUserLevelBindingImpl extends DialogAnswerUserLevelBindi
             mDirtyFlags = 64L;
         }
         // The include keeps its own flags, so it has to be invalidated separately.
-        defaultPage.invalidateAll();
+        includedBinding.invalidateAll();
         requestRebind();
     }
 
@@ -140,19 +140,19 @@ public class DialogAnswerUserLevelBindingImpl extends DialogAnswerUserLevelBindi
         // An unknown id returns false. A value of the wrong type throws ClassCastException at the
         // cast.
         if (BR.SEE_VIDEO == variableId) {
-            setAdVisible((Boolean) variable);
+            setShowAccelerate((Boolean) variable);
         }
         else if (BR.CONTROLLER == variableId) {
             setController((com.garrilix.answer.ui.dialog.AnswerUserLevelDialog.Controller) variable);
         }
         else if (BR.HEAD_IMG == variableId) {
-            setImageUrl((String) variable);
+            setUserImg((String) variable);
         }
         else if (BR.CALLBACK == variableId) {
-            setPageState((Refreshable) variable);
+            setHandler((Refreshable) variable);
         }
         else if (BR.RESOURCE == variableId) {
-            setPageInfo((ApiResource) variable);
+            setResource((ApiResource) variable);
         }
         else {
             variableSet = false;
@@ -161,7 +161,7 @@ public class DialogAnswerUserLevelBindingImpl extends DialogAnswerUserLevelBindi
     }
 
     @Override
-    public void setAdVisible(@Nullable Boolean AdVisible) {
+    public void setShowAccelerate(@Nullable Boolean AdVisible) {
         this.mAdVisible = AdVisible;
         synchronized(this) {
             mDirtyFlags |= 0b10L;
@@ -171,7 +171,7 @@ public class DialogAnswerUserLevelBindingImpl extends DialogAnswerUserLevelBindi
     }
 
     @Override
-    public void setPageState(@Nullable Refreshable PageState) {
+    public void setHandler(@Nullable Refreshable PageState) {
         this.mPageState = PageState;
         synchronized(this) {
             mDirtyFlags |= 0b10000L;
@@ -181,7 +181,7 @@ public class DialogAnswerUserLevelBindingImpl extends DialogAnswerUserLevelBindi
     }
 
     @Override
-    public void setPageInfo(@Nullable ApiResource PageInfo) {
+    public void setResource(@Nullable ApiResource PageInfo) {
         this.mPageInfo = PageInfo;
         synchronized(this) {
             mDirtyFlags |= 0b100000L;
@@ -202,7 +202,7 @@ public class DialogAnswerUserLevelBindingImpl extends DialogAnswerUserLevelBindi
     }
 
     @Override
-    public void setImageUrl(@Nullable String ImageUrl) {
+    public void setUserImg(@Nullable String ImageUrl) {
         this.mImageUrl = ImageUrl;
         synchronized(this) {
             mDirtyFlags |= 0b1000L;
@@ -224,7 +224,7 @@ public class DialogAnswerUserLevelBindingImpl extends DialogAnswerUserLevelBindi
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed on so the include uses the same lifecycle owner as this binding.
-        this.defaultPage.setLifecycleOwner(lifecycleOwner);
+        this.includedBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -242,7 +242,7 @@ public class DialogAnswerUserLevelBindingImpl extends DialogAnswerUserLevelBindi
         boolean androidxDatabindingViewDataBindingSafeUnboxAdVisible = false;
         android.graphics.drawable.Drawable actionButtonAndroidDrawableDrawableActionButtonContextActionButtonContextGetDrawableAdVisibleIsTrueR_drawableAnswer_ic_adR_drawableBg_transparent = null;
 
-        // Example: after setAdVisible(true) alone, the flags are 0b10. 0b10 & 0b1000010 is
+        // Example: after setShowAccelerate(true) alone, the flags are 0b10. 0b10 & 0b1000010 is
         // nonzero, so the drawable is recomputed and applied further down, while the image,
         // include and listener blocks are skipped.
         if ((dirtyFlags & 0b1000010L) != 0) {
@@ -265,23 +265,23 @@ public class DialogAnswerUserLevelBindingImpl extends DialogAnswerUserLevelBindi
 
 
                 // read ViewDataBinding.safeUnbox(AdVisible) ? @drawable/answer_ic_ad : @drawable/bg_transparent
-                actionButtonAndroidDrawableDrawableActionButtonContextActionButtonContextGetDrawableAdVisibleIsTrueR_drawableAnswer_ic_adR_drawableBg_transparent = androidx.appcompat.content.res.AppCompatResources.getDrawable(actionButton.getContext(), androidxDatabindingViewDataBindingSafeUnboxAdVisible ? com.garrilix.answer.R.drawable.answer_ic_ad : com.garrilix.answer.R.drawable.bg_transparent);
+                actionButtonAndroidDrawableDrawableActionButtonContextActionButtonContextGetDrawableAdVisibleIsTrueR_drawableAnswer_ic_adR_drawableBg_transparent = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvAccelerate.getContext(), androidxDatabindingViewDataBindingSafeUnboxAdVisible ? com.garrilix.answer.R.drawable.answer_ic_ad : com.garrilix.answer.R.drawable.bg_transparent);
         }
 
         // Listeners are attached only on a full refresh. The callbacks are fixed objects and look
         // up mController when clicked.
         if ((dirtyFlags & 0b1000000L) != 0) {
 
-            this.actionButton.setOnClickListener(mCallback2);
+            this.tvAccelerate.setOnClickListener(mCallback2);
             this.mboundView1.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0b1100000L) != 0) {
 
-            this.defaultPage.setPageInfo(pageInfo);
+            this.includedBinding.setResource(pageInfo);
         }
         if ((dirtyFlags & 0b1010000L) != 0) {
 
-            this.defaultPage.setPageState(pageState);
+            this.includedBinding.setViewModel(pageState);
         }
         if ((dirtyFlags & 0b1001000L) != 0) {
 
@@ -290,17 +290,17 @@ public class DialogAnswerUserLevelBindingImpl extends DialogAnswerUserLevelBindi
         }
         if ((dirtyFlags & 0b1000010L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.actionButton, actionButtonAndroidDrawableDrawableActionButtonContextActionButtonContextGetDrawableAdVisibleIsTrueR_drawableAnswer_ic_adR_drawableBg_transparent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.tvAccelerate, actionButtonAndroidDrawableDrawableActionButtonContextActionButtonContextGetDrawableAdVisibleIsTrueR_drawableAnswer_ic_adR_drawableBg_transparent);
         }
         // Runs last, so the include binds with the pageInfo and pageState set just above.
-        executeBindingsOn(defaultPage);
+        executeBindingsOn(includedBinding);
     }
 
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         int androidxDatabindingViewDataBindingSafeUnboxAdVisible = 0;
-        // Source 1 is mboundView1, which closes. Source 2 is actionButton. Any other id is
+        // Source 1 is mboundView1, which closes. Source 2 is tvAccelerate. Any other id is
         // ignored.
         switch(sourceId) {
             case 1: {
@@ -335,7 +335,7 @@ public class DialogAnswerUserLevelBindingImpl extends DialogAnswerUserLevelBindi
                 if (CONTROLLERListenerJavaLangObjectNull) {
 
 
-                    CONTROLLERListener.onBottomBtnClick();
+                    CONTROLLERListener.bottomBtnAction();
                 }
                 break;
             }

@@ -23,10 +23,10 @@ import com.garrilix.common.widget.DashLineView;
  */
 public abstract class DialogAnswerWithdrawSuccessBinding extends ViewDataBinding {
   @NonNull
-  public final Group groupThirdStep;
+  public final Group gpThirdStep;
 
   @NonNull
-  public final AppCompatTextView tvWithdrawAccountTitle;
+  public final AppCompatTextView actionButton;
 
   @NonNull
   public final AppCompatTextView tvWithdrawAccountContent;
@@ -35,13 +35,13 @@ public abstract class DialogAnswerWithdrawSuccessBinding extends ViewDataBinding
   public final AppCompatTextView tvWithdrawMoney;
 
   @NonNull
-  public final AppCompatTextView tvWithdrawCheck;
+  public final AppCompatTextView titleText;
 
   @NonNull
-  public final AppCompatTextView tvFirstStep;
+  public final AppCompatTextView messageText;
 
   @NonNull
-  public final AppCompatTextView tvThirdStep;
+  public final AppCompatTextView payTypeText;
 
   /**
    * This base type has no abstract setter for this value, so code holding only the base type sets
@@ -58,7 +58,7 @@ public abstract class DialogAnswerWithdrawSuccessBinding extends ViewDataBinding
 
   /**
    * This is set under the variable id BR.controller, not a listener id, and setVariable maps that
-   * id to setListener.
+   * id to setActions.
    */
   @Bindable
   protected AnswerWithdrawSuccessDialog.PopupActions mListener;
@@ -69,26 +69,41 @@ public abstract class DialogAnswerWithdrawSuccessBinding extends ViewDataBinding
    */
   protected DialogAnswerWithdrawSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
       DashLineView dlvLineOne, DashLineView dlvLineTwo, Group gpThirdStep,
-      ShapeConstraintLayout rootLayout, AppCompatTextView tvWithdrawAccountTitle,
+      ShapeConstraintLayout rootLayout, AppCompatTextView actionButton,
       AppCompatTextView tvWithdrawAccountContent, AppCompatTextView tvWithdrawMoney,
-      AppCompatTextView tvWithdrawCheck, AppCompatTextView tvThirdStepLabel,
-      AppCompatTextView tvFirstStep, AppCompatTextView tvWithdrawAccountLabel,
-      AppCompatTextView tvThirdStep) {
+      AppCompatTextView titleText, AppCompatTextView tvThirdStepLabel,
+      AppCompatTextView messageText, AppCompatTextView tvWithdrawAccountLabel,
+      AppCompatTextView payTypeText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.groupThirdStep = gpThirdStep;
-    this.tvWithdrawAccountTitle = tvWithdrawAccountTitle;
+    this.gpThirdStep = gpThirdStep;
+    this.actionButton = actionButton;
     this.tvWithdrawAccountContent = tvWithdrawAccountContent;
     this.tvWithdrawMoney = tvWithdrawMoney;
-    this.tvWithdrawCheck = tvWithdrawCheck;
-    this.tvFirstStep = tvFirstStep;
-    this.tvThirdStep = tvThirdStep;
+    this.titleText = titleText;
+    this.messageText = messageText;
+    this.payTypeText = payTypeText;
   }
 
-  public abstract void setWithdrawType(@Nullable Integer withdrawType);
+  @Nullable
+  public Integer getPayType() {
+    return mWithdrawType;
+  }
+
+  @Nullable
+  public String getMoney() {
+    return mMoney;
+  }
+
+  @Nullable
+  public AnswerWithdrawSuccessDialog.PopupActions getActions() {
+    return mListener;
+  }
+
+  public abstract void setPayType(@Nullable Integer withdrawType);
 
   public abstract void setMoney(@Nullable String money);
 
-  public abstract void setListener(
+  public abstract void setActions(
       @Nullable AnswerWithdrawSuccessDialog.PopupActions listener);
 
   /**

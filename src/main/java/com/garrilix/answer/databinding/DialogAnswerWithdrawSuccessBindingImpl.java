@@ -77,9 +77,9 @@ public class DialogAnswerWithdrawSuccessBindingImpl extends DialogAnswerWithdraw
         this.ivIcon.setTag(null);
         this.rootLayout = (com.hjq.shape.layout.ShapeConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.tvThirdStep.setTag(null);
-        this.tvWithdrawAccountTitle.setTag(null);
-        this.tvWithdrawCheck.setTag(null);
+        this.payTypeText.setTag(null);
+        this.actionButton.setTag(null);
+        this.titleText.setTag(null);
         this.tvWithdrawMoney.setTag(null);
         setRootTag(root);
         // listeners
@@ -122,10 +122,10 @@ public class DialogAnswerWithdrawSuccessBindingImpl extends DialogAnswerWithdraw
             setIsSuccess((Boolean) variable);
         }
         else if (BR.withdrawType == variableId) {
-            setWithdrawType((Integer) variable);
+            setPayType((Integer) variable);
         }
         else if (BR.controller == variableId) {
-            setListener((com.garrilix.answer.ui.dialog.AnswerWithdrawSuccessDialog.PopupActions) variable);
+            setActions((com.garrilix.answer.ui.dialog.AnswerWithdrawSuccessDialog.PopupActions) variable);
         }
         else if (BR.money == variableId) {
             setMoney((String) variable);
@@ -147,7 +147,7 @@ public class DialogAnswerWithdrawSuccessBindingImpl extends DialogAnswerWithdraw
         super.requestRebind();
     }
     @Override
-    public void setWithdrawType(@Nullable Integer WithdrawType) {
+    public void setPayType(@Nullable Integer WithdrawType) {
         this.mWithdrawType = WithdrawType;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -156,7 +156,7 @@ public class DialogAnswerWithdrawSuccessBindingImpl extends DialogAnswerWithdraw
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable com.garrilix.answer.ui.dialog.AnswerWithdrawSuccessDialog.PopupActions Listener) {
+    public void setActions(@Nullable com.garrilix.answer.ui.dialog.AnswerWithdrawSuccessDialog.PopupActions Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -255,7 +255,7 @@ public class DialogAnswerWithdrawSuccessBindingImpl extends DialogAnswerWithdraw
                     withdrawTypeIconRes = R.drawable.answer_ic_alipay;
                     withdrawTypeText = "支付宝提现";
             }
-            withdrawTypeIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvThirdStep.getContext(), withdrawTypeIconRes);
+            withdrawTypeIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(payTypeText.getContext(), withdrawTypeIconRes);
         }
         // Runs when money changes or on a full refresh.
         if ((dirtyFlags & 0x18L) != 0) {
@@ -290,7 +290,7 @@ public class DialogAnswerWithdrawSuccessBindingImpl extends DialogAnswerWithdraw
                 }
             }
 
-                withdrawCheckIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvWithdrawCheck.getContext(), R.drawable.answer_ic_withdraw_check);
+                withdrawCheckIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(titleText.getContext(), R.drawable.answer_ic_withdraw_check);
         }
         // This block must follow the 0x200 block because the false branch reads withdrawCheckIcon
         // loaded there.
@@ -298,7 +298,7 @@ public class DialogAnswerWithdrawSuccessBindingImpl extends DialogAnswerWithdraw
 
                 // True shows the alert icon and false shows the check icon.
                 if(vIsSuccess) {
-                    statusIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvWithdrawCheck.getContext(), R.drawable.answer_ic_alert);
+                    statusIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(titleText.getContext(), R.drawable.answer_ic_alert);
                 }
                 else {
                     statusIcon = withdrawCheckIcon;
@@ -310,7 +310,7 @@ public class DialogAnswerWithdrawSuccessBindingImpl extends DialogAnswerWithdraw
         if ((dirtyFlags & 0x10L) != 0) {
 
             this.ivIcon.setOnClickListener(mCallback0);
-            this.tvWithdrawAccountTitle.setOnClickListener(mCallback1);
+            this.actionButton.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -318,12 +318,12 @@ public class DialogAnswerWithdrawSuccessBindingImpl extends DialogAnswerWithdraw
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.tvWithdrawCheck, statusIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.titleText, statusIcon);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvThirdStep, withdrawTypeText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.tvThirdStep, withdrawTypeIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payTypeText, withdrawTypeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.payTypeText, withdrawTypeIcon);
         }
     }
     // callback impls

@@ -26,19 +26,19 @@ import com.garrilix.common.widget.DrawableCenterTextView;
  */
 public abstract class DialogDailySignInBinding extends ViewDataBinding {
   @NonNull
-  public final DrawableCenterTextView tvSignIn;
+  public final DrawableCenterTextView takeButton;
 
   @NonNull
-  public final FrameLayout flAdContainer;
+  public final FrameLayout adContainer;
 
   @NonNull
   public final AppCompatImageView ivBg;
 
   @NonNull
-  public final AppCompatImageView ivRed;
+  public final AppCompatImageView expImage;
 
   @NonNull
-  public final AppCompatImageView ivExp;
+  public final AppCompatImageView redImage;
 
   @NonNull
   public final AppCompatTextView tvTip;
@@ -58,19 +58,29 @@ public abstract class DialogDailySignInBinding extends ViewDataBinding {
    */
   protected DialogDailySignInBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Barrier barrierBtnTakeBottom, Barrier barrierBtnTakeEnd, ConstraintLayout clMain,
-      DrawableCenterTextView tvSignIn, FrameLayout flAdContainer, AppCompatImageView ivSign,
-      AppCompatImageView ivBg, AppCompatImageView ivRed, AppCompatImageView ivExp,
+      DrawableCenterTextView takeButton, FrameLayout adContainer, AppCompatImageView ivSign,
+      AppCompatImageView ivBg, AppCompatImageView expImage, AppCompatImageView redImage,
       AppCompatTextView tvTip, ShapeTextView tvMaxMultiple10, AppCompatTextView tvMaxExp7500) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvSignIn = tvSignIn;
-    this.flAdContainer = flAdContainer;
+    this.takeButton = takeButton;
+    this.adContainer = adContainer;
     this.ivBg = ivBg;
-    this.ivRed = ivRed;
-    this.ivExp = ivExp;
+    this.expImage = expImage;
+    this.redImage = redImage;
     this.tvTip = tvTip;
   }
 
-  public abstract void setShowAd(@Nullable Boolean showAd);
+  @Nullable
+  public Boolean getShow() {
+    return mShowAd;
+  }
+
+  @Nullable
+  public AnswerDailySignInDialog.Controller getController() {
+    return mController;
+  }
+
+  public abstract void setShow(@Nullable Boolean showAd);
 
   public abstract void setController(@Nullable AnswerDailySignInDialog.Controller controller);
 

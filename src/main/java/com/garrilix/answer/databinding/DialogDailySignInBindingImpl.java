@@ -69,13 +69,13 @@ public class DialogDailySignInBindingImpl extends DialogDailySignInBinding imple
         this.ivBg.setTag(null);
         this.rootLayout = (com.hjq.shape.layout.ShapeConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.tvSignIn.setTag(null);
+        this.takeButton.setTag(null);
         this.tvTip.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new unnamed.ClickCallback(this, 1);
         // Source ids must match the switch in _internalCallbackOnClick. Id 1 is the ivBg click and
-        // calls onCloseClick, and id 2 is the tvSignIn click and calls takeImmediately.
+        // calls onCloseClick, and id 2 is the takeButton click and calls takeImmediately.
         mCallback0 = new unnamed.ClickCallback(this, 2);
         invalidateAll();
     }
@@ -108,7 +108,7 @@ public class DialogDailySignInBindingImpl extends DialogDailySignInBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.showAd == variableId) {
-            setShowAd((Boolean) variable);
+            setShow((Boolean) variable);
         }
         else if (BR.controller == variableId) {
             setController((com.garrilix.answer.ui.dialog.AnswerDailySignInDialog.Controller) variable);
@@ -120,7 +120,7 @@ public class DialogDailySignInBindingImpl extends DialogDailySignInBinding imple
     }
 
     @Override
-    public void setShowAd(@Nullable Boolean ShowAd) {
+    public void setShow(@Nullable Boolean ShowAd) {
         this.mShowAd = ShowAd;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -170,20 +170,20 @@ public class DialogDailySignInBindingImpl extends DialogDailySignInBinding imple
                         dirtyFlags |= 0x8L;
                 }
             }
-            // For example, showAd true puts answer_sign_in_ad at the start of tvSignIn, and false
+            // For example, showAd true puts answer_sign_in_ad at the start of takeButton, and false
             // puts bg_transparent there.
-            signInIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvSignIn.getContext(), vShowAd ? R.drawable.answer_sign_in_ad : R.drawable.bg_transparent);
+            signInIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(takeButton.getContext(), vShowAd ? R.drawable.answer_sign_in_ad : R.drawable.bg_transparent);
         }
 
         // Click listeners are attached only on a full refresh.
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.ivBg.setOnClickListener(mCallback1);
-            this.tvSignIn.setOnClickListener(mCallback0);
+            this.takeButton.setOnClickListener(mCallback0);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.tvSignIn, signInIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.takeButton, signInIcon);
             ViewBindingAdapters.bindShowAd(this.tvTip, vShowAd);
         }
     }
@@ -204,7 +204,7 @@ public class DialogDailySignInBindingImpl extends DialogDailySignInBinding imple
                 // controller != null
                 controllerJavaLangObjectNull = (controller) != (null);
                 if (controllerJavaLangObjectNull) {
-                    controller.takeImmediately();
+                    controller.immediatelyTake();
                 }
                 break;
             }

@@ -21,19 +21,19 @@ import com.garrilix.answer.R;
  */
 public abstract class DialogPrivacyBinding extends ViewDataBinding {
   @NonNull
-  public final CheckBox agreementCheckBox;
+  public final CheckBox cbAgree;
 
   @NonNull
-  public final LinearLayout agreementLayout;
+  public final LinearLayout llAgree;
 
   @NonNull
-  public final TextView cancelText;
+  public final TextView tvCancel;
 
   @NonNull
-  public final TextView confirmText;
+  public final TextView tvConfirm;
 
   @NonNull
-  public final TextView contentText;
+  public final TextView tvContent;
 
   /**
    * Arguments are matched by position, so their order must stay in step with the bindings[] slots
@@ -41,15 +41,15 @@ public abstract class DialogPrivacyBinding extends ViewDataBinding {
    * the wrong view. Only five of them are kept as fields.
    */
   protected DialogPrivacyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CheckBox agreementCheckBox, LinearLayout agreementLayout, TextView agreementLinkTv,
-      ImageView ivTop, TextView cancelText, TextView confirmText, TextView contentText,
+      CheckBox cbAgree, LinearLayout llAgree, TextView agreementLinkTv,
+      ImageView ivTop, TextView tvCancel, TextView tvConfirm, TextView tvContent,
       TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.agreementCheckBox = agreementCheckBox;
-    this.agreementLayout = agreementLayout;
-    this.cancelText = cancelText;
-    this.confirmText = confirmText;
-    this.contentText = contentText;
+    this.cbAgree = cbAgree;
+    this.llAgree = llAgree;
+    this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
+    this.tvContent = tvContent;
   }
 
   public static DialogPrivacyBinding bind(@NonNull View view) {

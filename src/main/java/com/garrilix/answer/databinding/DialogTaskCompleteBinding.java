@@ -20,16 +20,16 @@ import com.garrilix.answer.R;
  */
 public abstract class DialogTaskCompleteBinding extends ViewDataBinding {
   @NonNull
-  public final ShapeConstraintLayout doubleLayout;
+  public final ShapeConstraintLayout doubleClickView;
 
   @NonNull
   public final View lineView;
 
   @NonNull
-  public final TextView numText;
+  public final TextView moneyText;
 
   @NonNull
-  public final TextView singleText;
+  public final TextView singleClickView;
 
   /**
    * Arguments are positional. clDouble and clMain share a type, as do tvNum and tvSingle, so a
@@ -39,10 +39,10 @@ public abstract class DialogTaskCompleteBinding extends ViewDataBinding {
       ShapeConstraintLayout clDouble, ShapeConstraintLayout clMain, ImageView ivTopRed,
       View line, TextView tvNum, TextView tvSingle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.doubleLayout = clDouble;
+    this.doubleClickView = clDouble;
     this.lineView = line;
-    this.numText = tvNum;
-    this.singleText = tvSingle;
+    this.moneyText = tvNum;
+    this.singleClickView = tvSingle;
   }
 
   public static DialogTaskCompleteBinding bind(@NonNull View view) {

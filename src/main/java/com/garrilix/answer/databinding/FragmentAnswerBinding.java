@@ -31,98 +31,113 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class FragmentAnswerBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout mainLayout;
+  public final ConstraintLayout flPagContainer;
 
   @NonNull
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final RelativeLayout titleLayout;
+  public final RelativeLayout flContinueRight;
 
   @NonNull
-  public final FrameLayout frameContainer;
+  public final FrameLayout flStatusBar;
 
   @NonNull
-  public final IncludeAnswerBottomPartBinding bottomPartBinding;
+  public final IncludeAnswerBottomPartBinding includeAnswerBottomPart;
 
   @NonNull
-  public final IncludeAnswerLotteryWithdrawBinding lotteryWithdrawBinding;
+  public final IncludeAnswerLotteryWithdrawBinding includeLotteryWithdraw;
 
   @NonNull
-  public final LayoutDefaultPageBinding defaultPageBinding;
+  public final LayoutDefaultPageBinding includeTitle;
 
   @NonNull
-  public final IncludeAnswerTopBarBinding topBarBinding;
+  public final IncludeAnswerTopBarBinding includeTopBar;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout srlRefresh;
 
   @NonNull
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final ShapeTextView firstButton;
+  public final ShapeTextView stvAnswerRightPopup;
 
   @NonNull
-  public final ShapeTextView secondButton;
+  public final ShapeTextView stvAnswerWrongPopup;
 
   @NonNull
-  public final StrokeTextView strokeTextOne;
+  public final StrokeTextView tvComboCount;
 
   @NonNull
-  public final StrokeTextView strokeTextTwo;
+  public final StrokeTextView tvLongZhu;
 
   @NonNull
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView tvAnswerRight;
 
   /**
    * Each of the three variables is stored by the implementation's setter of the same name, and
    * each may be null.
    */
   @Bindable
-  protected ApiResource answerState;
+  protected ApiResource mErrorState;
 
   @Bindable
-  protected Refreshable viewModel;
+  protected Refreshable mLoadingState;
 
   @Bindable
-  protected AnswerFragment.ClickHandler clickHandler;
+  protected AnswerFragment.ClickHandler mFragmentActions;
 
   /**
    * Arguments are positional. Two ConstraintLayouts, two ShapeTextViews and two StrokeTextViews
    * share types, so keep this order in step with the caller's. The Guideline is received but not
-   * kept, and dynamicLayout is exposed as titleLayout.
+   * kept, and dynamicLayout is exposed as flContinueRight.
    */
   protected FragmentAnswerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout clMain, ConstraintLayout contentLayout, RelativeLayout dynamicLayout,
-      FrameLayout frameContainer, Guideline guidLine, IncludeAnswerBottomPartBinding includeBottomPart,
+      FrameLayout flStatusBar, Guideline guidLine, IncludeAnswerBottomPartBinding includeBottomPart,
       IncludeAnswerLotteryWithdrawBinding includeLotteryWithdraw, LayoutDefaultPageBinding includePageLoad,
-      IncludeAnswerTopBarBinding includeTopBar, SmartRefreshLayout refreshLayout,
+      IncludeAnswerTopBarBinding includeTopBar, SmartRefreshLayout srlRefresh,
       NestedScrollView scrollView, ShapeTextView tvFirstBtn, ShapeTextView tvSecondBtn,
       StrokeTextView tvTitleOne, StrokeTextView tvTitleTwo, AppCompatTextView tvTitleTxt) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.mainLayout = clMain;
+    this.flPagContainer = clMain;
     this.contentLayout = contentLayout;
-    this.titleLayout = dynamicLayout;
-    this.frameContainer = frameContainer;
-    this.bottomPartBinding = includeBottomPart;
-    this.lotteryWithdrawBinding = includeLotteryWithdraw;
-    this.defaultPageBinding = includePageLoad;
-    this.topBarBinding = includeTopBar;
-    this.refreshLayout = refreshLayout;
+    this.flContinueRight = dynamicLayout;
+    this.flStatusBar = flStatusBar;
+    this.includeAnswerBottomPart = includeBottomPart;
+    this.includeLotteryWithdraw = includeLotteryWithdraw;
+    this.includeTitle = includePageLoad;
+    this.includeTopBar = includeTopBar;
+    this.srlRefresh = srlRefresh;
     this.scrollView = scrollView;
-    this.firstButton = tvFirstBtn;
-    this.secondButton = tvSecondBtn;
-    this.strokeTextOne = tvTitleOne;
-    this.strokeTextTwo = tvTitleTwo;
-    this.titleText = tvTitleTxt;
+    this.stvAnswerRightPopup = tvFirstBtn;
+    this.stvAnswerWrongPopup = tvSecondBtn;
+    this.tvComboCount = tvTitleOne;
+    this.tvLongZhu = tvTitleTwo;
+    this.tvAnswerRight = tvTitleTxt;
   }
 
-  public abstract void setAnswerState(@Nullable ApiResource answerState);
+  @Nullable
+  public ApiResource getPageResource() {
+    return mErrorState;
+  }
 
-  public abstract void setViewModel(@Nullable Refreshable viewModel);
+  @Nullable
+  public Refreshable getClickProxy() {
+    return mLoadingState;
+  }
 
-  public abstract void setClickHandler(@Nullable AnswerFragment.ClickHandler clickHandler);
+  @Nullable
+  public AnswerFragment.ClickHandler getClick() {
+    return mFragmentActions;
+  }
+
+  public abstract void setPageResource(@Nullable ApiResource answerState);
+
+  public abstract void setClickProxy(@Nullable Refreshable viewModel);
+
+  public abstract void setClick(@Nullable AnswerFragment.ClickHandler clickHandler);
 
   /**
    * With no parent, the root's layout_ attributes are not applied. Use the three-argument overload

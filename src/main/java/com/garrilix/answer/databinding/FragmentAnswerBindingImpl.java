@@ -95,14 +95,14 @@ public class FragmentAnswerBindingImpl extends FragmentAnswerBinding implements 
         // view's tag free for other use.
         this.contentLayout.setTag(null);
         // Registers each include as a child, so it is rebound together with this binding.
-        setContainedBinding(this.bottomPartBinding);
-        setContainedBinding(this.lotteryWithdrawBinding);
-        setContainedBinding(this.loading);
-        setContainedBinding(this.topBarBinding);
+        setContainedBinding(this.includeAnswerBottomPart);
+        setContainedBinding(this.includeLotteryWithdraw);
+        setContainedBinding(this.includeTitle);
+        setContainedBinding(this.includeTopBar);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.rootLayout.setTag(null);
-        this.refreshLayout.setTag(null);
-        this.titleText.setTag(null);
+        this.srlRefresh.setTag(null);
+        this.tvAnswerRight.setTag(null);
         setRootTag(root);
         // listeners
         this.clickListener1 = new ClickCallback(this, 1);
@@ -126,10 +126,10 @@ public class FragmentAnswerBindingImpl extends FragmentAnswerBinding implements 
                 mDirtyFlags = 0x80L;
         }
         // Includes keep their own dirty flags, so each one is invalidated separately.
-        topBarBinding.invalidateAll();
-        lotteryWithdrawBinding.invalidateAll();
-        bottomPartBinding.invalidateAll();
-        loading.invalidateAll();
+        includeTopBar.invalidateAll();
+        includeLotteryWithdraw.invalidateAll();
+        includeAnswerBottomPart.invalidateAll();
+        includeTitle.invalidateAll();
         requestRebind();
     }
 
@@ -141,16 +141,16 @@ public class FragmentAnswerBindingImpl extends FragmentAnswerBinding implements 
                 return true;
             }
         }
-        if (topBarBinding.hasPendingBindings()) {
+        if (includeTopBar.hasPendingBindings()) {
             return true;
         }
-        if (lotteryWithdrawBinding.hasPendingBindings()) {
+        if (includeLotteryWithdraw.hasPendingBindings()) {
             return true;
         }
-        if (bottomPartBinding.hasPendingBindings()) {
+        if (includeAnswerBottomPart.hasPendingBindings()) {
             return true;
         }
-        if (loading.hasPendingBindings()) {
+        if (includeTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -163,13 +163,13 @@ public class FragmentAnswerBindingImpl extends FragmentAnswerBinding implements 
         // ClassCastException.
         boolean variableSet = true;
         if (BR.callback == variableId) {
-            setLoadingState((com.garrilix.common.network.Refreshable) variable);
+            setClickProxy((com.garrilix.common.network.Refreshable) variable);
         }
         else if (BR.controller == variableId) {
-            setFragmentActions((com.garrilix.answer.ui.fragment.AnswerFragment.ClickHandler) variable);
+            setClick((com.garrilix.answer.ui.fragment.AnswerFragment.ClickHandler) variable);
         }
         else if (BR.resource == variableId) {
-            setErrorState((com.garrilix.common.network.ApiResource) variable);
+            setPageResource((com.garrilix.common.network.ApiResource) variable);
         }
         else {
             variableSet = false;
@@ -178,7 +178,7 @@ public class FragmentAnswerBindingImpl extends FragmentAnswerBinding implements 
     }
 
     @Override
-    public void setLoadingState(@Nullable com.garrilix.common.network.Refreshable LoadingState) {
+    public void setClickProxy(@Nullable com.garrilix.common.network.Refreshable LoadingState) {
         this.mLoadingState = LoadingState;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -187,7 +187,7 @@ public class FragmentAnswerBindingImpl extends FragmentAnswerBinding implements 
         super.requestRebind();
     }
     @Override
-    public void setFragmentActions(@Nullable com.garrilix.answer.ui.fragment.AnswerFragment.ClickHandler FragmentActions) {
+    public void setClick(@Nullable com.garrilix.answer.ui.fragment.AnswerFragment.ClickHandler FragmentActions) {
         this.mFragmentActions = FragmentActions;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -196,7 +196,7 @@ public class FragmentAnswerBindingImpl extends FragmentAnswerBinding implements 
         super.requestRebind();
     }
     @Override
-    public void setErrorState(@Nullable com.garrilix.common.network.ApiResource ErrorState) {
+    public void setPageResource(@Nullable com.garrilix.common.network.ApiResource ErrorState) {
         this.mErrorState = ErrorState;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -208,10 +208,10 @@ public class FragmentAnswerBindingImpl extends FragmentAnswerBinding implements 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        topBarBinding.setLifecycleOwner(lifecycleOwner);
-        lotteryWithdrawBinding.setLifecycleOwner(lifecycleOwner);
-        bottomPartBinding.setLifecycleOwner(lifecycleOwner);
-        loading.setLifecycleOwner(lifecycleOwner);
+        includeTopBar.setLifecycleOwner(lifecycleOwner);
+        includeLotteryWithdraw.setLifecycleOwner(lifecycleOwner);
+        includeAnswerBottomPart.setLifecycleOwner(lifecycleOwner);
+        includeTitle.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -284,30 +284,30 @@ public class FragmentAnswerBindingImpl extends FragmentAnswerBinding implements 
         // The listeners and the title never change after construction, so they are set only when
         // invalidateAll marked bit 0x80.
         if ((dirtyFlags & 0x80L) != 0) {
-            this.bottomPartBinding.setOnRewardClickListener(clickListener5);
-            this.bottomPartBinding.setOnNextClickListener(clickListener6);
-            this.bottomPartBinding.setOnHideClickListener(clickListener7);
-            this.bottomPartBinding.setOnSubmitClickListener(clickListener8);
-            this.lotteryWithdrawBinding.setOnWithdrawClickListener(clickListener4);
-            this.topBarBinding.setOnCloseClickListener(clickListener1);
-            this.topBarBinding.setOnRuleClickListener(clickListener2);
-            this.topBarBinding.setOnShareClickListener(clickListener3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, stringTitleText);
+            this.includeAnswerBottomPart.setOnRewardClickListener(clickListener5);
+            this.includeAnswerBottomPart.setOnNextClickListener(clickListener6);
+            this.includeAnswerBottomPart.setOnHideClickListener(clickListener7);
+            this.includeAnswerBottomPart.setOnSubmitClickListener(clickListener8);
+            this.includeLotteryWithdraw.setOnWithdrawClickListener(clickListener4);
+            this.includeTopBar.setOnCloseClickListener(clickListener1);
+            this.includeTopBar.setOnRuleClickListener(clickListener2);
+            this.includeTopBar.setOnShareClickListener(clickListener3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAnswerRight, stringTitleText);
         }
         // 0x90 is LoadingState (0x10) plus invalidateAll (0x80).
         if ((dirtyFlags & 0x90L) != 0) {
-            this.loading.setLoadingState(loadingState);
+            this.includeTitle.setViewModel(loadingState);
         }
         // 0xc0 is ErrorState (0x40) plus invalidateAll (0x80).
         if ((dirtyFlags & 0xc0L) != 0) {
-            this.loading.setErrorState(errorState);
+            this.includeTitle.setResource(errorState);
         }
         // Includes run after their inputs are set above, so they apply the new values in this same
         // pass.
-        executeBindingsOn(topBarBinding);
-        executeBindingsOn(lotteryWithdrawBinding);
-        executeBindingsOn(bottomPartBinding);
-        executeBindingsOn(loading);
+        executeBindingsOn(includeTopBar);
+        executeBindingsOn(includeLotteryWithdraw);
+        executeBindingsOn(includeAnswerBottomPart);
+        executeBindingsOn(includeTitle);
     }
 
     @Override
@@ -405,7 +405,7 @@ public class FragmentAnswerBindingImpl extends FragmentAnswerBinding implements 
     /* flag mapping
         flag 0 (0x1L): lotteryWithdraw
         flag 1 (0x2L): bottomPart
-        flag 2 (0x4L): loading
+        flag 2 (0x4L): includeTitle
         flag 3 (0x8L): topBar
         flag 4 (0x10L): LoadingState
         flag 5 (0x20L): FragmentActions

@@ -29,10 +29,10 @@ public abstract class FragmentNineLotteryBinding extends ViewDataBinding {
   public final ShapeView addLuckBg;
 
   @NonNull
-  public final TextView addLuckText;
+  public final TextView addLuckTv;
 
   @NonNull
-  public final ImageView backgroundIv;
+  public final ImageView luckyContainer;
 
   @NonNull
   public final ImageView closeIv;
@@ -41,19 +41,19 @@ public abstract class FragmentNineLotteryBinding extends ViewDataBinding {
   public final TextView countDownTv;
 
   @NonNull
-  public final TextView curProgressTv;
+  public final TextView curNumTv;
 
   @NonNull
   public final LottieAnimationView fingerAnim;
 
   @NonNull
-  public final GridView luckGrid;
+  public final GridView listView;
 
   @NonNull
-  public final Group luckGroup;
+  public final Group luckyLayout;
 
   @NonNull
-  public final TextView maxProgressTv;
+  public final TextView totalNumTv;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -62,10 +62,10 @@ public abstract class FragmentNineLotteryBinding extends ViewDataBinding {
   public final ImageView ruleTv;
 
   @NonNull
-  public final ImageView startIv;
+  public final ImageView startBtn;
 
   @NonNull
-  public final TextView tipTv;
+  public final TextView tipsView;
 
   @NonNull
   public final ImageView topIv;
@@ -73,34 +73,38 @@ public abstract class FragmentNineLotteryBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 
+  @NonNull
+  public final ImageView bottomLayout;
+
   /**
    * Parameter order must match the positional casts in the subclass constructor. Reordering either
    * side silently assigns the wrong views.
    */
   protected FragmentNineLotteryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ShapeView addLuckBg, TextView addLuckText, ImageView bottomBg,
+      ShapeView addLuckBg, TextView addLuckTv, ImageView bottomBg,
       ConstraintLayout rootLayout, ImageView closeIv, TextView countDownTv, TextView curLuckText,
-      TextView curProgressTv, LottieAnimationView fingerAnim, GridView luckGrid,
-      TextView luckBottomText, Group luckGroup, TextView maxProgressTv, ProgressBar progressBar,
-      ImageView ruleTv, ImageView startIv, TextView tipTv, ImageView backgroundIv, ImageView topIv,
+      TextView curNumTv, LottieAnimationView fingerAnim, GridView listView,
+      TextView luckBottomText, Group luckyLayout, TextView totalNumTv, ProgressBar progressBar,
+      ImageView ruleTv, ImageView startBtn, TextView tipsView, ImageView luckyContainer, ImageView topIv,
       FrameLayout ttAdContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addLuckBg = addLuckBg;
-    this.addLuckText = addLuckText;
-    this.backgroundIv = backgroundIv;
+    this.addLuckTv = addLuckTv;
+    this.luckyContainer = luckyContainer;
     this.rootLayout = rootLayout;
     this.closeIv = closeIv;
     this.countDownTv = countDownTv;
-    this.curProgressTv = curProgressTv;
+    this.curNumTv = curNumTv;
     this.fingerAnim = fingerAnim;
-    this.luckGrid = luckGrid;
-    this.luckGroup = luckGroup;
-    this.maxProgressTv = maxProgressTv;
+    this.listView = listView;
+    this.luckyLayout = luckyLayout;
+    this.totalNumTv = totalNumTv;
     this.progressBar = progressBar;
     this.ruleTv = ruleTv;
-    this.startIv = startIv;
-    this.tipTv = tipTv;
+    this.startBtn = startBtn;
+    this.tipsView = tipsView;
     this.topIv = topIv;
+    this.bottomLayout = bottomBg;
   }
 
   @NonNull

@@ -85,10 +85,10 @@ public class FragmentNineLotteryBindingImpl extends FragmentNineLotteryBinding  
             (android.widget.FrameLayout) bindings[9]
             );
         this.rootLayout.setTag(null);
-        this.luckGrid.setTag(null);
+        this.listView.setTag(null);
         this.titleTv = (android.widget.TextView) bindings[2];
         this.titleTv.setTag(null);
-        this.backgroundIv.setTag(null);
+        this.luckyContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -134,10 +134,10 @@ public class FragmentNineLotteryBindingImpl extends FragmentNineLotteryBinding  
         // All the values are literals, so they are applied only when bit 0x1 is set. The
         // constructor's invalidateAll ensures this for the first pass.
         if ((dirtyFlags & 0x1L) != 0) {
-            ScreenScaler.setViewSize(this.luckGrid, 286, 286, 0);
-            ScreenScaler.setViewMargins(this.luckGrid, 85, 0, 0, 0);
+            ScreenScaler.setViewSize(this.listView, 286, 286, 0);
+            ScreenScaler.setViewMargins(this.listView, 85, 0, 0, 0);
             ScreenScaler.setViewMargins(this.titleTv, 24, 0, 0, 0);
-            ScreenScaler.setViewSize(this.backgroundIv, 354, 423, 0);
+            ScreenScaler.setViewSize(this.luckyContainer, 354, 423, 0);
         }
     }
     // dirty flag

@@ -21,29 +21,29 @@ import com.garrilix.answer.R;
  */
 public abstract class FragmentTaskBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView iconImage;
+  public final AppCompatImageView ivRedPacket;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final ShapeConstraintLayout rootLayout;
+  public final ShapeConstraintLayout sclMoney;
 
   @NonNull
-  public final AppCompatTextView titleTv;
+  public final AppCompatTextView tvMoney;
 
   /**
    * Stores the views passed by the concrete subclass. _localFieldCount goes to ViewDataBinding
    * unchanged.
    */
   protected FragmentTaskBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView iconImage, RecyclerView recyclerView, ShapeConstraintLayout rootLayout,
-      AppCompatTextView titleTv) {
+      AppCompatImageView ivRedPacket, RecyclerView recyclerView, ShapeConstraintLayout sclMoney,
+      AppCompatTextView tvMoney) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconImage = iconImage;
+    this.ivRedPacket = ivRedPacket;
     this.recyclerView = recyclerView;
-    this.rootLayout = rootLayout;
-    this.titleTv = titleTv;
+    this.sclMoney = sclMoney;
+    this.tvMoney = tvMoney;
   }
 
   @NonNull

@@ -23,7 +23,7 @@ import com.garrilix.common.web.JLWebView;
  */
 public abstract class FragmentWebMakeMoneyBinding extends ViewDataBinding {
   @NonNull
-  public final LayoutDefaultPageBinding layoutDefaultPage;
+  public final LayoutDefaultPageBinding titleBar;
 
   @NonNull
   public final JLWebView webView;
@@ -32,7 +32,7 @@ public abstract class FragmentWebMakeMoneyBinding extends ViewDataBinding {
   public final ProgressBar progressBar;
 
   @NonNull
-  public final RelativeLayout relativeLayout;
+  public final RelativeLayout rootLayout;
 
   /**
    * Held so bindings can read it. Set it through setViewModel so the change is flagged and
@@ -49,18 +49,32 @@ public abstract class FragmentWebMakeMoneyBinding extends ViewDataBinding {
    * them out of the bindings array.
    */
   protected FragmentWebMakeMoneyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LayoutDefaultPageBinding layoutDefaultPage, JLWebView webView, ProgressBar progressBar,
-      RelativeLayout relativeLayout) {
+      LayoutDefaultPageBinding titleBar, JLWebView webView, ProgressBar progressBar,
+      RelativeLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.layoutDefaultPage = layoutDefaultPage;
+    this.titleBar = titleBar;
     this.webView = webView;
     this.progressBar = progressBar;
-    this.relativeLayout = relativeLayout;
+    this.rootLayout = rootLayout;
   }
 
-  public abstract void setViewModel(@Nullable Refreshable viewModel);
+  @Nullable
+  public Refreshable getProxy() {
+    return viewModel;
+  }
 
-  public abstract void setUrl(@Nullable String url);
+  @Nullable
+  public String getErrorMessage() {
+    return url;
+  }
+
+  public abstract void setProxy(@Nullable Refreshable viewModel);
+
+  public abstract void setErrorMessage(@Nullable String url);
+
+  public void showError(@Nullable String error) {
+    setErrorMessage(error);
+  }
 
   @NonNull
   public static FragmentWebMakeMoneyBinding inflate(@NonNull LayoutInflater inflater,

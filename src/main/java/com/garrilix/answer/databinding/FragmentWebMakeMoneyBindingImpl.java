@@ -44,11 +44,11 @@ public class FragmentWebMakeMoneyBindingImpl extends FragmentWebMakeMoneyBinding
             );
         // Registers the included binding so its whole-binding changes reach onFieldChange and mark
         // flag 0x1.
-        setContainedBinding(this.layoutDefaultPage);
+        setContainedBinding(this.titleBar);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.progressBar.setTag(null);
-        this.relativeLayout.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -60,7 +60,7 @@ public class FragmentWebMakeMoneyBindingImpl extends FragmentWebMakeMoneyBinding
                 // rebind in the next pass.
                 mDirtyFlags = 0x8L;
         }
-        layoutDefaultPage.invalidateAll();
+        titleBar.invalidateAll();
         requestRebind();
     }
 
@@ -71,7 +71,7 @@ public class FragmentWebMakeMoneyBindingImpl extends FragmentWebMakeMoneyBinding
                 return true;
             }
         }
-        if (layoutDefaultPage.hasPendingBindings()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -83,10 +83,10 @@ public class FragmentWebMakeMoneyBindingImpl extends FragmentWebMakeMoneyBinding
         // BR.errorDes routes to setUrl and BR.callback to setViewModel. Any other id returns false
         // so the caller knows the variable was not taken.
         if (BR.errorDes == variableId) {
-            setUrl((java.lang.String) variable);
+            setErrorMessage((java.lang.String) variable);
         }
         else if (BR.callback == variableId) {
-            setViewModel((com.garrilix.common.network.Refreshable) variable);
+            setProxy((com.garrilix.common.network.Refreshable) variable);
         }
         else {
             variableSet = false;
@@ -95,7 +95,7 @@ public class FragmentWebMakeMoneyBindingImpl extends FragmentWebMakeMoneyBinding
     }
 
     @Override
-    public void setViewModel(@Nullable com.garrilix.common.network.Refreshable ViewModel) {
+    public void setProxy(@Nullable com.garrilix.common.network.Refreshable ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -104,7 +104,7 @@ public class FragmentWebMakeMoneyBindingImpl extends FragmentWebMakeMoneyBinding
         super.requestRebind();
     }
     @Override
-    public void setUrl(@Nullable java.lang.String Url) {
+    public void setErrorMessage(@Nullable java.lang.String Url) {
         this.url = Url;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -137,7 +137,7 @@ public class FragmentWebMakeMoneyBindingImpl extends FragmentWebMakeMoneyBinding
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so LiveData in the included page follows the same lifecycle.
-        this.layoutDefaultPage.setLifecycleOwner(lifecycleOwner);
+        this.titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -162,10 +162,10 @@ public class FragmentWebMakeMoneyBindingImpl extends FragmentWebMakeMoneyBinding
         // 0xc is 0x8 | 0x4, so the view model is pushed on a full refresh or after setViewModel.
         // Likewise 0xa below is 0x8 | 0x2 for url.
         if ((dirtyFlags & 0xcL) != 0) {
-            this.layoutDefaultPage.setViewModel(viewModel);
+            this.titleBar.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            this.layoutDefaultPage.setUrl(url);
+            this.titleBar.setTitle(url);
         }
         // The progress drawable is picked only on a full refresh, so a later change in tool mode
         // shows only after invalidateAll.
@@ -179,12 +179,12 @@ public class FragmentWebMakeMoneyBindingImpl extends FragmentWebMakeMoneyBinding
             this.progressBar.setProgressDrawable(progressBarProgressDrawableToolModeViewContextGetDrawableToolToolProgressbarStyleProgressBarProgressDrawableViewContextGetDrawableProgressbarStyle);
         }
         // Runs last so the included page binds with the values just passed to it.
-        executeBindingsOn(layoutDefaultPage);
+        executeBindingsOn(titleBar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): layoutDefaultPage
+        flag 0 (0x1L): titleBar
         flag 1 (0x2L): url
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null

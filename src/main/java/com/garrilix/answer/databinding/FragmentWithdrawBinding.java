@@ -34,13 +34,13 @@ public abstract class FragmentWithdrawBinding extends ViewDataBinding {
   public final ImageView ivRight;
 
   @NonNull
-  public final TextView tvLeftTime;
+  public final TextView actTipsText;
 
   @NonNull
-  public final ShapeTextView tvLevelDiff;
+  public final ShapeTextView expTipsText;
 
   @NonNull
-  public final TextView tvMoney;
+  public final TextView userMoneyText;
 
   @NonNull
   public final TextView tvUnit;
@@ -53,16 +53,16 @@ public abstract class FragmentWithdrawBinding extends ViewDataBinding {
    * own binding object.
    */
   @NonNull
-  public final ViewRedpaperOrExpAnimContinerBinding redpaperAnimBinding;
+  public final ViewRedpaperOrExpAnimContinerBinding speedUpLayout;
 
   @NonNull
-  public final FrameLayout ttAdContainer;
+  public final FrameLayout adContainer;
 
   @NonNull
-  public final ShapeView svBackground;
+  public final ShapeView withdrawButton;
 
   @NonNull
-  public final TextView tvWithdraw;
+  public final TextView withdrawText;
 
   /**
    * The subclass reads this at click time, so replacing it takes effect on the next click without
@@ -76,26 +76,26 @@ public abstract class FragmentWithdrawBinding extends ViewDataBinding {
    * these parameters would put views in the wrong fields or fail the casts.
    */
   protected FragmentWithdrawBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivLeft, ImageView ivCenter, ImageView ivRight, TextView tvLeftTime,
-      ShapeTextView tvLevelDiff, TextView tvMoney, TextView tvUnit, RecyclerView recycler,
-      ViewRedpaperOrExpAnimContinerBinding redpaperAnimBinding, FrameLayout ttAdContainer,
-      TextView unitTv, ShapeView svBackground, TextView tvWithdraw, ImageView wxIv) {
+      ImageView ivLeft, ImageView ivCenter, ImageView ivRight, TextView actTipsText,
+      ShapeTextView expTipsText, TextView userMoneyText, TextView tvUnit, RecyclerView recycler,
+      ViewRedpaperOrExpAnimContinerBinding speedUpLayout, FrameLayout adContainer,
+      TextView unitTv, ShapeView withdrawButton, TextView withdrawText, ImageView wxIv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivLeft = ivLeft;
     this.ivCenter = ivCenter;
     this.ivRight = ivRight;
-    this.tvLeftTime = tvLeftTime;
-    this.tvLevelDiff = tvLevelDiff;
-    this.tvMoney = tvMoney;
+    this.actTipsText = actTipsText;
+    this.expTipsText = expTipsText;
+    this.userMoneyText = userMoneyText;
     this.tvUnit = tvUnit;
     this.recycler = recycler;
-    this.redpaperAnimBinding = redpaperAnimBinding;
-    this.ttAdContainer = ttAdContainer;
-    this.svBackground = svBackground;
-    this.tvWithdraw = tvWithdraw;
+    this.speedUpLayout = speedUpLayout;
+    this.adContainer = adContainer;
+    this.withdrawButton = withdrawButton;
+    this.withdrawText = withdrawText;
   }
 
-  public abstract void setWithdrawListener(@Nullable WithdrawFragment.ClickProxy withdrawListener);
+  public abstract void setClick(@Nullable WithdrawFragment.ClickProxy withdrawListener);
 
   @NonNull
   public static FragmentWithdrawBinding inflate(@NonNull LayoutInflater inflater,

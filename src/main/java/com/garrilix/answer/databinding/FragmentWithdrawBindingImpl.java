@@ -73,8 +73,8 @@ public class FragmentWithdrawBindingImpl extends FragmentWithdrawBinding impleme
         this.tvUnit.setTag(null);
         // Registers the included binding so its whole-binding changes reach onFieldChange and set
         // 0x1.
-        setContainedBinding(this.redpaperAnimBinding);
-        this.svBackground.setTag(null);
+        setContainedBinding(this.speedUpLayout);
+        this.withdrawButton.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new unnamed.ClickCallback(this, 1);
@@ -91,7 +91,7 @@ public class FragmentWithdrawBindingImpl extends FragmentWithdrawBinding impleme
                 // 0x4 is the full-refresh bit, and the included binding is invalidated with it.
                 mDirtyFlags = 0x4L;
         }
-        redpaperAnimBinding.invalidateAll();
+        speedUpLayout.invalidateAll();
         requestRebind();
     }
 
@@ -102,7 +102,7 @@ public class FragmentWithdrawBindingImpl extends FragmentWithdrawBinding impleme
                 return true;
             }
         }
-        if (redpaperAnimBinding.hasPendingBindings()) {
+        if (speedUpLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -113,7 +113,7 @@ public class FragmentWithdrawBindingImpl extends FragmentWithdrawBinding impleme
         boolean variableSet = true;
         // Only BR.click is accepted; any other id returns false.
         if (BR.click == variableId) {
-            setWithdrawListener((com.garrilix.answer.withdraw.WithdrawFragment.ClickProxy) variable);
+            setClick((com.garrilix.answer.withdraw.WithdrawFragment.ClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -122,7 +122,7 @@ public class FragmentWithdrawBindingImpl extends FragmentWithdrawBinding impleme
     }
 
     @Override
-    public void setWithdrawListener(@Nullable com.garrilix.answer.withdraw.WithdrawFragment.ClickProxy WithdrawListener) {
+    public void setClick(@Nullable com.garrilix.answer.withdraw.WithdrawFragment.ClickProxy WithdrawListener) {
         this.withdrawListener = WithdrawListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -153,7 +153,7 @@ public class FragmentWithdrawBindingImpl extends FragmentWithdrawBinding impleme
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so LiveData in the included container follows the same lifecycle.
-        this.redpaperAnimBinding.setLifecycleOwner(lifecycleOwner);
+        this.speedUpLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -173,9 +173,9 @@ public class FragmentWithdrawBindingImpl extends FragmentWithdrawBinding impleme
             this.ivCenter.setOnClickListener(mCallback1);
             this.ivRight.setOnClickListener(mCallback2);
             unnamed.ScreenScaler.setViewMargins(this.tvUnit,80, 0, 0, 0);
-            this.svBackground.setOnClickListener(mCallback3);
+            this.withdrawButton.setOnClickListener(mCallback3);
         }
-        executeBindingsOn(redpaperAnimBinding);
+        executeBindingsOn(speedUpLayout);
     }
     // callback impls
     @Override
@@ -214,7 +214,7 @@ public class FragmentWithdrawBindingImpl extends FragmentWithdrawBinding impleme
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): redpaperAnimBinding
+        flag 0 (0x1L): speedUpLayout
         flag 1 (0x2L): withdrawListener
         flag 2 (0x4L): null
     flag mapping end*/

@@ -27,13 +27,13 @@ import com.garrilix.common.widget.TextProgressBar;
  */
 public abstract class IncludeAnswerBottomPartBinding extends ViewDataBinding {
   @NonNull
-  public final Group accelerateUpgradeGroup;
+  public final Group gpAccelerate;
 
   @NonNull
-  public final Group bottomAnswerGroup;
+  public final Group gpBottomAnswer;
 
   @NonNull
-  public final Group continueRewardGroup;
+  public final Group gpContinueReward;
 
   @NonNull
   public final AppCompatImageView hideIconView;
@@ -42,28 +42,28 @@ public abstract class IncludeAnswerBottomPartBinding extends ViewDataBinding {
   public final AppCompatImageView rewardIconView;
 
   @NonNull
-  public final RecyclerView answerRecyclerView;
+  public final RecyclerView rvChoices;
 
   @NonNull
-  public final RecyclerView hideTaskRecyclerView;
+  public final RecyclerView rvHideTask;
 
   @NonNull
-  public final ShapeTextView submitTextView;
+  public final ShapeTextView tvAccelerateUpgrade;
 
   @NonNull
-  public final ShapeTextView nextTextView;
+  public final ShapeTextView tvContinueReward;
 
   @NonNull
-  public final StrokeTextView questionContentText;
+  public final StrokeTextView tvWelcome;
 
   @NonNull
-  public final ShapeTextView questionNumText;
+  public final ShapeTextView tvQuestionNum;
 
   @NonNull
-  public final TextProgressBar accelerateProgressBar;
+  public final TextProgressBar tpbAccelerateUpgrade;
 
   @NonNull
-  public final TextProgressBar continueRewardProgressBar;
+  public final TextProgressBar tpbContinueReward;
 
   @NonNull
   public final View bottomGapView;
@@ -86,29 +86,29 @@ public abstract class IncludeAnswerBottomPartBinding extends ViewDataBinding {
    * accepted but not stored, so they can be reached only through the root view.
    */
   protected IncludeAnswerBottomPartBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Barrier barrier, Barrier barrier1, Group accelerateUpgradeGroup, Group bottomAnswerGroup,
-      Group continueRewardGroup, AppCompatImageView hideIconView, AppCompatImageView rewardIconView,
+      Barrier barrier, Barrier barrier1, Group gpAccelerate, Group gpBottomAnswer,
+      Group gpContinueReward, AppCompatImageView hideIconView, AppCompatImageView rewardIconView,
       AppCompatImageView ivContinueRewardTriangle, AppCompatImageView ivDailyChallenge,
-      AppCompatImageView ivOnlineReward, RecyclerView answerRecyclerView,
-      RecyclerView hideTaskRecyclerView, ShapeTextView submitTextView, ShapeTextView nextTextView,
-      ShapeTextView stvOnlineRewardTake, StrokeTextView questionContentText,
-      ShapeTextView questionNumText, TextProgressBar accelerateProgressBar,
-      TextProgressBar continueRewardProgressBar, AppCompatTextView tvContinueRightPopup,
+      AppCompatImageView ivOnlineReward, RecyclerView rvChoices,
+      RecyclerView rvHideTask, ShapeTextView tvAccelerateUpgrade, ShapeTextView tvContinueReward,
+      ShapeTextView stvOnlineRewardTake, StrokeTextView tvWelcome,
+      ShapeTextView tvQuestionNum, TextProgressBar tpbAccelerateUpgrade,
+      TextProgressBar tpbContinueReward, AppCompatTextView tvContinueRightPopup,
       AppCompatTextView tvOnlineRewardCoolTime, View bottomGapView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.accelerateUpgradeGroup = accelerateUpgradeGroup;
-    this.bottomAnswerGroup = bottomAnswerGroup;
-    this.continueRewardGroup = continueRewardGroup;
+    this.gpAccelerate = gpAccelerate;
+    this.gpBottomAnswer = gpBottomAnswer;
+    this.gpContinueReward = gpContinueReward;
     this.hideIconView = hideIconView;
     this.rewardIconView = rewardIconView;
-    this.answerRecyclerView = answerRecyclerView;
-    this.hideTaskRecyclerView = hideTaskRecyclerView;
-    this.submitTextView = submitTextView;
-    this.nextTextView = nextTextView;
-    this.questionContentText = questionContentText;
-    this.questionNumText = questionNumText;
-    this.accelerateProgressBar = accelerateProgressBar;
-    this.continueRewardProgressBar = continueRewardProgressBar;
+    this.rvChoices = rvChoices;
+    this.rvHideTask = rvHideTask;
+    this.tvAccelerateUpgrade = tvAccelerateUpgrade;
+    this.tvContinueReward = tvContinueReward;
+    this.tvWelcome = tvWelcome;
+    this.tvQuestionNum = tvQuestionNum;
+    this.tpbAccelerateUpgrade = tpbAccelerateUpgrade;
+    this.tpbContinueReward = tpbContinueReward;
     this.bottomGapView = bottomGapView;
   }
 

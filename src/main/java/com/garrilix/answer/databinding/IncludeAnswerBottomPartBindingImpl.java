@@ -91,8 +91,8 @@ public class IncludeAnswerBottomPartBindingImpl extends IncludeAnswerBottomPartB
     this.rewardIconView.setTag(null);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.submitTextView.setTag(null);
-    this.nextTextView.setTag(null);
+    this.tvAccelerateUpgrade.setTag(null);
+    this.tvContinueReward.setTag(null);
     // Marks the root so this binding can later be looked up from that view.
     setRootTag(root);
     // Forces the first executeBindings pass to set all four listeners, including null ones.
@@ -213,10 +213,10 @@ public class IncludeAnswerBottomPartBindingImpl extends IncludeAnswerBottomPartB
       this.rewardIconView.setOnClickListener(onRewardClickListener);
     }
     if (dirtyFlagsSubmit != 0) {
-      this.submitTextView.setOnClickListener(onSubmitClickListener);
+      this.tvAccelerateUpgrade.setOnClickListener(onSubmitClickListener);
     }
     if (dirtyFlagsNext != 0) {
-      this.nextTextView.setOnClickListener(onNextClickListener);
+      this.tvContinueReward.setOnClickListener(onNextClickListener);
     }
   }
   // dirty flag

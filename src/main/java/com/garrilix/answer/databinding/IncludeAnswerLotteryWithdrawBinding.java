@@ -20,20 +20,20 @@ import com.garrilix.common.widget.TextProgressBar;
 /**
  * Binding for the include_answer_lottery_withdraw layout. It keeps four of its seven id-bearing
  * views under field names that differ from the parameter names. For example, stvLotteryTake is
- * stored as withdrawButton.
+ * stored as tvLotteryReward.
  */
 public abstract class IncludeAnswerLotteryWithdrawBinding extends ViewDataBinding {
   @NonNull
-  public final StrokeTextView tipText;
+  public final StrokeTextView tvLotteryStr;
 
   @NonNull
-  public final LottieAnimationView lotteryAnimationView;
+  public final LottieAnimationView lottieLottery;
 
   @NonNull
-  public final TextProgressBar bigLotteryProgressBar;
+  public final TextProgressBar tpbLottery;
 
   @NonNull
-  public final ShapeTextView withdrawButton;
+  public final ShapeTextView tvLotteryReward;
 
   @Bindable
   protected View.OnClickListener onWithdrawClickListener;
@@ -48,15 +48,15 @@ public abstract class IncludeAnswerLotteryWithdrawBinding extends ViewDataBindin
       TextProgressBar progressBarLottery, ShapeTextView stvLotteryTake,
       TextProgressBar tpbSmallLottery) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tipText = answerLotteryTip;
-    this.lotteryAnimationView = lottieLottieWithdrawAnim;
-    this.bigLotteryProgressBar = progressBarLottery;
-    this.withdrawButton = stvLotteryTake;
+    this.tvLotteryStr = answerLotteryTip;
+    this.lottieLottery = lottieLottieWithdrawAnim;
+    this.tpbLottery = progressBarLottery;
+    this.tvLotteryReward = stvLotteryTake;
   }
 
   /**
    * Null is allowed. The implementation attaches this listener to the view in bindings slot 1, not
-   * to withdrawButton.
+   * to tvLotteryReward.
    */
   public abstract void setOnWithdrawClickListener(@Nullable View.OnClickListener onWithdrawClickListener);
 

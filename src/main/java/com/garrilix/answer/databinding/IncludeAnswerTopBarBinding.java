@@ -27,41 +27,41 @@ public abstract class IncludeAnswerTopBarBinding extends ViewDataBinding {
   public final AppCompatTextView titleText;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout clSignIn;
 
   @NonNull
-  public final AppCompatImageView backIcon;
+  public final AppCompatImageView ivRedPacket;
 
   @NonNull
   public final AppCompatImageView shareIcon;
 
   @NonNull
-  public final CircleProgressBar progressRing;
+  public final CircleProgressBar circleProgress;
 
   @NonNull
-  public final AppCompatImageView ruleIcon;
+  public final AppCompatImageView sivExpImg;
 
   @NonNull
-  public final AppCompatTextView coinsText;
+  public final AppCompatTextView tvUserId;
 
   @NonNull
-  public final AppCompatTextView timeText;
+  public final AppCompatTextView tvUserLevel;
 
   @NonNull
-  public final AppCompatTextView levelText;
+  public final AppCompatTextView tvUserMoney;
 
   @Bindable
-  protected View.OnClickListener onCloseClickListener;
+  protected View.OnClickListener mOnCloseClickListener;
 
   @Bindable
-  protected View.OnClickListener onShareClickListener;
+  protected View.OnClickListener mOnShareClickListener;
 
   @Bindable
-  protected View.OnClickListener onRuleClickListener;
+  protected View.OnClickListener mOnRuleClickListener;
 
   /**
-   * Several parameters are stored under different names. clCoinTime becomes rootLayout, ivClose
-   * becomes backIcon, ivReward becomes ruleIcon, and circleProgressReward becomes progressRing.
+   * Several parameters are stored under different names. clCoinTime becomes clSignIn, ivClose
+   * becomes ivRedPacket, ivReward becomes sivExpImg, and circleProgressReward becomes circleProgress.
    * The barrier, sclCoin and sclTime are accepted but not stored.
    */
   protected IncludeAnswerTopBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -73,14 +73,14 @@ public abstract class IncludeAnswerTopBarBinding extends ViewDataBinding {
       AppCompatTextView tvAnswerLevelInfo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = answerTitleText;
-    this.rootLayout = clCoinTime;
-    this.backIcon = ivClose;
+    this.clSignIn = clCoinTime;
+    this.ivRedPacket = ivClose;
     this.shareIcon = ivShare;
-    this.progressRing = circleProgressReward;
-    this.ruleIcon = ivReward;
-    this.coinsText = tvAnswerCoinAmount;
-    this.timeText = tvAnswerTimeCountDown;
-    this.levelText = tvAnswerLevelInfo;
+    this.circleProgress = circleProgressReward;
+    this.sivExpImg = ivReward;
+    this.tvUserId = tvAnswerCoinAmount;
+    this.tvUserLevel = tvAnswerTimeCountDown;
+    this.tvUserMoney = tvAnswerLevelInfo;
   }
 
   /**

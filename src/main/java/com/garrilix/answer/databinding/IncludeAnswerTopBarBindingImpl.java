@@ -66,7 +66,7 @@ public class IncludeAnswerTopBarBindingImpl extends IncludeAnswerTopBarBinding  
         this.shareIcon.setTag(null);
         this.rootLayout2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout2.setTag(null);
-        this.ruleIcon.setTag(null);
+        this.sivExpImg.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -113,7 +113,7 @@ public class IncludeAnswerTopBarBindingImpl extends IncludeAnswerTopBarBinding  
     @Override
     public void setOnCloseClickListener(@Nullable android.view.View.OnClickListener OnCloseClickListener) {
         // The value is stored in mOnShareClickListener under bit 0x1. executeBindings applies that
-        // field to ruleIcon under mask 0x9.
+        // field to sivExpImg under mask 0x9.
         this.mOnShareClickListener = OnCloseClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -168,7 +168,7 @@ public class IncludeAnswerTopBarBindingImpl extends IncludeAnswerTopBarBinding  
             this.shareIcon.setOnClickListener(onCloseClickListener);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            this.ruleIcon.setOnClickListener(onShareClickListener);
+            this.sivExpImg.setOnClickListener(onShareClickListener);
         }
     }
     /* flag mapping

@@ -26,21 +26,26 @@ public abstract class ItemAnswerBinding extends ViewDataBinding {
   public final DrawableCenterTextView answerTextView;
 
   @NonNull
-  public final ConstraintLayout clLavFinger;
+  public final ConstraintLayout answerGroup;
 
   @Bindable
   protected AnswerPageBean.Choice mChoice;
 
   protected ItemAnswerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Barrier barrierMainBottom, ConstraintLayout clLavFinger, ConstraintLayout clMain,
+      Barrier barrierMainBottom, ConstraintLayout answerGroup, ConstraintLayout clMain,
       LottieAnimationView lavFingerGuide, DrawableCenterTextView tvAnswer) {
     super(_bindingComponent, _root, _localFieldCount);
     // The constructor's tvAnswer view is exposed under the name answerTextView.
     this.answerTextView = tvAnswer;
-    this.clLavFinger = clLavFinger;
+    this.answerGroup = answerGroup;
   }
 
-  public abstract void setChoice(@Nullable AnswerPageBean.Choice choice);
+  @Nullable
+  public AnswerPageBean.Choice getItem() {
+    return mChoice;
+  }
+
+  public abstract void setItem(@Nullable AnswerPageBean.Choice choice);
 
   @NonNull
   public static ItemAnswerBinding inflate(@NonNull LayoutInflater inflater,

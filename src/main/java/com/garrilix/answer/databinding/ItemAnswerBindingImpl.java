@@ -82,7 +82,7 @@ public class ItemAnswerBindingImpl extends ItemAnswerBinding  {
         boolean variableSet = true;
         // Only the yc_red id sets the choice. Any other id returns false.
         if (BR.yc_red == variableId) {
-            setChoice((com.garrilix.answer.bean.AnswerPageBean.Choice) variable);
+            setItem((com.garrilix.answer.bean.AnswerPageBean.Choice) variable);
         }
         else {
             variableSet = false;
@@ -91,7 +91,7 @@ public class ItemAnswerBindingImpl extends ItemAnswerBinding  {
     }
 
     @Override
-    public void setChoice(@Nullable com.garrilix.answer.bean.AnswerPageBean.Choice Choice) {
+    public void setItem(@Nullable com.garrilix.answer.bean.AnswerPageBean.Choice Choice) {
         this.mChoice = Choice;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

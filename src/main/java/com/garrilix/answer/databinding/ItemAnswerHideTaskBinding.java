@@ -46,10 +46,10 @@ public abstract class ItemAnswerHideTaskBinding extends ViewDataBinding {
   public final AppCompatImageView taskIcon;
 
   /**
-   * Holds the task last passed to setTask. The generated subclass is what binds it to the views.
+   * Holds the task last passed to setItem. The generated subclass is what binds it to the views.
    */
   @Bindable
-  protected AnswerPageBean.Yc_ren_wu mTask;
+  protected AnswerPageBean.Yc_ren_wu task;
 
   protected ItemAnswerHideTaskBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Barrier guidePrimaryButton, AppCompatImageView ivTaskIcon, ProgressBar progressBar,
@@ -70,7 +70,12 @@ public abstract class ItemAnswerHideTaskBinding extends ViewDataBinding {
     this.taskIcon = ivTaskIcon;
   }
 
-  public abstract void setTask(@Nullable AnswerPageBean.Yc_ren_wu yc_ren_wu);
+  @Nullable
+  public AnswerPageBean.Yc_ren_wu getItem() {
+    return task;
+  }
+
+  public abstract void setItem(@Nullable AnswerPageBean.Yc_ren_wu yc_ren_wu);
 
   @NonNull
   public static ItemAnswerHideTaskBinding inflate(@NonNull LayoutInflater inflater,

@@ -108,7 +108,7 @@ public class ItemAnswerHideTaskBindingImpl extends ItemAnswerHideTaskBinding  {
         boolean variableSet = true;
         // Only BR.item is accepted. Any other id returns false and stores nothing.
         if (BR.item == variableId) {
-            setTask((AnswerPageBean.Yc_ren_wu) variable);
+            setItem((AnswerPageBean.Yc_ren_wu) variable);
         }
         else {
             variableSet = false;
@@ -117,7 +117,7 @@ public class ItemAnswerHideTaskBindingImpl extends ItemAnswerHideTaskBinding  {
     }
 
     @Override
-    public void setTask(@Nullable AnswerPageBean.Yc_ren_wu Task) {
+    public void setItem(@Nullable AnswerPageBean.Yc_ren_wu Task) {
         // The field is written before the dirty bit, so the scheduled rebind reads the new task.
         this.task = Task;
         synchronized(this) {
@@ -136,7 +136,7 @@ public class ItemAnswerHideTaskBindingImpl extends ItemAnswerHideTaskBinding  {
 
     @Override
     protected void executeBindings() {
-        // Flags are copied and cleared under the lock. A setTask arriving during this pass sets
+        // Flags are copied and cleared under the lock. A setItem arriving during this pass sets
         // them again and requests another bind.
         long dirtyFlags = 0;
         synchronized(this) {

@@ -24,30 +24,30 @@ import com.garrilix.answer.R;
 public abstract class ItemMainTaskBinding extends ViewDataBinding {
 
     @NonNull
-    public final ProgressBar progress;
+    public final ProgressBar progressBar;
 
     @NonNull
-    public final TextView tvNum;
+    public final TextView tvScore;
 
     @NonNull
     public final TextView tvProgress;
 
     @NonNull
-    public final TextView tvTitle;
+    public final TextView tvName;
 
     /**
      * Parameter order must match the order in which the implementation casts views out of its
      * bindings array.
      */
     protected ItemMainTaskBinding(Object _bindingComponent, View _root, int _localFieldCount, Barrier barrierBtn, ConstraintLayout clPac,
-                                  Guideline guide, ProgressBar progress, ShapeTextView tvComplete, ShapeTextView tvGo,
-                                  TextView tvNum, TextView tvNumText, TextView tvProgress, TextView tvTitle,
+                                  Guideline guide, ProgressBar progressBar, ShapeTextView tvComplete, ShapeTextView tvGo,
+                                  TextView tvScore, TextView tvNumText, TextView tvProgress, TextView tvName,
                                   ShapeTextView tvUnComplete) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.progress = progress;
-        this.tvNum = tvNum;
+        this.progressBar = progressBar;
+        this.tvScore = tvScore;
         this.tvProgress = tvProgress;
-        this.tvTitle = tvTitle;
+        this.tvName = tvName;
     }
 
     @NonNull

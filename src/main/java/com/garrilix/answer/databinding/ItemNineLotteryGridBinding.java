@@ -21,16 +21,16 @@ import com.garrilix.answer.R;
 public abstract class ItemNineLotteryGridBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView centerIv;
+    public final ImageView centerImage;
 
     @NonNull
     public final View itemContentBg;
 
     @NonNull
-    public final TextView leftTimesTv;
+    public final TextView leftTimesText;
 
     @NonNull
-    public final TextView moneyTv;
+    public final TextView moneyText;
 
     @NonNull
     public final ShapeConstraintLayout rootLayout;
@@ -39,13 +39,13 @@ public abstract class ItemNineLotteryGridBinding extends ViewDataBinding {
      * Parameter order must match the order of the casts from the bindings array in the
      * implementation.
      */
-    protected ItemNineLotteryGridBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView centerIv,
-                                         View itemContentBg, TextView leftTimesTv, TextView moneyTv, ShapeConstraintLayout rootLayout) {
+    protected ItemNineLotteryGridBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView centerImage,
+                                         View itemContentBg, TextView leftTimesText, TextView moneyText, ShapeConstraintLayout rootLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.centerIv = centerIv;
+        this.centerImage = centerImage;
         this.itemContentBg = itemContentBg;
-        this.leftTimesTv = leftTimesTv;
-        this.moneyTv = moneyTv;
+        this.leftTimesText = leftTimesText;
+        this.moneyText = moneyText;
         this.rootLayout = rootLayout;
     }
 

@@ -17,22 +17,22 @@ import com.garrilix.answer.R;
 
 /**
  * Base binding for view_redpaper_or_exp_anim_continer. The barrier, both images and both text
- * views are received but only rootLayout is kept as a field.
+ * views are received but only speedUpTip is kept as a field.
  */
 public abstract class ViewRedpaperOrExpAnimContinerBinding extends ViewDataBinding {
 
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout speedUpTip;
 
     /**
      * Parameter order must match the order of the casts from the bindings array in the
      * implementation.
      */
     protected ViewRedpaperOrExpAnimContinerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                                   Barrier barrier, ImageView ivLightning, ImageView ivRedPaper, ConstraintLayout rootLayout,
+                                                   Barrier barrier, ImageView ivLightning, ImageView ivRedPaper, ConstraintLayout speedUpTip,
                                                    TextView tvExpNum, TextView tvRedpaperNum) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
+        this.speedUpTip = speedUpTip;
     }
 
     @NonNull

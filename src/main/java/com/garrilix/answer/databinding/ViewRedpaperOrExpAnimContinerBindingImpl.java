@@ -44,8 +44,8 @@ public class ViewRedpaperOrExpAnimContinerBindingImpl extends ViewRedpaperOrExpA
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[4]
             );
-        // rootLayout was set by the superclass constructor from slot 0 before its tag is cleared.
-        this.rootLayout.setTag(null);
+        // speedUpTip was set by the superclass constructor from slot 0 before its tag is cleared.
+        this.speedUpTip.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
