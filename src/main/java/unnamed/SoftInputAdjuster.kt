@@ -24,7 +24,7 @@ object SoftInputAdjuster {
                 contentViewChild.paddingLeft,
                 contentViewChild.paddingTop,
                 contentViewChild.paddingRight,
-                bottomPadding + com.lxj.xpopup.util.u174a.ᗒ(window)
+                bottomPadding + com.lxj.xpopup.util.XPopupUtils.getDecorViewInvisibleHeight(window)
             )
             // A one-element array holds the last hidden height so the listener can update it
             // between calls.
