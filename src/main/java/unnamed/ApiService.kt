@@ -19,6 +19,8 @@ import com.garrilix.common.bean.HomeTaskReward
 import com.garrilix.common.bean.NineLotteryBean
 import com.garrilix.common.bean.NineLotteryLuckBean
 import com.garrilix.common.bean.WechatBean
+import com.garrilix.common.bean.WithdrawPageBean
+import com.garrilix.common.bean.WithdrawRedAndExpBean
 import com.garrilix.common.bean.YiDunVerifyBean
 import com.garrilix.common.bean.YiDunVerifyErrorBean
 import com.garrilix.common.network.RequestClient.BaseResponse
@@ -104,4 +106,10 @@ interface ApiService {
     fun reportVerifyError(@HeaderMap header: Map<String, String>, @FieldMap map: Map<String, String>): Call<BaseResponse<YiDunVerifyErrorBean>>
     @FormUrlEncoded @POST("api/yidun/phone")
     fun phoneAuth(@HeaderMap header: Map<String, String>, @FieldMap map: Map<String, String>): Call<BaseResponse<Any>>
+    @FormUrlEncoded @POST("api/withdraw/page")
+    fun withdrawPage(@HeaderMap header: Map<String, String>, @FieldMap map: Map<String, String>): Call<BaseResponse<WithdrawPageBean>>
+    @FormUrlEncoded @POST("api/withdraw/red_exp")
+    fun withdrawRedAndExp(@HeaderMap header: Map<String, String>, @FieldMap map: Map<String, String>): Call<BaseResponse<WithdrawRedAndExpBean>>
+    @FormUrlEncoded @POST("api/withdraw/bind_zfb")
+    fun bindAlipay(@HeaderMap header: Map<String, String>, @FieldMap map: Map<String, String>): Call<BaseResponse<Any>>
 }

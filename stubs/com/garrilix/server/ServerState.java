@@ -4,8 +4,10 @@ package com.garrilix.server;
 import com.garrilix.server.AppServer.ApiError;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
@@ -40,6 +42,13 @@ public final class ServerState {
         public LocalDate taskDay;
         public int answeredToday;
         public final Set<String> claimedTasks = new HashSet<>();
+        // withdrawal: the bound Alipay account, lottery luck, checks passed, and the withdrawals made
+        public String alipay;
+        public int luck, luckAdds, captchaFails, gold;
+        public boolean captchaPassed;
+        public LocalDate speedUpDay;
+        public int speedUps;
+        public final List<Map<String, Object>> withdrawals = new ArrayList<>();
 
         /** Starts a new task day when the date has changed. */
         public void today() {

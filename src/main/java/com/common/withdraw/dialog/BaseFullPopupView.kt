@@ -8,16 +8,16 @@ import com.lxj.xpopup.impl.FullScreenPopupView
  */
 open class BaseFullPopupView protected constructor() : FullScreenPopupView(null) {
 
-    override fun ჲ() {
+    override fun onDismiss() {
         // 弹窗关闭时重置标记
         AppConfig.isPopupShowing = false
         // Clears the shared flag before the parent close logic runs, so the flag is already false
         // when that logic completes.
-        super.ჲ()
+        super.onDismiss()
     }
 
-    override fun ᮛ() {
-        super.ᮛ()
+    override fun onShow() {
+        super.onShow()
         // 弹窗展示时设置标记
         AppConfig.isPopupShowing = true
     }

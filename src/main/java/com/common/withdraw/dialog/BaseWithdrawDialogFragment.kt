@@ -48,6 +48,7 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
 
     lateinit var mDatabind: DB
     lateinit var mViewModel: VM
+    val viewModel: VM get() = mViewModel
     
     private var pendingLoad = true
     private val mHandler: Handler? = Handler()
@@ -394,12 +395,12 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
     open fun showWithdrawSuccessDialog(resultBean: WithdrawResult) {
         activity?.let { activity ->
             val builder = XPopup.Builder(activity)
-            builder.ၵ(false)
-            builder.ᡙ(false)
+            builder.dismissOnBackPressed(false)
+            builder.dismissOnTouchOutside(false)
             val popupView = WithdrawSuccessNewDialog(
                 activity,
                 resultBean.money.toString(),
-                resultBean.isIs_big,
+                resultBean.is_big == true,
                 null,
                 resultBean.detx_btn_text,
                 resultBean.waiter_url) {

@@ -30,9 +30,9 @@ class WithdrawSuccessNewDialog(
     activity: Activity,
     private val money: String,
     private val contactService: Boolean = false,
-    big_desc_text: String = "",
-    private val big_btn_text: String = "",
-    private val waiter_url: String = "",
+    big_desc_text: String? = "",
+    private val big_btn_text: String? = "",
+    private val waiter_url: String? = "",
     private val callback: (Int) -> Unit,
 ) : FullScreenPopupView(activity) {
 
@@ -65,7 +65,7 @@ class WithdrawSuccessNewDialog(
             }
             window?.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
         }
-        var binding = DataBindingUtil.bind<DialogWithdrawSuccessNewBinding>(ቢ)
+        var binding = DataBindingUtil.bind<DialogWithdrawSuccessNewBinding>(contentView)
         binding?.let {
             it.tvMoney.text = "+$money"
             it.tvUserName.text = AdSwitchConfig.instance.userData.uname

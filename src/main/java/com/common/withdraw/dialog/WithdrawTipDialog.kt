@@ -34,8 +34,8 @@ class WithdrawTipDialog(
         return DisplayUtils.getScreenWidth(AppConfig.appContext)
     }
 
-    override fun ၰ() {
-        super.ၰ()
+    override fun initPopupContent() {
+        super.initPopupContent()
         var layoutParams = popupContentView.layoutParams
         // The content is made 100px taller than the screen height, so it covers the whole screen,
         // including any area the reported height leaves out.
@@ -55,7 +55,7 @@ class WithdrawTipDialog(
             }
             window?.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
         }
-        val binding = DataBindingUtil.bind<DialogWithdrawTipBinding>(ᮛ)
+        val binding = DataBindingUtil.bind<DialogWithdrawTipBinding>(contentView)
         binding?.apply {
             tvTitle.text = if (type == 0) {
                 "账户红包余额不足"

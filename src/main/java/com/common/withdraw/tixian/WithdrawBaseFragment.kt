@@ -132,16 +132,16 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding
     open fun showWithdrawSuccessDialog(infoBean: WithdrawResult) {
 
         XPopup.Builder(this@WithdrawBaseFragment.activity)
-            .ၵ(false)
-            .ᡙ(false)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
             .asCustom(
                 WithdrawSuccessNewDialog(
                     this.requireActivity(),
                     infoBean.money.toString(),
-                    infoBean.isIs_big,
-                    detx_btn_text = infoBean.detx_btn_text,
+                    infoBean.is_big == true,
+                    big_btn_text = infoBean.detx_btn_text,
                     waiter_url = infoBean.waiter_url,
-                    itemSelect = { }
+                    callback = { }
                 )
             )
             .show()
@@ -190,8 +190,8 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding
     fun showWithdrawTipDialog(type: Int) {
         activity?.apply {
             val popupView: BasePopupView = XPopup.Builder(this)
-                .ၵ(false)
-                .ᡙ(false)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
                 .asCustom(
                     WithdrawTipDialog(this, type, { sure ->
 

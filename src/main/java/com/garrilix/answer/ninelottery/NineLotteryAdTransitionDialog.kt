@@ -51,7 +51,7 @@ class NineLotteryAdTransitionDialog(
             // The dim amount of 0.8 only takes effect together with the dim-behind flag.
             dialog?.window?.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
         }
-        binding = DataBindingUtil.bind(ቢ)
+        binding = DataBindingUtil.bind(contentView)
         binding?.let {
             it.tvMoney.text = money
             // Progress starts only after the text is bound, so a failed bind shows neither money
@@ -100,7 +100,7 @@ class NineLotteryAdTransitionDialog(
 
         // Dismisses before invoking the callback, so the callback runs with the dialog already
         // closing.
-        ફ()
+        dismiss()
         callback.invoke()
     }
 

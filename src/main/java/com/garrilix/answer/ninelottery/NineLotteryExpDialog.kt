@@ -1,6 +1,7 @@
 package com.garrilix.answer.ninelottery
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.view.WindowManager
 
 import androidx.databinding.DataBindingUtil
@@ -18,14 +19,11 @@ import unnamed.ScaleAlphaTransition
  * callback.
  */
 @SuppressLint("ViewConstructor")
-class NineLotteryExpDialog protected constructor() : FullScreenPopupView(null) {
-
-    /**
-     * Both must be assigned before onCreate runs; reading them earlier throws an
-     * uninitialized-property error.
-     */
-    private lateinit var money: String
-    private lateinit var callback: () -> Unit
+class NineLotteryExpDialog(
+    activity: Activity,
+    private val money: String,
+    private val callback: () -> Unit
+) : FullScreenPopupView(activity) {
 
     override fun getImplLayoutId(): Int = R.layout.dialog_nine_lottery_exp
 
@@ -45,7 +43,7 @@ class NineLotteryExpDialog protected constructor() : FullScreenPopupView(null) {
             dialog?.window?.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
         }
 
-        val binding = DataBindingUtil.bind<DialogNineLotteryExpBinding>(ቢ)
+        val binding = DataBindingUtil.bind<DialogNineLotteryExpBinding>(contentView)
         binding?.let {
 
             it.tvMoney.text = money
@@ -53,7 +51,7 @@ class NineLotteryExpDialog protected constructor() : FullScreenPopupView(null) {
             it.btnConfirm.setOnClickListener {
 
                 // Dismisses first, then calls back, so each confirm click does both in that order.
-                ફ()
+                dismiss()
 
                 callback.invoke()
             }

@@ -320,7 +320,7 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
 
         viewModel.adLiveData.observe(this){
             dismissWithResult(Any())
-            EventBus.getDefault().ᔇ(NineLotteryCloseEvent())
+            EventBus.getDefault().post(NineLotteryCloseEvent())
         }
         // 监听提现结果
         viewModel.withdrawResultLiveData.observe(this) {
@@ -373,7 +373,7 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
                 }
             }
             builder.asCustom(popup)
-            popup.ᓩ()
+            popup.show()
         }
     }
 
@@ -382,14 +382,20 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
         // For money results the exp text is passed as the second argument with 0 as the first.
         // Other results pass the exp as an Int, with 0 when missing.
         if (initBean?.result_type == "money") {
-            EventBus.getDefault().ᔇ(
+            EventBus.getDefault().post(
                 ExpRefreshEvent(0, initBean?.result_exp, false, cashFlag?:false))
         } else {
+            // The experience won shows first; confirming it hands it on and closes the lottery.
             val exp: Int = initBean?.result_exp?.toInt() ?: 0
-            EventBus.getDefault().ᔇ(
-                ExpRefreshEvent(exp, "0", false, cashFlag?:false))
+            val ctx = activity ?: return
+            XPopup.Builder(ctx).asCustom(NineLotteryExpDialog(ctx, "+$exp") {
+                EventBus.getDefault().post(
+                    ExpRefreshEvent(exp, "0", false, cashFlag?:false))
+                dismissWithResult()
+            }).show()
+            return
         }
-        dismissDialog()
+        dismissWithResult()
     }
 
     private fun withdraw() {
@@ -411,7 +417,7 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
             (dialog as? Dialog)?.dismiss()
         }
         (dialog as? Dialog)?.show()
-        Log.e("lottery_log", "dialog-fragment-onStart-isShowing:${isViewReady()}")
+        Log.e("lottery_log", "dialog-fragment-onStart-isShowing:$viewReady")
     }
 
     override fun onStop() {
@@ -426,7 +432,7 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
         Log.e("lottery_log", "onDestroyView---")
         // The view is marked not ready before the view model is released, so checks made during
         // teardown see it as gone.
-        setViewReady(false)
+        viewReady = false
         viewModel.release()
         super.onDestroyView()
     }
@@ -550,7 +556,7 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
                 AdConfigReader.putInt("KEY_CLOSE_WIN_LOTTERY_DIALOG_COUNT",0)//清空广告关闭监测
             }
             builder.asCustom(popup)
-            popup.ᓩ()
+            popup.show()
         }
     }
 
@@ -567,21 +573,21 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
     private fun showNineWithdrawSuccessDialog(infoBean: WithdrawResult) {
         val ctx = activity ?: return
         val builder = XPopup.Builder(ctx)
-        builder.ၵ(false)
-        builder.ᡙ(false)
+        builder.dismissOnBackPressed(false)
+        builder.dismissOnTouchOutside(false)
         val view = WithdrawSuccessNewDialog(
             ctx,
             infoBean.money.toString(),
-            infoBean.isIs_big,
-            btnText = infoBean.detx_btn_text,
-            waiterUrl = infoBean.waiter_url,
-            dismiss = {
+            infoBean.is_big == true,
+            big_btn_text = infoBean.detx_btn_text,
+            waiter_url = infoBean.waiter_url,
+            callback = {
                 if (closeListener != null) closeListener!!.onResult(1)
-                dismissDialog()
+                dismissWithResult()
             }
         )
         builder.asCustom(view)
-        view.ᓩ()
+        view.show()
     }
 
 

@@ -47,7 +47,7 @@ class NineLotteryLuckyDialog(
             dialog?.window?.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
         }
 
-        val binding = DataBindingUtil.bind<DialogNineLotteryLuckyBinding>(ቢ)
+        val binding = DataBindingUtil.bind<DialogNineLotteryLuckyBinding>(contentView)
         binding?.let {
             it.tvLuckValue.text = luckValue.toString()
             // Luck mode labels the value as luck and shows the bonus; otherwise the label is a
@@ -83,19 +83,19 @@ class NineLotteryLuckyDialog(
             // singleClick is used on every button, so a double tap should not dismiss twice or
             // fire the callback twice.
             it.addLuckBtn.singleClick {
-                ફ()
+                dismiss()
                 callback.invoke(0)
             }
 
             it.startLotteryBtn.singleClick {
-                ફ()
+                dismiss()
                 callback.invoke(1)
             }
 
             // Sends the same code as the start button, so the caller cannot tell these two taps
             // apart.
             it.finalGoStartBtn.singleClick{
-                ફ()
+                dismiss()
                 callback.invoke(1)
             }
         }

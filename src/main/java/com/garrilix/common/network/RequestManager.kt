@@ -8,6 +8,8 @@ import com.garrilix.common.bean.NineLotteryLuckBean
 import com.garrilix.common.bean.YiDunVerifyBean
 import com.garrilix.common.bean.YiDunVerifyErrorBean
 import com.garrilix.common.network.RequestHelper.createPostData
+import com.garrilix.answer.bean.WithdrawResultBean
+import unnamed.RequestParams
 
 /** The requests that view models and helpers make outside the repository; of(vm) = getInstance(vm). */
 class RequestManager private constructor() : RequestClient() {
@@ -40,6 +42,9 @@ class RequestManager private constructor() : RequestClient() {
 
     fun nineLotteryAddLuck(task_id: String, callback: RequestCallback<NineLotteryLuckBean>) =
         request(api().nineLotteryAddLuck(header, createPostData("task_id", task_id)), callback)
+
+    fun withdraw(money: String, prepay: String, type: String, pay_type: String, callback: RequestCallback<WithdrawResultBean>) =
+        request(api().withdraw(header, RequestParams.buildWithdrawParams(type, money, "", pay_type, prepay)), callback)
 
     companion object {
         @JvmStatic
