@@ -99,7 +99,7 @@ final class WithdrawRoutes {
     }
 
     /** How a won or chosen amount is paid: the bindings and the checks still due. */
-    private Map<String, Object> tixian(User user, long cents) {
+    private Map<String, Object> tixian(User user, long cents) throws ApiError {
         Map<String, Object> tixian = new HashMap<>();
         tixian.put("money", Float.parseFloat(QuizRoutes.yuan(cents)));
         tixian.put("bindZfb", user.alipay != null);

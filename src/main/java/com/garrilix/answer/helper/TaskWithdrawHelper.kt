@@ -111,7 +111,7 @@ class TaskWithdrawHelper private constructor() : BindCallback, YiDunCallback {
                     bean.pay_type,
                     bean.money.toString(),
                     bean.account_name,
-                    bean.is_big(),
+                    bean.is_big,
                     bean.waiter_url
                 ) { resultCallback?.invoke(2, txData) }
             } else {
@@ -200,7 +200,7 @@ class TaskWithdrawHelper private constructor() : BindCallback, YiDunCallback {
         if (updating) return
         if (activity?.isDestroyed == true) return
         if (bean != null) {
-            txData?.set_verify_captcha(false)
+            txData?.is_verify_captcha = false
             verifyAndWithdraw(false)
         }
     }
@@ -209,7 +209,7 @@ class TaskWithdrawHelper private constructor() : BindCallback, YiDunCallback {
         if (updating) return
         if (activity?.isDestroyed == true) return
         if (s) {
-            txData?.set_verify_phone(false)
+            txData?.is_verify_phone = false
             ToastHelper.showToast("手机号认证成功")
             verifyAndWithdraw(false)
         } else {
@@ -330,7 +330,7 @@ class TaskWithdrawHelper private constructor() : BindCallback, YiDunCallback {
             }
         }
 
-        if (tx.is_verify_phone() == true) {
+        if (tx.is_verify_phone == true) {
 
             if(activity != null){
                 // A checkState result of 0 sends the user straight to SMS auth and skips the
@@ -398,7 +398,7 @@ class TaskWithdrawHelper private constructor() : BindCallback, YiDunCallback {
 
     private fun submitWithdraw(needCaptcha: Boolean) {
         if (needCaptcha) {
-            if (txData?.is_verify_captcha() == true) {
+            if (txData?.is_verify_captcha == true) {
                 showCaptcha()
                 return
             }
@@ -452,7 +452,7 @@ class TaskWithdrawHelper private constructor() : BindCallback, YiDunCallback {
         if (activity?.isDestroyed == true) return
         // The event code is compared as text against "1118", so only a code equal to 1118 passes.
         if (event != null && TextUtils.equals(event.code.toString(), "1118")) {
-            txData?.set_verify_phone(false)
+            txData?.is_verify_phone = false
             verifyAndWithdraw(false)
         }
     }

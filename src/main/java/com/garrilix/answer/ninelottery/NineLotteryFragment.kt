@@ -65,7 +65,7 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
                 }
             },3*1000L)
         }
-        mDatabind.listView.setOnItemClickListener(object : AdapterView.OnItemClickListener {
+        mDatabind.listView.setOnItemClickListener(object : NineLotteryFragment3() {
             @ClickTrace
             override fun onItemClick(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
                 // Only the centre cell of the 3x3 grid (index 4) starts a draw. The other cells
@@ -100,7 +100,7 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
         super.initView(savedInstanceState)
         // initialGoType is read with !!, so createFragment or setInitialGoType must have stored a
         // non-null value before the view is built, or this throws.
-        viewModel.setInitialGoType(initialGoType!!)
+        setInitialGoType(initialGoType!!)
         Log.e("lottery_log", "initView-go-type:$initialGoType")
         dialog?.run {
             //透明状态栏
@@ -129,11 +129,11 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
             )!!)
         }
         viewModel.initVerify(requireActivity())
-        viewModel.requestNineLottery("0","1",initialGoType!!,taskId = taskId)
+        viewModel.requestNineLottery("0","1",initialGoType!!,task_id = taskId)
         activity?.let {
             //透明状态栏
-            StatusBarUtils.transparentStatusBar(it)
-            StatusBarUtils.setLightStatusBar(it)
+            StatusBarUtils.transparentStatusBar(it.window)
+            StatusBarUtils.setLightStatusBar(it.window)
         }
         when(initialGoType){
             1->{
@@ -241,7 +241,7 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
         viewModel.resultLiveData.observe(this) { bean ->
             dialog?.show()
             ResultTracker.post(ResultTracker.getInstance())
-            viewModel.startLotteryAnimation()
+            viewModel.startLottery()
         }
 
         // 验证框显示
@@ -265,13 +265,13 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
             // state after this draw. A null or non-numeric value counts as 0, which skips the ad
             // branch.
             val jlspNum = viewModel.resultLiveData.value?.jlspNum?.toIntOrNull() ?: 0
-            if (jlspNum > 0 && viewModel.getMoney() > 0f) {
+            if (jlspNum > 0 && viewModel.money > 0f) {
                 if (goType == 1) {
                     luckyShown = true
                 }
-                viewModel.setAdState(0)
-                showAdTransitionDialog(viewModel.getMoney().toString())
-            } else if (viewModel.getMoney() > 0f) {
+                viewModel.adStage = 0
+                showAdTransitionDialog(viewModel.money.toString())
+            } else if (viewModel.money > 0f) {
                 withdraw()
             } else {
                 dispatchResult()
@@ -288,7 +288,7 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
         viewModel.luckLiveData.observe(this) {
             // The grid is reloaded first so the header shows the new luck value, then the reward
             // dialog reads the luck response.
-            viewModel.requestNineLottery("0","1",initialGoType!!,taskId = taskId)
+            viewModel.requestNineLottery("0","1",initialGoType!!,task_id = taskId)
             showLuckyDialog(true)
         }
 
@@ -334,7 +334,7 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
         mDatabind.startBtn.isEnabled = false
         mDatabind.countDownTv.gone()
         viewModel.cancelCountDown()
-        viewModel.requestNineLottery(goType.toString(),"2",initialGoType!!,taskId = taskId)
+        viewModel.requestNineLottery(goType.toString(),"2",initialGoType!!,task_id = taskId)
         Tracker.getInstance().track(AppConfig.trackChannel, "ctxbtn_click")
 
     }
@@ -501,7 +501,7 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
 
     private var closeListener:CloseListener?=null
 
-    interface CloseListener {
+    fun interface CloseListener {
         fun onResult(type:Int)
         fun onDismiss() {}
     }

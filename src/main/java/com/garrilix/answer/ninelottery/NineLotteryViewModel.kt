@@ -50,6 +50,7 @@ class NineLotteryViewModel : WithdrawBaseViewModel() {
     val rewardLiveData = MutableLiveData<Boolean>()
     val adLiveData = MutableLiveData<Boolean>()
     val showVerifyLiveData = MutableLiveData<Boolean>()
+    val closeLiveData = MutableLiveData<Boolean>()
 
     init {
         Random()

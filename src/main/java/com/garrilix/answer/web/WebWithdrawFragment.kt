@@ -125,9 +125,9 @@ class WebWithdrawFragment() : WithdrawBaseFragment<WebWithdrawViewModel, Fragmen
             @JavascriptInterface
             fun lottery(taskId: String) {
                 ThreadUtils.runOnUiThread {
-                    val fragment = NineLotteryFragment.newInstance(taskId = taskId)
-                    fragment.setLotteryListener(object : NineLotteryFragment.LotteryListener {
-                        override fun onLotteryResult(type: Int) {
+                    val fragment = NineLotteryFragment.createFragment(task_id = taskId)
+                    fragment.setCloseListener(object : NineLotteryFragment.CloseListener {
+                        override fun onResult(type: Int) {
                             if (type == 1 || type == 2) {
                                 callRefreshList()
                             }
@@ -146,7 +146,7 @@ class WebWithdrawFragment() : WithdrawBaseFragment<WebWithdrawViewModel, Fragmen
 
         }.apply {
             setJsHbyListener(object : JsHbyListener {
-                override fun handleJsNavigation(action: String?) {
+                override fun onJsCommand(action: String?) {
                     mActivity.runOnUiThread {
                         if (TextUtils.equals(action, "jumpToDestroyAccount")) {
                             BaseReplaceFragmentActivity.start(ZXFragment(), mActivity)

@@ -160,7 +160,7 @@ class WithdrawFragment : BaseWithdrawDialogFragment<WithdrawViewModel, FragmentW
     /**
      * 回调
      */
-    interface OnCallbackListener {
+    fun interface OnCallbackListener {
         fun onCallback()
     }
 
@@ -249,7 +249,7 @@ class WithdrawFragment : BaseWithdrawDialogFragment<WithdrawViewModel, FragmentW
                         }
                     }
                 }
-                withdrawAdapter.ຫ(pageBean.moneyList)
+                withdrawAdapter.setList(pageBean.moneyList)
             }
         }
         mDatabind.userMoneyText.text = pageBean.userMoney.toString()

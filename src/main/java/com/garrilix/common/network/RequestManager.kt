@@ -5,6 +5,8 @@ import com.garrilix.common.bean.HomeTaskMoney
 import com.garrilix.common.bean.HomeTaskReward
 import com.garrilix.common.bean.NineLotteryBean
 import com.garrilix.common.bean.NineLotteryLuckBean
+import com.garrilix.common.bean.WithdrawPageBean
+import com.garrilix.common.bean.WithdrawRedAndExpBean
 import com.garrilix.common.bean.YiDunVerifyBean
 import com.garrilix.common.bean.YiDunVerifyErrorBean
 import com.garrilix.common.network.RequestHelper.createPostData
@@ -42,6 +44,11 @@ class RequestManager private constructor() : RequestClient() {
 
     fun nineLotteryAddLuck(task_id: String, callback: RequestCallback<NineLotteryLuckBean>) =
         request(api().nineLotteryAddLuck(header, createPostData("task_id", task_id)), callback)
+
+    fun fetchWithdrawPage(callback: RequestCallback<WithdrawPageBean>) = request(api().withdrawPage(header, createPostData()), callback)
+
+    fun fetchWithdrawRedAndExp(ecpm: String, callback: RequestCallback<WithdrawRedAndExpBean>) =
+        request(api().withdrawRedAndExp(header, createPostData("ecpm", ecpm)), callback)
 
     fun withdraw(money: String, prepay: String, type: String, pay_type: String, callback: RequestCallback<WithdrawResultBean>) =
         request(api().withdraw(header, RequestParams.buildWithdrawParams(type, money, "", pay_type, prepay)), callback)

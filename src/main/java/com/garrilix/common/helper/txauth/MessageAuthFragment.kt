@@ -227,7 +227,7 @@ class MessageAuthFragment : BaseFragment(), View.OnClickListener, TextWatcher {
         // The dialog is built once. Later calls reuse it and only change the message, so isCancel
         // applies only on the first call.
         if (progressDialog == null) {
-            progressDialog = CustomProgressdialog(activity, "加载中...", true,true)
+            progressDialog = CustomProgressdialog(activity!!, "加载中...", true,true)
             progressDialog!!.setCanceledOnTouchOutside(isCancel)
             progressDialog!!.setOnDismissListener(object : DialogInterface.OnDismissListener {
                 override fun onDismiss(dialogInterface: DialogInterface) {}
@@ -301,13 +301,13 @@ class MessageAuthFragment : BaseFragment(), View.OnClickListener, TextWatcher {
 
     override fun initStatusBar() {
         ImmersionBar.with(this)
-                .ዏ("#ffffff")
-                .ᨨ(true)
-                .`ड़`(true)
-                .ኽ("#ffffff")
-                .ᘐ("#ffffff")
-                .ᓝ(true, 0.2f)
-                .ჲ()
+                .statusBarColor("#ffffff")
+                .fitsSystemWindows(true)
+                .statusBarDarkFont(true)
+                .navigationBarColor("#ffffff")
+                .barColor("#ffffff")
+                .navigationBarDarkIcon(true, 0.2f)
+                .init()
     }
 
     override fun onResume() {

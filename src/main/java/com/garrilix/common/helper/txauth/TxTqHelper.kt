@@ -117,7 +117,7 @@ class TxTqHelper : BaseViewModel(), ZfbBindCallback, WxBindCallback {
                     if (txInfo != null) {
                         // Clearing the captcha flag before re-entering decideTxType keeps the flow
                         // from opening the captcha again in a loop.
-                        txInfo?.set_verify_captcha(false)
+                        txInfo?.is_verify_captcha = false
                         decideTxType(txInfo)
                     }
                 } else {
@@ -182,34 +182,34 @@ class TxTqHelper : BaseViewModel(), ZfbBindCallback, WxBindCallback {
         txInfo ?: return
 
         //0.3以上为微信
-        if (txInfo.money >= 0.3) {
-            if (txInfo.bind_zfb && !txInfo.bind_wx) {
+        if ((txInfo.money?.toDoubleOrNull() ?: 0.0) >= 0.3) {
+            if (txInfo.bind_zfb == true && txInfo.bind_wx != true) {
                 //只绑定了支付宝
-                txInfo.txType = 2
+                txInfo.pay_type = 2
             } else {
                 //否则优先微信
-                txInfo.txType = 1
+                txInfo.pay_type = 1
             }
         } else {
             //0.3以下为支付宝
-            txInfo.txType = 2
+            txInfo.pay_type = 2
         }
         // Kept so the captcha listener, bind callbacks and second verification can resume the flow
         // with the same object.
         this.txInfo = txInfo
-        // The rule above always sets txType to 1 or 2 before this switch; a missing binding for
+        // The rule above always sets pay_type to 1 or 2 before this switch; a missing binding for
         // the chosen channel reports action 4 with the info and stops, leaving verification and
         // withdrawal until a bind callback re-enters decideTxType.
-        when (txInfo.txType) {
+        when (txInfo.pay_type) {
             1 -> {
                 //未绑定微信
-                if (!txInfo.bind_wx) {
+                if (txInfo.bind_wx != true) {
                     callback(4, txInfo)
                     return
                 }
             }
             2 -> {
-                if (!txInfo.bind_zfb) {
+                if (txInfo.bind_zfb != true) {
                     callback(4, txInfo)
                     return
                 }
@@ -217,12 +217,12 @@ class TxTqHelper : BaseViewModel(), ZfbBindCallback, WxBindCallback {
         }
 
         //是否需要验证码校验
-        if (txInfo.is_verify_captcha()) {
+        if (txInfo.is_verify_captcha == true) {
             startCaptcha()
             return
         }
         //是否需要手机号验证
-        if (txInfo.is_verify_phone()) {
+        if (txInfo.is_verify_phone == true) {
             callback.invoke(2, null)
             return
         }
@@ -233,10 +233,10 @@ class TxTqHelper : BaseViewModel(), ZfbBindCallback, WxBindCallback {
 
     fun withDraw(txInfo: AnswerTxInfoBean?) {
         RequestManager.getInstance(this).withdraw("", "2", txInfo?.type
-                ?: "", txInfo?.txType.toString(), RequestManagerFailKT({
-            // The response's txType is overwritten with the channel chosen here, defaulting to 1
+                ?: "", txInfo?.pay_type.toString(), RequestManagerFailKT({
+            // The response's pay_type is overwritten with the channel chosen here, defaulting to 1
             // when no info was given.
-            it?.txType = txInfo?.txType ?: 1
+            it?.pay_type = txInfo?.pay_type ?: 1
             callback(1, it)
         }, {
             ToastHelper.showToast(it.errMsg)

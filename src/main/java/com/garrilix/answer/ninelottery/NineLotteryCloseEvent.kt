@@ -1,0 +1,4 @@
+package com.garrilix.answer.ninelottery
+
+/** Posted when the lottery closes itself after its ad. */
+class NineLotteryCloseEvent
