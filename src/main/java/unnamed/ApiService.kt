@@ -18,6 +18,7 @@ import com.garrilix.common.bean.HomeTaskMoney
 import com.garrilix.common.bean.HomeTaskReward
 import com.garrilix.common.bean.NineLotteryBean
 import com.garrilix.common.bean.NineLotteryLuckBean
+import com.garrilix.common.bean.RtaIsTargetBean
 import com.garrilix.common.bean.WechatBean
 import com.garrilix.common.bean.YiDunVerifyBean
 import com.garrilix.common.bean.YiDunVerifyErrorBean
@@ -80,6 +81,8 @@ interface ApiService {
     fun newcomerRed(@HeaderMap header: Map<String, String>, @FieldMap map: Map<String, String>): Call<BaseResponse<Any>>
     @FormUrlEncoded @POST("api/newcomer/shown")
     fun newcomerShown(@HeaderMap header: Map<String, String>, @FieldMap map: Map<String, String>): Call<BaseResponse<Any>>
+    @FormUrlEncoded @POST("api/rta/target")
+    fun rtaIsTarget(@HeaderMap header: Map<String, String>, @FieldMap map: Map<String, String>): Call<BaseResponse<RtaIsTargetBean>>
     @FormUrlEncoded @POST("api/gold/double")
     fun doubleGold(@HeaderMap header: Map<String, String>, @FieldMap map: Map<String, String>): Call<BaseResponse<GoldBean>>
 

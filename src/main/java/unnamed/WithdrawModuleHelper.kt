@@ -43,7 +43,7 @@ class WithdrawModuleHelper(val activity: Activity, val type: Int) {
      */
     private var pageHashCode: Int? = 0
 
-    private var listener: AdListener? = null
+    internal var listener: AdListener? = null
 
     fun setListener(listener: AdListener?) {
         this.listener = listener
@@ -90,7 +90,7 @@ class WithdrawModuleHelper(val activity: Activity, val type: Int) {
                     if (listener != null) listener!!.onSuccess(bean.gold, "double")
                 } else {
                     ToastUtil.show(bean.msg)
-                    if (listener != null) listener!!.onFailed(bean.msg)
+                    if (listener != null) listener!!.onFailed(bean.msg.orEmpty())
                 }
             }
         }).request(UserManager.getInstance().getUserId(), dataId, taskId)
@@ -208,6 +208,13 @@ class WithdrawModuleHelper(val activity: Activity, val type: Int) {
         return moduleType
     }
 
+    /** setData under the name some callers use. */
+    fun reportAdEvent(position: Int, taskId: String?, dataId: String?) = setData(position, taskId, dataId)
+
+    /** getCurrentModuleType() read as a property. */
+    @get:JvmName("currentModuleType")
+    val currentModuleType get() = getCurrentModuleType()
+
     /**
      * 获取当前类型和位置对应的模块名
      */
@@ -293,7 +300,7 @@ class WithdrawModuleHelper(val activity: Activity, val type: Int) {
                 .post(AdFinishEvent(20094, position, mExtra))
 
             20095 -> EventBus.getDefault()
-                .post(AdFinishEvent(20095, position))
+                .post(AdFinishEvent(20095, position, mExtra))
 
             21000 -> EventBus.getDefault()
                 .post(FreeStrengthEvent(mTaskId, position))

@@ -1,0 +1,13 @@
+package unnamed
+
+/** The ad units this app asks the ad SDK for, and whether the user counts as an old one. */
+object AdSlotConfig {
+    const val SPLASH = "splash"
+    const val FEED = "feed"
+    const val REWARD = "reward"
+    const val REWARD_SKIP5 = "reward_skip5"
+    const val INTERSTITIAL = "interstitial"
+
+    @JvmStatic fun getFeedSlotId() = FEED
+    @JvmStatic fun isOld() = AdSwitchConfig.getUserData().isNew != 1
+}
