@@ -32,6 +32,7 @@ object StatusBarUtil {
     }
     @JvmStatic fun setTransparent(activity: Activity?) = setTransparent(activity?.window)
     @JvmStatic fun transparentStatusBar(window: Window?) = setTransparent(window)
+    @JvmStatic fun transparentStatusBar(activity: Activity?) = setTransparent(activity)
     @JvmStatic fun setTransparentStatusBar(window: Window?) = setTransparent(window)
     @JvmStatic fun adjustStatusBar(window: Window?) = setTransparent(window)
     @JvmStatic fun setup(activity: Activity?) = setTransparent(activity)
@@ -42,6 +43,7 @@ object StatusBarUtil {
         window ?: return
         window.decorView.systemUiVisibility = window.decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
     }
+    @JvmStatic fun setLightStatusBar(activity: Activity?) = setLightStatusBar(activity?.window)
     @JvmStatic fun setLightMode(activity: Activity?) = setLightStatusBar(activity?.window)
     @JvmStatic fun setStatusBarDark(activity: Activity?) = setLightStatusBar(activity?.window)
 

@@ -10,16 +10,16 @@ import unnamed.DisplayUtils
 
 /** A small dialog with a spinner and a message. */
 class CustomProgressdialog @JvmOverloads constructor(
-    activity: Activity, message: String = "", cancelable: Boolean = true, cancelOnTouchOutside: Boolean = false
+    activity: Activity?, message: String = "", cancelable: Boolean = true, cancelOnTouchOutside: Boolean = false
 ) : Dialog(activity) {
-    private val messageView = TextView(activity)
+    private val messageView = TextView(context)
 
     init {
-        val pad = DisplayUtils.dp2px(activity, 16f)
-        setContentView(LinearLayout(activity).apply {
+        val pad = DisplayUtils.dp2px(context, 16f)
+        setContentView(LinearLayout(context).apply {
             gravity = Gravity.CENTER_VERTICAL
             setPadding(pad, pad, pad, pad)
-            addView(ProgressBar(activity))
+            addView(ProgressBar(context))
             addView(messageView.apply { setPadding(pad, 0, 0, 0) })
         })
         setMessage(message)
