@@ -31,7 +31,7 @@ import java.util.function.Consumer;
  */
 public final class AppServer {
     public static final int OK = 200, NOT_FOUND = 404, BAD_PARAM = 10001, TOKEN_INVALID = 11003,
-            ACCOUNT_CANCELLED = 11005, LOGGED_IN_ELSEWHERE = 11007, WRONG_CODE = 12001, REFUSED = 13001;
+            ACCOUNT_CANCELLED = 11005, ACCOUNT_BLOCKED = 11006, LOGGED_IN_ELSEWHERE = 11007, WRONG_CODE = 12001, REFUSED = 13001;
 
     private static final List<Consumer<AppServer>> PARTS = List.of(UserRoutes::register, QuizRoutes::register, TaskRoutes::register);
 

@@ -23,7 +23,7 @@ public final class ServerState {
         public final String uid;
         public String token;
         public final LocalDate created = LocalDate.now();
-        public boolean cancelled;
+        public boolean cancelled, blocked;
         public String openid;
         public String nickname;
         public String phone;
@@ -83,6 +83,7 @@ public final class ServerState {
         }
         if (user == null) throw new ApiError(AppServer.TOKEN_INVALID, "登录已失效，请重新登录");
         if (user.cancelled) throw new ApiError(AppServer.ACCOUNT_CANCELLED, "您已成功注销账号，感谢您的使用！");
+        if (user.blocked) throw new ApiError(AppServer.ACCOUNT_BLOCKED, "您的账号存在异常，已被限制使用");
         return user;
     }
 }

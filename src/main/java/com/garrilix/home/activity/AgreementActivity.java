@@ -32,17 +32,21 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import org.aspectj.lang.JoinPoint;
+
 import unnamed.AdConfigReader;
 import unnamed.AdLogger;
 import unnamed.AdSwitchConfig;
 import unnamed.DisplayUtils;
 import unnamed.EventTracker;
+import unnamed.JoinPointFactory;
 import unnamed.NetUtils;
 import unnamed.PermissionReporter;
 import unnamed.PrivacyStore;
 import unnamed.ResultCallback;
 import unnamed.Task;
 import unnamed.TaskRunner;
+import unnamed.VoiceAspect;
 
 import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
 
@@ -60,9 +64,22 @@ public class AgreementActivity extends BaseFragmentActivity implements ResultCal
     private ResultCallback callback;
     private int mainActivityFlag = 1;
 
-    @SuppressLint("StringFormatInvalid")
     @Override
     protected void onCreate(Bundle bundle) {
+        // The body runs through the aspect, as HomeSplashActivity's does.
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointOnCreate, this, this, bundle);
+        VoiceAspect.aspectOf().aroundOnCreate(new AgreementOnCreateClosure(new Object[]{this, bundle, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    private static final JoinPointFactory factory = new JoinPointFactory("AgreementActivity.java", AgreementActivity.class);
+    private static final JoinPoint.StaticPart joinPointOnCreate = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.garrilix.home.activity.AgreementActivity", "android.os.Bundle", "bundle", "", "void"), 64);
+
+    static void onCreateBody(AgreementActivity activity, Bundle bundle, JoinPoint joinPoint) {
+        activity.onCreateBody(bundle);
+    }
+
+    @SuppressLint("StringFormatInvalid")
+    private void onCreateBody(Bundle bundle) {
         super.onCreate(bundle);
 
         setContentView(R.layout.activity_agree);
@@ -88,11 +105,11 @@ public class AgreementActivity extends BaseFragmentActivity implements ResultCal
     @Override
     protected void initImmersionBar() {
         ImmersionBar.with(this)
-                .ᶂ()
-                .ड़(true)
-                .ኽ("#ffffff")
-                .ᘐ("#ffffff")
-                .ჲ();
+                .transparentStatusBar()
+                .statusBarDarkFont(true)
+                .navigationBarColor("#ffffff")
+                .navigationBarColorTransform("#ffffff")
+                .init();
     }
 
     private void parseAgreement() {
@@ -112,9 +129,8 @@ public class AgreementActivity extends BaseFragmentActivity implements ResultCal
                 if (isStateSaved || isFinishing() || isDestroyed())
                     return;
 
-                // The dialog is shown only when the stored flag says agreed; otherwise the
-                // activity closes.
-                if (PrivacyStore.isAgreed()) {
+                // The dialog is shown until the user has agreed; once agreed, the activity closes.
+                if (!PrivacyStore.isAgreed()) {
                     PrivacyDialog.Companion.show(AgreementActivity.this, () -> onPrivacyAgreed());
                 } else {
                     finish();
@@ -297,6 +313,11 @@ public class AgreementActivity extends BaseFragmentActivity implements ResultCal
                 }
             }
         }, 1000);
+    }
+
+    @Override
+    public void onSuccess(Object data, int code) {
+        goToHome();
     }
 
     @Override

@@ -207,6 +207,7 @@ class AnswerMainActivity : BaseDbActivity<BaseViewModel, ActivityMainBinding>(),
             AdConfigReader.putBoolean("key_answer_question_guide", true)
             AdConfigReader.putBoolean("key_answer_is_shown_welcome", true)
         }
+        loadingDialog?.dismiss()
     }
 
     private fun showLoading(loadingText: String) {

@@ -114,7 +114,7 @@ public class HomeSplashActivity extends BaseFragmentActivity implements MessageH
             finish();
             return;
         }
-        // splashAdPresenter is only created on the non-guide, non-agreed branch of doOnCreate, so
+        // splashAdPresenter is only created on the non-guide, agreed branch of doOnCreate, so
         // in other flows no ad is requested and nothing moves on from here.
         if (splashAdPresenter != null) {
             // Set before loading so later config callbacks call goToNextPage instead of requesting
@@ -173,9 +173,9 @@ public class HomeSplashActivity extends BaseFragmentActivity implements MessageH
     }
 
     private void preloadAds() {
-        // Preloading happens only when privacy has not been agreed, which matches the branch that
+        // Preloading happens only once privacy has been agreed, which matches the branch that
         // created the splash presenter.
-        if (!AppConfig.getApp().isPrivacyAgreed()) {
+        if (AppConfig.getApp().isPrivacyAgreed()) {
             //广告预加载
             FeedAdNativeSinglePresenter.Companion.preload(this);
             InterFullSinglePresenter.Companion.preload(this);
@@ -334,11 +334,11 @@ public class HomeSplashActivity extends BaseFragmentActivity implements MessageH
     @Override
     protected void initImmersionBar() {
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.ᶂ();
-        immersionBar.ड़(true);
-        immersionBar.ኽ("#ffffff");
-        immersionBar.ᘐ("#ffffff");
-        immersionBar.ჲ();
+        immersionBar.transparentStatusBar();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.navigationBarColor("#ffffff");
+        immersionBar.navigationBarColorTransform("#ffffff");
+        immersionBar.init();
     }
     @Override
     protected void onPause() {
@@ -554,9 +554,9 @@ public class HomeSplashActivity extends BaseFragmentActivity implements MessageH
         activity.showGuide = AdConfigReader.getBoolean("KEY_SHOW_GUIDE", true);
         activity.failCount = 0;
 
-        // The guide path and the privacy-agreed path navigate right away and create no splash ad
+        // The guide path and the not-yet-agreed path navigate right away and create no splash ad
         // or config presenter.
-        if (activity.showGuide || AppConfig.getApp().isPrivacyAgreed()) {
+        if (activity.showGuide || !AppConfig.getApp().isPrivacyAgreed()) {
             activity.goToNextPage();
         } else {
             activity.progressLayout.setVisibility(View.VISIBLE);

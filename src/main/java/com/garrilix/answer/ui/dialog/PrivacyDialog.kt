@@ -50,8 +50,8 @@ class PrivacyDialog : CenterPopupView {
                 currentPopup?.dismiss()
             }
             PopupFactory.builder(activity).apply {
-                ᔇ(DisplayUtils.getScreenWidth(activity))
-                ફ(Color.parseColor("#d0000000"))
+                maxWidth(DisplayUtils.getScreenWidth(activity))
+                shadowBgColor(Color.parseColor("#d0000000"))
             }.asCustom(PrivacyDialog(activity, callback)).apply {
                 currentPopup = this
             }.show()
@@ -80,7 +80,7 @@ class PrivacyDialog : CenterPopupView {
     }
 
     override fun onCreate() {
-        binding = DataBindingUtil.bind(ᮛ)
+        binding = DataBindingUtil.bind(popupImplView)
         setPrivacyContent(R.string.privacy_content)
         binding?.run {
             tvCancel.clickDelay {
