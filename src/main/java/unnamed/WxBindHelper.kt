@@ -6,7 +6,7 @@ import com.garrilix.common.event.WechatLoginEvent
 import com.garrilix.common.network.RequestClient
 import com.garrilix.common.network.RequestHelper
 import org.greenrobot.eventbus.EventBus
-import paysdk.WeChatAuth
+import wechat.WechatApp
 
 /**
  * Binds the user's WeChat account: WeChat authorises (its answer is posted as WechatLoginEvent with
@@ -16,7 +16,7 @@ import paysdk.WeChatAuth
 class WxBindHelper(private val activity: Activity?, private val callback: BindCallback) : RequestClient() {
 
     fun startWxAuth(state: String) {
-        WeChatAuth.authorize(state) { code, s -> EventBus.getDefault().post(WechatLoginEvent(code, s)) }
+        WechatApp.authorize(state) { code, s -> EventBus.getDefault().post(WechatLoginEvent(code, s)) }
     }
 
     fun bindWx(code: String?) {
