@@ -190,7 +190,7 @@ public class DialogAnswerAccelerateUpgradeBindingImpl extends DialogAnswerAccele
         com.garrilix.common.network.ApiResource state = mState;
         // 0x18 is resource (0x8) or a full rebind (0x10).
         if ((dirtyFlags & 0x18L) != 0) {
-            this.rootBinding.setResource(state);
+            this.rootBinding.setState(state);
         }
         // 0x14 is callback (0x4) or a full rebind (0x10).
         if ((dirtyFlags & 0x14L) != 0) {

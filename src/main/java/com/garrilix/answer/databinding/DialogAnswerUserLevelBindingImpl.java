@@ -277,11 +277,11 @@ public class DialogAnswerUserLevelBindingImpl extends DialogAnswerUserLevelBindi
         }
         if ((dirtyFlags & 0b1100000L) != 0) {
 
-            this.includedBinding.setResource(pageInfo);
+            this.includedBinding.setPageInfo(pageInfo);
         }
         if ((dirtyFlags & 0b1010000L) != 0) {
 
-            this.includedBinding.setViewModel(pageState);
+            this.includedBinding.setPageState(pageState);
         }
         if ((dirtyFlags & 0b1001000L) != 0) {
 

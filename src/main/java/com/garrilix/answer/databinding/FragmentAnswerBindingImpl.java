@@ -296,11 +296,11 @@ public class FragmentAnswerBindingImpl extends FragmentAnswerBinding implements 
         }
         // 0x90 is LoadingState (0x10) plus invalidateAll (0x80).
         if ((dirtyFlags & 0x90L) != 0) {
-            this.includeTitle.setViewModel(loadingState);
+            this.includeTitle.setLoadingState(loadingState);
         }
         // 0xc0 is ErrorState (0x40) plus invalidateAll (0x80).
         if ((dirtyFlags & 0xc0L) != 0) {
-            this.includeTitle.setResource(errorState);
+            this.includeTitle.setErrorState(errorState);
         }
         // Includes run after their inputs are set above, so they apply the new values in this same
         // pass.

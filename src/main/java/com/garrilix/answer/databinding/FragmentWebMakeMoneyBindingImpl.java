@@ -165,7 +165,7 @@ public class FragmentWebMakeMoneyBindingImpl extends FragmentWebMakeMoneyBinding
             this.titleBar.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            this.titleBar.setTitle(url);
+            this.titleBar.setUrl(url);
         }
         // The progress drawable is picked only on a full refresh, so a later change in tool mode
         // shows only after invalidateAll.
