@@ -63,8 +63,8 @@ public class ZXFragment extends BaseDbFragment<UserMeSettingModel, FragmentZxBin
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         activity = getActivity();
-        getMDatabind().setVm(mViewModel);
-        getMDatabind().setClick(this);
+        getMDatabind().setUserSetting(mViewModel);
+        getMDatabind().setFragment(this);
         initImmersionBar();
     }
 
@@ -109,12 +109,12 @@ public class ZXFragment extends BaseDbFragment<UserMeSettingModel, FragmentZxBin
     protected void initImmersionBar() {
         //设置共同沉浸式样式
         ImmersionBar.with(activity)
-                .ᶂ()
-                .ड़(true)
-                .ኽ("#000000")
-                .ᘐ("#000000")
-                .ᓝ(true, 0.5f)
-                .ჲ();
+                .transparentStatusBar()
+                .statusBarDarkFont(true)
+                .navigationBarColor("#000000")
+                .navigationBarColorTransform("#000000")
+                .navigationBarDarkIcon(true, 0.5f)
+                .init();
     }
 
 

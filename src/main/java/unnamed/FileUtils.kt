@@ -1,0 +1,7 @@
+package unnamed
+
+import java.io.File
+
+object FileUtils {
+    @JvmStatic fun deleteFile(file: File) = file.delete()
+}
