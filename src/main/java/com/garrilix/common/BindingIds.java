@@ -1,18 +1,19 @@
 package com.garrilix.common;
 
-import com.garrilix.answer.BR;
-
 /**
- * Data binding variable ids of this module's bindings, over the app's one set (answer's BR). Its
- * lookup tables name the account-deletion variables vm and click, and the web page's error text and
- * transparent title bar errorDescription and isTransparent; the others get ids of their own.
+ * The data binding variable ids of the common layouts, under the names their binding classes use.
+ * The values are those of the one id table the app's mappers share (InnerBrLookup, BR).
  */
-public class BindingIds extends BR {
-  public static final int userSetting = vm;
-  public static final int fragment = click;
-  public static final int errorMessage = errorDescription;
-  public static final int titleBarAlpha = isTransparent;
-  public static final int title = 28;
-  public static final int viewModel = 30;
-  public static final int activity = 31;
+public class BindingIds {
+  public static final int _all = 0;
+  /** "callback": the page's Refreshable. */
+  public static final int viewModel = 1;
+  /** "click": the fragment that handles the clicks. */
+  public static final int fragment = 2;
+  /** "errorDescription": the text the default page shows. */
+  public static final int title = 5;
+  /** "resource": the page's load state. */
+  public static final int state = 22;
+  /** "vm": the page's view model. */
+  public static final int userSetting = 24;
 }

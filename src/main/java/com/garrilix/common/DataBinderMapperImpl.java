@@ -9,36 +9,43 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garrilix.common.databinding.FragmentZxBindingImpl;
 import com.garrilix.common.databinding.ItemWithdrawBindingImpl;
+import com.garrilix.common.databinding.LayoutDefaultPageBindingImpl;
 
-/**
- * Maps this module's binding layouts to their binding classes: the root view of each carries the
- * tag "layout/<name>_0".
- */
+import java.util.HashMap;
+
+/** The common module's layouts and their binding classes, found by layout id or root tag. */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseArray<String> LAYOUTS = new SparseArray<>();
+  private static final HashMap<String, Integer> LAYOUT_IDS = new HashMap<>();
   private static final SparseArray<String> BR_NAMES = new SparseArray<>();
+
   static {
-    LAYOUTS.put(R.layout.fragment_zx, "fragment_zx");
-    LAYOUTS.put(R.layout.item_withdraw, "item_withdraw");
-    BR_NAMES.put(BindingIds.title, "title");
-    BR_NAMES.put(BindingIds.viewModel, "viewModel");
-    BR_NAMES.put(BindingIds.activity, "activity");
+    LAYOUT_IDS.put("layout/layout_default_page_0", R.layout.layout_default_page);
+    LAYOUT_IDS.put("layout/fragment_zx_0", R.layout.fragment_zx);
+    LAYOUT_IDS.put("layout/item_withdraw_0", R.layout.item_withdraw);
+    BR_NAMES.put(BindingIds._all, "_all");
+    BR_NAMES.put(BindingIds.viewModel, "callback");
+    BR_NAMES.put(BindingIds.fragment, "click");
+    BR_NAMES.put(BindingIds.title, "errorDescription");
+    BR_NAMES.put(BindingIds.state, "resource");
+    BR_NAMES.put(BindingIds.userSetting, "vm");
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    String name = LAYOUTS.get(layoutId);
-    if (name == null) {
+    if (!LAYOUT_IDS.containsValue(layoutId)) {
       return null;
     }
-    Object tag = view.getTag();
-    if (!("layout/" + name + "_0").equals(tag)) {
-      throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
+    if (getLayoutId(String.valueOf(view.getTag())) != layoutId) {
+      throw new IllegalArgumentException("The tag for " + view.getResources().getResourceEntryName(layoutId)
+          + " is invalid. Received: " + view.getTag());
     }
     if (layoutId == R.layout.fragment_zx) {
       return new FragmentZxBindingImpl(component, view);
     }
-    return new ItemWithdrawBindingImpl(component, view);
+    if (layoutId == R.layout.item_withdraw) {
+      return new ItemWithdrawBindingImpl(component, view);
+    }
+    return new LayoutDefaultPageBindingImpl(component, view);
   }
 
   @Override
@@ -48,12 +55,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    for (int i = 0; i < LAYOUTS.size(); i++) {
-      if (("layout/" + LAYOUTS.valueAt(i) + "_0").equals(tag)) {
-        return LAYOUTS.keyAt(i);
-      }
-    }
-    return 0;
+    Integer id = tag == null ? null : LAYOUT_IDS.get(tag);
+    return id == null ? 0 : id;
   }
 
   @Override
