@@ -25,8 +25,8 @@ class AnswerAdapter : BaseQuickAdapter<AnswerPageBean.Choice, BaseDataBindingHol
 
             // The group shows only for status -1 on a right answer that is also the guide. Every
             // other status hides it.
-            it.answerGroup.isGone = if (item.getStatus() == -1) {
-                !(item.is_right() == true && item.is_guide() == true)
+            it.answerGroup.isGone = if (item.status == -1) {
+                !(item.is_right == true && item.is_guide == true)
             } else true
         }
     }

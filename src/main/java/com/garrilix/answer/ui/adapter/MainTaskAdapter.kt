@@ -20,8 +20,8 @@ class MainTaskAdapter : BaseQuickAdapter<HomeTask.MeiRiRenWu, BaseDataBindingHol
 
     override fun convert(holder: BaseDataBindingHolder<ItemMainTaskBinding>, item: HomeTask.MeiRiRenWu) {
         holder.dataBinding?.let {
-            it.tvScore.text = item.getZuiGao().toString()
-            it.tvName.text = item.getName()
+            it.tvScore.text = item.zuiGao.toString()
+            it.tvName.text = item.name
 
             it.progressBar.max = item.len
             it.progressBar.progress = item.start

@@ -51,23 +51,23 @@ class AnswerDailySignInDialog private constructor(
         ) {
             if (activity == null) return
             // 如果弹窗已经显示，取消显示
-            if (popupInstance?.ቢ() == true) {
-                popupInstance?.ફ()
+            if (popupInstance?.isShow == true) {
+                popupInstance?.dismiss()
             }
             // 销毁之前的实例
             if (popupInstance != null) {
                 popupInstance?.onDestroy()
             }
             // 初始化
-            val builder = PopupHelper.builder(activity).ᔇ(DisplayUtils.statusBarHeight(activity))
+            val builder = PopupHelper.builder(activity)
             val popup =
                 AnswerDailySignInDialog(
                     activity,
                     qiao_dao,
                     { coinNum, daoJuNum -> takeSuccessListener.invoke(coinNum, daoJuNum) },
                     { closeListener?.invoke() })
-            builder.ཧ(popup)
-            popup.ᓩ()
+            builder.asCustom(popup)
+            popup.show()
             popupInstance = popup
         }
     }
@@ -103,17 +103,17 @@ class AnswerDailySignInDialog private constructor(
     override fun onDestroy() {
         // Unregister before super.onDestroy so no FinishVideoEvent reaches a torn-down dialog;
         // registration is checked to avoid an error on double teardown.
-        if (EventBus.ၵ().ᨨ(this)) {
-            EventBus.ၵ().គ(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
         super.onDestroy()
     }
 
-    override fun ჲ() {
-        super.ჲ()
+    override fun onCreate() {
+        super.onCreate()
         // 注册事件
-        if (!EventBus.ၵ().ᨨ(this)) {
-            EventBus.ၵ().ᗒ(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
         binding = DataBindingUtil.bind(popupImplView)
         observeViewModel()
@@ -137,8 +137,8 @@ class AnswerDailySignInDialog private constructor(
         }
     }
 
-    override fun គ() {
-        super.គ()
+    override fun onShow() {
+        super.onShow()
         // 展示埋点
         Statistics.getInstance().onEvent(AppConfig.PAGE_SIGN_IN_RED_PACKET, "qdhb_view")
     }
@@ -153,7 +153,7 @@ class AnswerDailySignInDialog private constructor(
             // cleared after use; otherwise the next dialog's observer would receive the stale
             // value at once and close itself.
             mVm.signInResultLiveData.value = null
-            ફ()
+            dismiss()
         }
     }
 
@@ -176,7 +176,7 @@ class AnswerDailySignInDialog private constructor(
 
         // 关闭
         fun onCloseClick() {
-            ફ()
+            dismiss()
             closeListener?.invoke()
         }
     }

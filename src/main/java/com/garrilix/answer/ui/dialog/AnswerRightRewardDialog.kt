@@ -35,7 +35,7 @@ class AnswerRightRewardDialog private constructor(
 
     inner class RewardClickHandler {
         fun onCloseClick() {
-            ફ()
+            dismiss()
         }
 
         fun onTakeClick() {
@@ -43,13 +43,13 @@ class AnswerRightRewardDialog private constructor(
             // fires once per burst and the dialog dismisses only on an accepted tap.
             if (ClickIntervalUtil.isClickAllowed("allTake", 800)) {
                 takeListener.invoke()
-                ફ()
+                dismiss()
             }
         }
     }
 
-    override fun ჲ() {
-        super.ჲ()
+    override fun onCreate() {
+        super.onCreate()
         binding = DataBindingUtil.bind(popupImplView)
         binding?.let { binding ->
             binding.clickHandler = RewardClickHandler()
@@ -110,23 +110,23 @@ class AnswerRightRewardDialog private constructor(
             activity ?: return
             // A still-showing previous dialog is dismissed before the new one is built, so
             // repeated calls replace rather than stack.
-            if (currentView?.ቢ() == true) {
-                currentView?.ફ()
+            if (currentView?.isShow == true) {
+                currentView?.dismiss()
             }
 
             val builder = PopupBuilderUtil.createBuilder(activity)
             // Width leaves 52 dp of total side margin; on a 1080 px screen at density 3 that is
             // 1080 - 156 = 924 px.
-            builder.ᔇ(DisplayUtils.getScreenWidth(activity) - DimenUtil.dp2px(52))
-            builder.ફ(Color.parseColor("#d0000000"))
+            builder.maxWidth(DisplayUtils.getScreenWidth(activity) - DimenUtil.dp2px(52))
+            builder.shadowBgColor(Color.parseColor("#d0000000"))
             val dialog = AnswerRightRewardDialog(
                 activity,
                 rewardAmount,
                 expValue,
                 { takeListener() }
             )
-            builder.ཧ(dialog)
-            dialog.ᓩ()
+            builder.asCustom(dialog)
+            dialog.show()
             currentView = dialog
         }
     }

@@ -23,11 +23,11 @@ class AnswerUpgradeAccelerateDialog private constructor(
 
     inner class UpgradeClickHandler {
         fun onCloseClick() {
-            ફ()
+            dismiss()
         }
 
         fun onConfirmClick() {
-            ફ()
+            dismiss()
         }
     }
 
@@ -35,8 +35,8 @@ class AnswerUpgradeAccelerateDialog private constructor(
 
     private var binding: DialogAnswerAccelerateUpgradeBinding? = null
 
-    override fun ჲ() {
-        super.ჲ()
+    override fun onCreate() {
+        super.onCreate()
         binding = DataBindingUtil.bind(popupImplView)
 
         binding?.rootBinding?.root?.setBackgroundColor(context.getColor(R.color.color_FFF1C8))
@@ -128,15 +128,15 @@ class AnswerUpgradeAccelerateDialog private constructor(
             activity: Activity?
         ) {
             activity ?: return
-            if (currentView?.ቢ() == true) {
-                currentView?.ફ()
+            if (currentView?.isShow == true) {
+                currentView?.dismiss()
             }
 
             val builder = PopupBuilderUtil.createBuilder(activity)
-            builder.ᔇ(DisplayUtils.getScreenWidth(activity) - DimenUtil.dp2px(52))
+            builder.maxWidth(DisplayUtils.getScreenWidth(activity) - DimenUtil.dp2px(52))
             val dialog = AnswerUpgradeAccelerateDialog(activity)
-            builder.ཧ(dialog)
-            dialog.ᓩ()
+            builder.asCustom(dialog)
+            dialog.show()
             // Stored so the next show() call can dismiss this one first if still showing.
             this.currentView = dialog
         }

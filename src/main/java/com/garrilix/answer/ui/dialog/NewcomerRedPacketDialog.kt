@@ -60,8 +60,8 @@ class NewcomerRedPacketDialog private constructor(
             currentView?.onDestroy()
 
             val builder = createPopupBuilder(activity)
-            builder.ᔇ(activity.getNavBarHeight())
-            builder.ફ(Color.parseColor("#d0000000"))
+            builder.maxWidth(activity.getNavBarHeight())
+            builder.shadowBgColor(Color.parseColor("#d0000000"))
             val popupView: BasePopupView = NewcomerRedPacketDialog(activity, mViewModel, callback)
             builder.asCustom(popupView)
             popupView.show()
@@ -106,7 +106,7 @@ class NewcomerRedPacketDialog private constructor(
         EventBus.getDefault().takeIf { !it.isRegistered(this) }?.register(this)
 
         //初始化dataBing
-        binding = DataBindingUtil.bind(ቢ)
+        binding = DataBindingUtil.bind(popupImplView)
 
         // A value of 1 selects the ad-variant animation and shows the tip. Otherwise the tip is
         // INVISIBLE, not GONE, so the layout keeps its space.

@@ -216,7 +216,7 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
 
     private var pendingReceiveAccountShow: Boolean? = false
     private var questionChanged: Boolean? = false
-    private fun reloadPage() {
+    override fun reloadPage() {
         mViewModel.requestAnswerPage()
     }
 
@@ -268,14 +268,14 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
     @Synchronized
     private fun speakText(id: Int, isFirst: Boolean? = true) {
         AnswerMsgPlayer.pausePlayback()
-        AnswerMsgPlayer.setCallback(object : AnswerMsgPlayer.MediaPlayerCallback {
+        AnswerMsgPlayer.setMediaPlayerCallback(object : AnswerMsgPlayer.MediaPlayerCallback {
             override fun onPlayCompleted(mediaPlayType: Int) {
                 AdLogger.log(
                     "AnswerFragment",
                     "media_player_speak_completion_type=$mediaPlayType"
                 )
                 onSpeakDone(
-                    AnswerMsgPlayer.getMsgAudioMap()[id]?.speakType
+                    AnswerMsgPlayer.MSG_AUDIO_MAP[id]?.speakType
                         ?: ""
                 )
             }
@@ -286,7 +286,7 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
                     "media_player_speak_error_type=$mediaPlayType what=$what extra=$extra"
                 )
                 if (TextUtils.equals(
-                        AnswerMsgPlayer.getMsgAudioMap()[id]?.speakType,
+                        AnswerMsgPlayer.MSG_AUDIO_MAP[id]?.speakType,
                         "answer_welcome_message"
                     )
                 ) {
@@ -296,14 +296,14 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
                 // failed welcome clip is flagged so the typing loop shows the question itself.
                 isSpeakError = false
                 onSpeakDone(
-                    AnswerMsgPlayer.getMsgAudioMap()[id]?.speakType
+                    AnswerMsgPlayer.MSG_AUDIO_MAP[id]?.speakType
                         ?: ""
                 )
             }
         })
         mDatabind.root.postDelayed({
             currentSpeakId = id
-            AnswerMsgPlayer.play(id, pageBean?.questios_data?.mp3_url, isFirst)
+            AnswerMsgPlayer.playMsg(id, pageBean?.questios_data?.mp3_url, isFirst)
         }, 500L)
     }
 
@@ -567,14 +567,14 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
                 mDatabind.includeTopBar.sivExpImg,
                 mDatabind.includeTopBar.ivRedPacket,
                 false,
-                doAfterDismiss = {
+                finishListener = {
                     handleRewardFlow(levelUpType, map)
                 })
         // A dialog built while the fragment is hidden is shown from onResume instead.
         if (!isVisible) {
             pendingReceiveAccountShow = true
         } else {
-            receiveAccountPopup?.`ᓩ`()
+            receiveAccountPopup?.show()
         }
     }
 
@@ -659,7 +659,7 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
                     }
                 } else {
                     AdLogger.log("AnswerFragment", "speak_done_answer_wrong")
-                    val userResult = mViewModel.questionLiveData.value
+                    val userResult = mViewModel.getQuestionLiveData().value
                     // When the streak-end dialog is showing, the page reloads from that dialog
                     // instead of here.
                     if ((userResult?.temp_lian_dui_num ?: 0) >= (userResult?.dui_num
@@ -708,9 +708,9 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
 
     private fun showNineLottery(isFlow: Boolean? = false) {
         val taskId = pageBean?.ctx_progress?.task_id ?: ""
-        NineLotteryFragment.createFragmentDefault(
-            id = taskId,
-            isFlow = isFlow
+        NineLotteryFragment.createFragment(
+            task_id = taskId,
+            cashFlags = isFlow
         ).apply {
             setCloseListener {
                 if (isFlow == true) {
@@ -745,16 +745,16 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
             "shown_answer_guide11=${AdConfigReader.getBoolean("key_answer_question_guide", false)}"
         )
         if (AdConfigReader.getBoolean("key_answer_question_guide", false)) {
-            srlRefresh.`ᔡ`(true)
-            srlRefresh.`ᓒ`()
+            srlRefresh.setEnableRefresh(true)
+            srlRefresh.finishRefresh()
         } else {
             AdLogger.log("AnswerFragment", "shown_answer_guide22")
-            srlRefresh.`ᔡ`(false)
+            srlRefresh.setEnableRefresh(false)
         }
         if (isInvalid) return
         it?.data?.let { data ->
             if (data.questios_data?.id != pageBean?.questios_data?.id) {
-                mViewModel.rewardLiveData.value = null // 制空
+                mViewModel.getRewardLiveData().value = null // 制空
                 questionChanged = true
             } else {
                 questionChanged = false
@@ -842,15 +842,15 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
                 tpbLottery.max = this?.end ?: 0
                 tpbLottery.progress = this?.start ?: 0
                 if ((this?.start ?: 0) >= (this?.end ?: 0)) {
-                    if (!lottieLottery.`ᔇ`()) {
-                        lottieLottery.`ḇ`()
+                    if (!lottieLottery.isAnimating) {
+                        lottieLottery.playAnimation()
                     }
                     tvLotteryReward.visible()
                     tvLotteryReward.clearAnimation()
                     tvLotteryReward.startAnimation(scaleBtnAnimation)
                 } else {
-                    if (lottieLottery.`ᔇ`()) {
-                        lottieLottery.`ᖄ`()
+                    if (lottieLottery.isAnimating) {
+                        lottieLottery.pauseAnimation()
                         lottieLottery.frame = 1
                     }
                     tvLotteryReward.clearAnimation()
@@ -896,7 +896,7 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
             val isShowHideTask = pageBean?.yc_ren_wu?.isNotEmpty() == true
             if (isShowHideTask) {
                 rvHideTask.visible()
-                answerHideTaskAdapter.`ຫ`(list)
+                answerHideTaskAdapter.setList(list)
                 // The countdown runs only while the first hidden task has status 1; it is
                 // restarted so a refresh does not leave two timers running.
                 val isNextTask = answerHideTaskAdapter.getItemOrNull(0)?.status == 1
@@ -908,7 +908,7 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
                 }
             } else {
                 mViewModel.stopCountDown()
-                answerHideTaskAdapter.`ຫ`(emptyList<AnswerPageBean.Yc_ren_wu>())
+                answerHideTaskAdapter.setList(emptyList<AnswerPageBean.Yc_ren_wu>())
                 rvHideTask.gone()
             }
         }
@@ -989,7 +989,7 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
      */
     private fun onReviveChanged(bean: AnswerReviseRightBean?) {
         if (isInvalid || bean == null) return
-        mViewModel.reviseRightLiveData.value = null
+        mViewModel.getReviseRightLiveData().value = null
         refreshAnswerQuestion()
         pageBean?.is_bu_fu_huo = 0
     }
@@ -1009,7 +1009,7 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
                         need_ad_red = questionData?.ext?.is_guanggao == 1,
                         status = pageBean?.questios_data?.answer_status,
                         is_right = TextUtils.equals(questionData?.right_anser, choice),
-                        need_touch = when (AdSwitchConfig.instance.userData?.isNew) {
+                        is_guide = when (AdSwitchConfig.instance.userData?.isNew) {
                             1 -> {
                                 (pageBean?.questios_data?.questions_num == 1
                                         && !AdConfigReader.getBoolean(
@@ -1026,43 +1026,43 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
                 )
             }
         }
-        answerAdapter.`ຫ`(listChoice)
+        answerAdapter.setList(listChoice)
     }
 
     @SuppressLint("SetTextI18n")
     override fun createObserver() {
-        mViewModel.pageDataLiveData.observe(this) { it ->
+        mViewModel.getPageData().observe(this) { it ->
             onPageResult(it)
         }
-        mViewModel.pageBeanLiveData.observe(this) { it ->
+        mViewModel.getPageBeanLiveData().observe(this) { it ->
             onPageInfoChanged(it)
         }
-        mViewModel.questionLiveData.observe(this) { it ->
+        mViewModel.getQuestionLiveData().observe(this) { it ->
             onAnswerQuestionResult(it)
         }
-        mViewModel.rewardLiveData.observe(this) { it ->
+        mViewModel.getRewardLiveData().observe(this) { it ->
             onGetRewardResult(it)
         }
-        mViewModel.upgradeAccelerateLiveData.observe(this) { it ->
+        mViewModel.getUpgradeAccelerateLiveData().observe(this) { it ->
             onUpgradeAccelerateResult(it)
         }
-        mViewModel.rightRewardResultLiveData.observe(this) { it ->
+        mViewModel.getRightRewardResultLiveData().observe(this) { it ->
             onRightRewardResult(it)
         }
         // The newcomer popup is closed before its reward dialog opens; the flow continues after
         // that dialog.
         newcomerRedPacketViewModel.redPacketLiveData.observe(this) { it ->
-            lotteryPopup?.`ફ`()
+            lotteryPopup?.dismiss()
             showingFlowPart = false
             showReceiveAccount(5, totalRedMoney = it, map = mapOf("goFlow" to true))
         }
-        mViewModel.countDownTickLiveData.observe(this) { it ->
+        mViewModel.getCountDownTickLiveData().observe(this) { it ->
             onCountDownTick(it)
         }
-        mViewModel.reviseRightLiveData.observe(this) { it ->
+        mViewModel.getReviseRightLiveData().observe(this) { it ->
             onReviveChanged(it)
         }
-        mViewModel.calendarAlertLiveData.observe(this) {
+        mViewModel.getCalendarAlertLiveData().observe(this) {
             onCalendarAlert(it)
         }
     }
@@ -1122,8 +1122,8 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.includeTitle.root.setBackgroundColor(Color.WHITE)
         // Registers only once, because a view recreated on the same fragment calls this again.
-        if (EventBus.getDefault().`ᨨ`(this).not()) {
-            EventBus.getDefault().`ᗒ`(this)
+        if (EventBus.getDefault().isRegistered(this).not()) {
+            EventBus.getDefault().register(this)
         }
         TaskWithdrawHelper.get().setupHelpers(mActivity, this)
         initTypeface()
@@ -1199,16 +1199,16 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
 
 
     override fun onDestroyView() {
-        if (EventBus.getDefault().`ᨨ`(this)) {
-            EventBus.getDefault().`គ`(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
         super.onDestroyView()
     }
 
     override fun onPause() {
         super.onPause()
-        if (AnswerMsgPlayer.isPlaying()) {
-            val speakType = AnswerMsgPlayer.getMsgAudioMap()[currentSpeakId]?.speakType
+        if (AnswerMsgPlayer.isPlaying) {
+            val speakType = AnswerMsgPlayer.MSG_AUDIO_MAP[currentSpeakId]?.speakType
             // The see-ad and streak-finish clips keep playing across a pause; other clips are
             // paused.
             if (speakType != "answer_question_see_ad"
@@ -1266,7 +1266,7 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
         }
         // Shows a receive-account dialog that was built while the fragment was hidden.
         if (isResumed && pendingReceiveAccountShow == true) {
-            receiveAccountPopup?.`ᓩ`()
+            receiveAccountPopup?.show()
         }
     }
 
@@ -1285,16 +1285,16 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
 
     private fun bindListeners() {
         // The spinner is stopped after 4 s whether or not the reload has finished.
-        mDatabind.srlRefresh.`ቢ` refresh@{
+        mDatabind.srlRefresh.setOnRefreshListener refresh@{
             if (isInvalid) return@refresh
             reloadPage()
             mDatabind.srlRefresh.postDelayed({
-                mDatabind.srlRefresh.`ᓒ`()
+                mDatabind.srlRefresh.finishRefresh()
             }, 4000L)
         }
         // Taps are throttled to one per 400 ms and blocked until the first reading is done. A new
         // user's guided first question accepts only the right answer.
-        answerAdapter.`ᜁ` itemClick@{ _, _, position ->
+        answerAdapter.setOnItemClickListener itemClick@{ _, _, position ->
             if (!ClickThrottle.canClick("answer_item_click", 400)) return@itemClick
             val currentItem = answerAdapter.getItem(position)
             if (!questionReadDone) {
@@ -1327,7 +1327,7 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
             // Tapping the chosen right answer again retries the reward when no reward result has
             // come back.
             if (pageBean?.questios_data?.completed == true && currentItem.status == 1 &&
-                mViewModel.rewardLiveData.value == null
+                mViewModel.getRewardLiveData().value == null
             ) {
                 checkRewardFlow()
                 return@itemClick
@@ -1349,8 +1349,8 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
             }
         }
         val adapter = answerHideTaskAdapter
-        adapter.`ၵ`(R.id.stv_btn_status, R.id.iv_task_close)
-        adapter.`ዏ` { _, view, position ->
+        adapter.addChildClickViewIds(R.id.stv_btn_status, R.id.iv_task_close)
+        adapter.setOnItemChildClickListener { _, view, position ->
             val item = answerHideTaskAdapter.getItemOrNull(position)
             when (view.id) {
                 R.id.stv_btn_status -> {
@@ -1465,9 +1465,8 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
                 (pageBean?.questios_data?.ext?.is_jiangli == 1
                         && pageBean?.questios_data?.ext?.is_guanggao == 1)
             if (!isReward) {
-                // size is read before "回答正确" may be appended, so the random range covers only the
-                // original six tips. nextInt(0, size - 1) excludes its upper bound: with size 6 it
-                // yields 0..4, so clip 9 for index 5 is never chosen.
+                // size is read before "回答正确" may be appended, so the first random pick covers only
+                // the original six tips.
                 val size = rightTips.size
                 // A combo of two or more picks a random praise clip; a single right answer always
                 // plays clip 3.
@@ -1476,7 +1475,7 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
                         rightTips.add("回答正确")
                     }
                     // 随机播放一条答对语音
-                    val randomIndex = Random.nextInt(0, size - 1)
+                    val randomIndex = Random.nextInt(0, size)
                     speakText(
                         when (randomIndex) {
                             0 -> 4
@@ -1530,9 +1529,7 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
                     reloadPage()
                 }
             } else {
-                // As above, the upper bound is exclusive: with three tips the index is 0 or 1, so
-                // the else branch (clip 10) is only reached if the list grows.
-                val randomIndex = Random.nextInt(0, wrongTips.size - 1)
+                val randomIndex = Random.nextInt(0, wrongTips.size)
                 speakText(
                     when (randomIndex) {
                         0 -> 11
@@ -1546,7 +1543,7 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
 
     private fun showWithdrawDialog(isFlow: Boolean? = false, errorType: Int? = 0) {
         WithdrawFragment
-            .get(isFlow, errorType)
+            .newInstance(isFlow, errorType)
             .apply {
                 setOnCallbackListener {
                     if (isFlow == true) {
@@ -1823,11 +1820,11 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
             // The player's current clip is only checked once AnswerManager reports ready;
             // otherwise the question is read straight away.
             if (AnswerManager.getInstance().isReady()) {
-                if (AnswerMsgPlayer.getMsgAudioMap()[currentSpeakId]?.speakType == "answer_right") {
+                if (AnswerMsgPlayer.MSG_AUDIO_MAP[currentSpeakId]?.speakType == "answer_right") {
                     pendingAnswerRight = true
                     return
                 }
-                if (AnswerMsgPlayer.getMsgAudioMap()[currentSpeakId]?.speakType == "answer_random_right") {
+                if (AnswerMsgPlayer.MSG_AUDIO_MAP[currentSpeakId]?.speakType == "answer_random_right") {
                     pendingAnswerRight = true
                     return
                 }

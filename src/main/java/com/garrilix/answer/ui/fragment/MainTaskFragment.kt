@@ -43,16 +43,16 @@ class MainTaskFragment :
         }
         //奖励数据监听
         mViewModel.reward.observe(viewLifecycleOwner) {
-            rewardMoney = it.money
+            rewardMoney = it.money ?: ""
             HomeTaskCompleteDialog.show(mActivity, rewardMoney, {
                 // The doubled claim (type 1) is requested whether or not the video finished or
                 // failed.
                 ADHelper.showRewardVideo(mActivity, "每日任务翻倍_激励视频",  onAdCloseListener = { isVideoAdPlayComplete, errorMsg ->
-                    mViewModel.receiveReward(1, it.fid, taskId)
+                    mViewModel.getReward(1, it.fid, taskId)
                 })
             }, {
                 // Type 0 is the plain claim without the video.
-                mViewModel.receiveReward(0, it.fid, taskId)
+                mViewModel.getReward(0, it.fid, taskId)
             })
         }
 

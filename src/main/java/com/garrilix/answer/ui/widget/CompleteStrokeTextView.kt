@@ -1,10 +1,11 @@
 package com.garrilix.answer.ui.widget
 
+import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
 import androidx.appcompat.widget.AppCompatTextView
 
-class CompleteStrokeTextView protected constructor() : AppCompatTextView(null) {
+class CompleteStrokeTextView protected constructor(context: Context) : AppCompatTextView(context) {
     private var strokeColor = 0
 
     /**
