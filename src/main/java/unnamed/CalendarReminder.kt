@@ -63,6 +63,9 @@ class CalendarReminder {
         }
     }
 
+    /** Goes on once the permission was granted: the same request as the quiz page's, from the activity. */
+    fun requestPermission(mContext: Activity) = requestCalendarPermission(mContext, null, true)
+
     @SuppressLint("CheckResult")
     fun requestPermissionIfNeeded(mContext: Activity) {
 

@@ -162,8 +162,13 @@ public class SpeakHelper extends UtteranceProgressListener implements TextToSpee
         }
     };
 
-    public void initialize() {
+    public void init() {
         initTts(false);
+    }
+
+    /** Whether the engine has started and can speak. */
+    public boolean isReady() {
+        return status == TextToSpeech.SUCCESS;
     }
 
     /**

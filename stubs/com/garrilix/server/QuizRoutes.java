@@ -65,6 +65,7 @@ final class QuizRoutes {
         server.route("api/task/hidden/remind", r -> {
             boolean close = r.param("task_id").equals("-1");
             r.user().hiddenTasksClosed |= close;
+            if (!close) r.user().hiddenTaskReminded = LocalDate.now();
             return Map.of("is_flag", close ? -1 : 1);
         });
         server.route("api/newcomer/shown", r -> Map.of("shown", !r.user().newcomerRedTaken));
@@ -103,12 +104,46 @@ final class QuizRoutes {
                 "red_id", user.combo >= rule("combo_every") ? "combo-" + user.answered : "",
                 "user_money", yuan(cents("combo_money")), "user_exp", rule("combo_exp")));
         page.put("sjjiasu", Map.of("start", user.accelerate, "end", rule("accelerate_every")));
-        page.put("yc_ren_wu", List.of());
+        page.put("yc_ren_wu", user.hiddenTasksClosed ? List.of() : List.of(hiddenTask(user)));
         page.put("qiao_dao", signIn(user));
         page.put("is_view_nuser_red", user.newcomerRedTaken ? 1 : 0);
         page.put("dtcp_first", rule("interstitial_first"));
         page.put("dtcp_interval", rule("interstitial_every"));
         return page;
+    }
+
+    /**
+     * The day's hidden withdraw task: watch rules' "videos" reward videos (counted by the rewards the
+     * server granted after one), then withdraw its money; once reminded, come back tomorrow.
+     */
+    private Map<String, Object> hiddenTask(User user) {
+        JsonObject rule = rules.getAsJsonObject("hidden_task");
+        int videos = rule.get("videos").getAsInt();
+        user.today();
+        int status = LocalDate.now().equals(user.hiddenTaskReminded) ? 4 : user.videosToday >= videos ? 1 : 0;
+        Map<String, Object> tx = new HashMap<>();
+        tx.put("money", rule.get("money").getAsString());
+        tx.put("withdraw_id", 1);
+        tx.put("type", "yc_ren_wu");
+        tx.put("pay_type", 1);
+        tx.put("bind_wx", user.openid != null);
+        Map<String, Object> task = new HashMap<>();
+        task.put("id", 1);
+        task.put("title", "隐藏提现任务");
+        task.put("text", status == 4 ? "已设置提醒" : "看" + videos + "次视频即可提现");
+        task.put("shiping_num", videos);
+        task.put("shiping_num_start", Math.min(user.videosToday, videos));
+        task.put("is_jili_shiping", 1);
+        task.put("tx_money_max", rule.get("money").getAsString());
+        task.put("status", status);
+        task.put("tx_data", tx);
+        return task;
+    }
+
+    /** A reward the user earned by watching a reward video. */
+    private static void watched(User user) {
+        user.today();
+        user.videosToday++;
     }
 
     private Map<String, Object> userInfo(User user) {
@@ -172,6 +207,7 @@ final class QuizRoutes {
         boolean watched = type.equals("2");
         if (user.rewardNeedsAd && !watched) throw new ApiError(AppServer.REFUSED, "观看视频后才能领取");
         user.rewardPending = false;
+        if (watched) watched(user);
         return gain(user, cents(watched ? "answer_red_ad_money" : "answer_red_money"), rule("answer_exp"));
     }
 
@@ -200,6 +236,7 @@ final class QuizRoutes {
         if (user.lostStreak == 0) throw new ApiError(AppServer.REFUSED, "没有可复活的连对");
         user.streak = user.lostStreak;
         user.lostStreak = 0;
+        watched(user);
         return Map.of("is_success", 1);
     }
 
@@ -219,6 +256,7 @@ final class QuizRoutes {
     private Object boostLevel(User user) throws ApiError {
         if (boostsLeft(user) <= 0) throw new ApiError(AppServer.REFUSED, "今日加速次数已用完");
         user.levelBoostsUsed++;
+        watched(user);
         Map<String, Object> result = gain(user, 0, rule("level_boost_exp"));
         result.put("get_exp", rule("level_boost_exp"));
         return result;
@@ -235,6 +273,7 @@ final class QuizRoutes {
         if (!id.equals(LocalDate.now().toString())) throw new ApiError(AppServer.REFUSED, "签到已过期");
         if (LocalDate.now().equals(user.signedIn)) throw new ApiError(AppServer.REFUSED, "今日已签到");
         user.signedIn = LocalDate.now();
+        watched(user);
         Map<String, Object> result = gain(user, cents("sign_in_money"), rule("sign_in_exp"));
         result.put("money", yuan(cents("sign_in_money")));
         result.put("gold", rule("sign_in_exp"));

@@ -34,11 +34,11 @@ public final class ServerState {
         public long money;
         public int level = 1, exp, answered, streak, lostStreak, combo, lottery, accelerate;
         public boolean rewardPending, rewardNeedsAd, hiddenTasksClosed;
-        public LocalDate signedIn, levelBoostDay;
+        public LocalDate signedIn, levelBoostDay, hiddenTaskReminded;
         public int levelBoostsUsed;
         // daily tasks: questions answered on taskDay, and the tasks claimed that day
         public LocalDate taskDay;
-        public int answeredToday;
+        public int answeredToday, videosToday;
         public final Set<String> claimedTasks = new HashSet<>();
 
         /** Starts a new task day when the date has changed. */
@@ -46,6 +46,7 @@ public final class ServerState {
             if (!LocalDate.now().equals(taskDay)) {
                 taskDay = LocalDate.now();
                 answeredToday = 0;
+                videosToday = 0;
                 claimedTasks.clear();
             }
         }

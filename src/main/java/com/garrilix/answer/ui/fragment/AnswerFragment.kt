@@ -830,8 +830,8 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
                     ),
                     Html.FROM_HTML_MODE_LEGACY
                 )
-                circleProgress.max = this?.next_level_exp ?: 0
-                circleProgress.progress = this?.exp ?: 0
+                circleProgress.setMax(this?.next_level_exp ?: 0)
+                circleProgress.setProgress(this?.exp ?: 0)
             }
         }
 
@@ -1051,7 +1051,7 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
         }
         // The newcomer popup is closed before its reward dialog opens; the flow continues after
         // that dialog.
-        newcomerRedPacketViewModel.redPacketLiveData.observe(this) { it ->
+        newcomerRedPacketViewModel.money.observe(this) { it ->
             lotteryPopup?.dismiss()
             showingFlowPart = false
             showReceiveAccount(5, totalRedMoney = it, map = mapOf("goFlow" to true))

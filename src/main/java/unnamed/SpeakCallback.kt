@@ -1,0 +1,9 @@
+package unnamed
+
+/** What SpeakHelper tells of an utterance. */
+interface SpeakCallback {
+    fun onStart()
+    fun onDone(utteranceId: String?)
+    fun onStop(utteranceId: String?, interrupted: Boolean)
+    fun onError()
+}
