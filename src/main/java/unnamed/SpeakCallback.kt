@@ -1,6 +1,6 @@
 package unnamed
 
-/** What SpeakHelper tells of an utterance. */
+/** What SpeakHelper reports about an utterance. */
 interface SpeakCallback {
     fun onStart()
     fun onDone(utteranceId: String?)
