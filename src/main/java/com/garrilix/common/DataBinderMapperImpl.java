@@ -7,6 +7,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garrilix.common.databinding.FragmentZxBindingImpl;
+import com.garrilix.common.databinding.ItemWithdrawBindingImpl;
 import com.garrilix.common.databinding.LayoutDefaultPageBindingImpl;
 
 import java.util.HashMap;
@@ -18,6 +20,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     LAYOUT_IDS.put("layout/layout_default_page_0", R.layout.layout_default_page);
+    LAYOUT_IDS.put("layout/fragment_zx_0", R.layout.fragment_zx);
+    LAYOUT_IDS.put("layout/item_withdraw_0", R.layout.item_withdraw);
     BR_NAMES.put(BindingIds._all, "_all");
     BR_NAMES.put(BindingIds.viewModel, "callback");
     BR_NAMES.put(BindingIds.fragment, "click");
@@ -28,13 +32,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    if (layoutId == R.layout.layout_default_page) {
-      if (!"layout/layout_default_page_0".equals(view.getTag())) {
-        throw new IllegalArgumentException("The tag for layout_default_page is invalid. Received: " + view.getTag());
-      }
-      return new LayoutDefaultPageBindingImpl(component, view);
+    if (!LAYOUT_IDS.containsValue(layoutId)) {
+      return null;
     }
-    return null;
+    if (getLayoutId(String.valueOf(view.getTag())) != layoutId) {
+      throw new IllegalArgumentException("The tag for " + view.getResources().getResourceEntryName(layoutId)
+          + " is invalid. Received: " + view.getTag());
+    }
+    if (layoutId == R.layout.fragment_zx) {
+      return new FragmentZxBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_withdraw) {
+      return new ItemWithdrawBindingImpl(component, view);
+    }
+    return new LayoutDefaultPageBindingImpl(component, view);
   }
 
   @Override
