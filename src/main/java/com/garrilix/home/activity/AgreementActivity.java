@@ -107,8 +107,8 @@ public class AgreementActivity extends BaseFragmentActivity implements ResultCal
         ImmersionBar.with(this)
                 .transparentStatusBar()
                 .statusBarDarkFont(true)
+                .statusBarColor("#ffffff")
                 .navigationBarColor("#ffffff")
-                .navigationBarColorTransform("#ffffff")
                 .init();
     }
 

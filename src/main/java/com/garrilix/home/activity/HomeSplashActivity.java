@@ -336,8 +336,8 @@ public class HomeSplashActivity extends BaseFragmentActivity implements MessageH
         ImmersionBar immersionBar = ImmersionBar.with(this);
         immersionBar.transparentStatusBar();
         immersionBar.statusBarDarkFont(true);
+        immersionBar.statusBarColor("#ffffff");
         immersionBar.navigationBarColor("#ffffff");
-        immersionBar.navigationBarColorTransform("#ffffff");
         immersionBar.init();
     }
     @Override
