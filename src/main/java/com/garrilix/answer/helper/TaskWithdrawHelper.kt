@@ -501,8 +501,10 @@ class TaskWithdrawHelper private constructor() : BindCallback, YiDunCallback {
             setupHelpers(false)
         }
         updating = false
-        // txData is set after the rebuild, so verifyAndWithdraw always runs against the new task.
+        // txData is set after the rebuild, so verifyAndWithdraw always runs against the new task,
+        // which starts again at its check (prepay "1").
         txData = tx
+        resultReceived = false
         verifyAndWithdraw(false)
     }
 

@@ -92,7 +92,7 @@ class WebWithdrawFragment() : WithdrawBaseFragment<WebWithdrawViewModel, Fragmen
             fun startWithdraw(withdrawData: String, type: Int) {
                 Log.e("WithdrawDebug", "startWithdraw:$type")
                 pendingWithdrawData = withdrawData
-                TaskExecutor.execute(object : TaskRunnable() {
+                TaskExecutor.runOnUiThread(object : TaskRunnable() {
                     override fun run() {
                         if (!AccessGuard.check()) {
                             return

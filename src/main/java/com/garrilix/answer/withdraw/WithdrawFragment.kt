@@ -452,10 +452,9 @@ class WithdrawFragment : BaseWithdrawDialogFragment<WithdrawViewModel, FragmentW
     //显示广告
     private fun showAdTransitionDialog(s: String) {
         var money: String = s
-        // Strips a ".0" style fraction for display, e.g. "5.0" becomes "5"; the toFloat call
-        // relies on the string being numeric, and the "0f" fallback from the click handler is
-        // parsed as 0.
-        if (money.contains(".0")) {
+        // Strips a ".0" fraction for display, e.g. "5.0" becomes "5" while "10.05" stays; the
+        // toFloat call relies on the string being numeric.
+        if (money.endsWith(".0")) {
             money = money.toFloat().toInt().toString()
         }
         activity?.let { activity ->

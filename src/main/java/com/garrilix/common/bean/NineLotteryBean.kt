@@ -22,6 +22,7 @@ data class NineLotteryBean(
         var bindZfb: Boolean = false,
         var bindWx: Boolean = false,
         var verifyCaptcha: Boolean = false,
-        var verifyPhone: Boolean = false
+        var verifyPhone: Boolean = false,
+        var captcha_id: String? = null
     )
 }
