@@ -144,6 +144,8 @@ class AnswerViewModel : BaseViewModel() {
         return pageData
     }
 
+    fun refreshTask() = requestAnswerRefreshPageData()
+
     fun requestAnswerRefreshPageData() {
         ActivityRepository().fetchNotice(
             RequestManagerFailKT(

@@ -712,17 +712,26 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
             task_id = taskId,
             cashFlags = isFlow
         ).apply {
-            setCloseListener {
-                if (isFlow == true) {
-                    goBusinessFlow(3)
-                }
-            }
+            setCloseListener(AnswerNineLotteryCallback(isFlow, this@AnswerFragment))
         }.showDialog(childFragmentManager)
     }
 
     private fun refreshAnswerQuestion() {
         mViewModel.requestAnswerRefreshPageData()
     }
+
+    // The page's steps under the names its callbacks (AnswerNineLotteryCallback, TxDataCallback ...) call.
+    fun setShowingFlowPart(showing: Boolean) {
+        showingFlowPart = showing
+    }
+
+    fun reloadPageFrom() = reloadPage()
+
+    fun showResultDialog(position: Int) = goBusinessFlow(position)
+
+    fun refreshAnswerQuestionFrom() = refreshAnswerQuestion()
+
+    fun getHideTaskAdapterFrom() = answerHideTaskAdapter
 
 
     private fun showInterstitialAd(adPosition: Int) {
@@ -1125,7 +1134,7 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
         if (EventBus.getDefault().isRegistered(this).not()) {
             EventBus.getDefault().register(this)
         }
-        TaskWithdrawHelper.get().setupHelpers(mActivity, this)
+        TaskWithdrawHelper.value2.registerPermissionLaunchers(mActivity, this)
         initTypeface()
         adjustStatusBar()
         bindListeners()
@@ -1362,9 +1371,7 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
                         1 -> {
                             // The video count defaults to 1 when the task gives none.
                             item?.tx_data?.jlsp_num = item?.is_jili_shiping ?: 1
-                            TaskWithdrawHelper.get().prepare(mActivity, this, item?.tx_data) {
-                                answerHideTaskAdapter.notifyItemChanged(position)
-                            }
+                            TaskWithdrawHelper.value2.prepare(mActivity, this, item?.tx_data, TxDataCallback(this, position))
                         }
 
                         2 -> {
@@ -1545,11 +1552,7 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
         WithdrawFragment
             .newInstance(isFlow, errorType)
             .apply {
-                setOnCallbackListener {
-                    if (isFlow == true) {
-                        goBusinessFlow(9)
-                    }
-                }
+                setOnCallbackListener(AnswerWithdrawCallback(isFlow, this@AnswerFragment))
             }.showWithdrawDialog(childFragmentManager)
     }
 
@@ -1563,11 +1566,7 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
                 showingFlowPart = false
             }
             showReceiveAccount(6, exp, money, mapOf("goFlow" to (isFlow ?: false)))
-        }, {
-            if (isFlow == true) {
-                goBusinessFlow(10)
-            }
-        })
+        }, SignInDialogCallback(isFlow, this))
     }
 
     /**

@@ -10,12 +10,12 @@ class TxDataCallback(
         // The item is looked up by position again here, so a list that changed since the callback
         // was built yields null and the update is skipped.
         val item = fragment.getHideTaskAdapterFrom().getItemOrNull(position)
-        item?.setTx_data(t)
+        item?.tx_data = t
         // Only result 2 resets the item status to 0, redraws that row and refreshes tasks and
         // questions.
         if (i == 2) {
             fragment.mViewModel.refreshTask()
-            fragment.getHideTaskAdapterFrom().getItemOrNull(position)?.setStatus(0)
+            fragment.getHideTaskAdapterFrom().getItemOrNull(position)?.status = 0
             fragment.getHideTaskAdapterFrom().notifyItemChanged(position)
             fragment.refreshAnswerQuestionFrom()
         }
