@@ -106,7 +106,7 @@ final class QuizRoutes {
         page.put("sjjiasu", Map.of("start", user.accelerate, "end", rule("accelerate_every")));
         page.put("yc_ren_wu", user.hiddenTasksClosed ? List.of() : List.of(hiddenTask(user)));
         page.put("qiao_dao", signIn(user));
-        page.put("is_view_nuser_red", user.newcomerRedTaken ? 1 : 0);
+        page.put("is_view_nuser_red", user.newcomerRedTaken ? 0 : 1);
         page.put("dtcp_first", rule("interstitial_first"));
         page.put("dtcp_interval", rule("interstitial_every"));
         return page;

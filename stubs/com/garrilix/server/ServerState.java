@@ -22,7 +22,7 @@ public final class ServerState {
     public static final class User {
         public final String uid;
         public String token;
-        public final LocalDate created = LocalDate.now();
+        public LocalDate created = LocalDate.now();
         public boolean cancelled, blocked;
         public String openid;
         public String nickname;
