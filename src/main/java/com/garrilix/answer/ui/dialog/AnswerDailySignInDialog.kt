@@ -170,7 +170,7 @@ class AnswerDailySignInDialog private constructor(
                     type = 23001
                     pageHashCode = this@AnswerDailySignInDialog.hashCode()
                 }
-                ADHelper.showRewardVideo(activity, param)
+                ADHelper.showBestRewardVideo(activity, param)
             }
         }
 

@@ -78,7 +78,7 @@ class AnswerRightRewardDialog private constructor(
             if (expValueInt <= 0) {
                 binding.tvExp.gone()
             }
-            ADHelper.instance.showFeedAdNative(
+            ADHelper.showFeedAdNative(
                 activity,
                 binding.feedContainer,
                 NativeFeedBean(

@@ -153,7 +153,7 @@ class NewcomerRedPacketDialog private constructor(
             adContainer.visibility = View.VISIBLE
             ADHelper.showFeedAdSmall(
                 activity, adContainer,
-                param = AdParam(posId = "新人红包弹窗底部")
+                config = AdParam(posId = "新人红包弹窗底部")
             )
 
         }

@@ -241,7 +241,7 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
                 if (isAdHj1112) {
                     showRewardVideoDialog(1112)
                 } else {
-                    ADHelper.showRewardVideo(mActivity, RewardVideoParam().apply {
+                    ADHelper.showBestRewardVideo(mActivity, RewardVideoParam().apply {
                         position = 1112
                         type = 23001
                     })
@@ -586,7 +586,7 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
         when (videoType) {
             2 -> {
                 ADTransitionWithdrawDialog.show(mActivity, earnRedMoney) {
-                    ADHelper.loadAndShowRewardVideo(mActivity, RewardVideoParam().apply {
+                    ADHelper.showBestRewardVideo(mActivity, RewardVideoParam().apply {
                         position = adPosition
                         type = 23001
                     })
@@ -595,7 +595,7 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
 
             else -> {
                 ADTransitionRewardDialog.show(mActivity) {
-                    ADHelper.loadAndShowRewardVideo(mActivity, RewardVideoParam().apply {
+                    ADHelper.showBestRewardVideo(mActivity, RewardVideoParam().apply {
                         position = adPosition
                         type = 23001
                     })
@@ -932,7 +932,7 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
 
     private fun showCpAd() {
         val cpAdShow = pageBean?.cp_ad_show ?: 0
-        ADHelper.showCpAd(mActivity, 1116, cpAdShow, null, {
+        ADHelper.showInteractionAdLimited(mActivity, 1116, cpAdShow, null, {
             goBusinessFlow(8)
         }, {
             goBusinessFlow(8)

@@ -45,9 +45,8 @@ class MainTaskFragment :
         mViewModel.reward.observe(viewLifecycleOwner) {
             rewardMoney = it.money ?: ""
             HomeTaskCompleteDialog.show(mActivity, rewardMoney, {
-                // The doubled claim (type 1) is requested whether or not the video finished or
-                // failed.
-                ADHelper.showRewardVideo(mActivity, "每日任务翻倍_激励视频",  onAdCloseListener = { isVideoAdPlayComplete, errorMsg ->
+                // The doubled claim (type 1) is requested once the video has been watched.
+                ADHelper.showRewardVideo(mActivity, "每日任务翻倍_激励视频",  success = { isVideoAdPlayComplete, errorMsg ->
                     mViewModel.getReward(1, it.fid, taskId)
                 })
             }, {
