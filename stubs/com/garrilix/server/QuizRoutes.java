@@ -114,23 +114,27 @@ final class QuizRoutes {
 
     /**
      * The day's hidden withdraw task: watch rules' "videos" reward videos (counted by the rewards the
-     * server granted after one), then withdraw its money; once reminded, come back tomorrow.
+     * server granted after one), then withdraw its money (WithdrawRoutes records it), be reminded to come
+     * back tomorrow.
      */
     private Map<String, Object> hiddenTask(User user) {
         JsonObject rule = rules.getAsJsonObject("hidden_task");
         int videos = rule.get("videos").getAsInt();
         user.today();
-        int status = LocalDate.now().equals(user.hiddenTaskReminded) ? 4 : user.videosToday >= videos ? 1 : 0;
+        boolean withdrawn = user.withdrawals.stream().anyMatch(w -> "yc_ren_wu".equals(w.get("type"))
+                && LocalDate.now().toString().equals(w.get("day")));
+        int status = LocalDate.now().equals(user.hiddenTaskReminded) ? 4 : withdrawn ? 2 : user.videosToday >= videos ? 1 : 0;
         Map<String, Object> tx = new HashMap<>();
         tx.put("money", rule.get("money").getAsString());
         tx.put("withdraw_id", 1);
         tx.put("type", "yc_ren_wu");
         tx.put("pay_type", 1);
         tx.put("bind_wx", user.openid != null);
+        tx.put("bind_zfb", user.alipay != null);
         Map<String, Object> task = new HashMap<>();
         task.put("id", 1);
         task.put("title", "隐藏提现任务");
-        task.put("text", status == 4 ? "已设置提醒" : "看" + videos + "次视频即可提现");
+        task.put("text", status == 4 ? "已设置提醒" : status == 2 ? "今日已提现" : "看" + videos + "次视频即可提现");
         task.put("shiping_num", videos);
         task.put("shiping_num_start", Math.min(user.videosToday, videos));
         task.put("is_jili_shiping", 1);

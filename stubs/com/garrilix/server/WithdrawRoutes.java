@@ -240,6 +240,7 @@ final class WithdrawRoutes {
             Map<String, Object> record = new HashMap<>(result);
             record.put("type", r.param("type"));
             record.put("withdraw_id", r.param("withdraw_id"));
+            record.put("day", LocalDate.now().toString());
             record.put("status", big ? "审核中" : "已到账");
             user.withdrawals.add(record);
         }
