@@ -172,9 +172,10 @@ final class QuizRoutes {
         result.put("level_upgrade", user.level > last ? 1 : 0);
         result.put("last_level", last);
         result.put("current_level", user.level);
-        result.put("money", yuan(user.money));
-        result.put("user_exp", user.exp);
-        result.put("exp", user.exp);
+        // what this reward added, as the "received" dialog shows it; the page shows the totals
+        result.put("money", yuan(money));
+        result.put("user_exp", exp);
+        result.put("exp", exp);
         return result;
     }
 
@@ -279,7 +280,6 @@ final class QuizRoutes {
         user.signedIn = LocalDate.now();
         watched(user);
         Map<String, Object> result = gain(user, cents("sign_in_money"), rule("sign_in_exp"));
-        result.put("money", yuan(cents("sign_in_money")));
         result.put("gold", rule("sign_in_exp"));
         return result;
     }
