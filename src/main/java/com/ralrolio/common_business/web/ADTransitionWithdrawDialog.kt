@@ -29,8 +29,8 @@ class ADTransitionWithdrawDialog private constructor(
     /**
      * 一次性绑定界面的数据
      */
-    override fun ჲ() {
-        super.ჲ()
+    override fun onCreate() {
+        super.onCreate()
         val viewDataBinding = DataBindingUtil.bind<DialogAdTransitionWithdrawCommonBinding>(
             popupImplView
         )
@@ -46,16 +46,16 @@ class ADTransitionWithdrawDialog private constructor(
     /**
      * 显示动画
      */
-    override fun គ() {
-        super.គ()
+    override fun onShow() {
+        super.onShow()
         startProgressAnimation()
     }
 
     /**
      * 取消动画
      */
-    override fun ᮛ() {
-        super.ᮛ()
+    override fun onDismiss() {
+        super.onDismiss()
         // Cancelling here stops a later frame from calling onProgressComplete after the dialog is
         // gone.
         progressAnimator?.cancel()
@@ -114,7 +114,7 @@ class ADTransitionWithdrawDialog private constructor(
         binding?.progressBar?.progress = 100
         
         // 关闭弹窗
-        this.ફ()
+        this.dismiss()
         
         // 执行完成回调
         finishListener()
@@ -145,22 +145,22 @@ class ADTransitionWithdrawDialog private constructor(
             // A null activity shows nothing, and the listener is never called.
             activity?.let { act ->
 
-                if (popupView != null && popupView!!.ቢ()) {
-                    popupView?.ફ()
+                if (popupView != null && popupView!!.isShow) {
+                    popupView?.dismiss()
                 }
                 val builder = PopupHelper.createBuilder(act)
-                    .ᔇ(
+                    .maxWidth(
                         DisplayUtils.getScreenWidth(act) - DimenUtil.dpToPx(66)
                     )
-                    .ફ(Color.parseColor("#d0000000"))
+                    .shadowBgColor(Color.parseColor("#d0000000"))
                 
                 // 将空的 finishListener 转换为空函数
                 val listener: () -> Unit = { finishListener?.invoke() }
                 
                 val dialog: ADTransitionWithdrawDialog =
                     ADTransitionWithdrawDialog(act,title, listener)
-                builder.ཧ(dialog)
-                dialog.ᓩ()
+                builder.asCustom(dialog)
+                dialog.show()
                 popupView = dialog
             }
         }

@@ -26,19 +26,19 @@ class ADTransitionRewardDialog private constructor(private val activity: Activit
     private var animator: ValueAnimator?= null
     override fun getImplLayoutId()=R.layout.dialog_ad_transition_reward
 
-    override fun ჲ() {
-        super.ჲ()
+    override fun onCreate() {
+        super.onCreate()
         binding = DataBindingUtil.bind(popupImplView)
         binding?.progressBar?.progress=0
     }
 
-    override fun គ() {
-        super.គ()
+    override fun onShow() {
+        super.onShow()
         startProgressAnimation()
     }
 
-    override fun ᮛ() {
-        super.ᮛ()
+    override fun onDismiss() {
+        super.onDismiss()
         // Cancelling on dismiss stops later frames from reaching finishProgress after the popup is
         // gone.
         animator?.cancel()
@@ -82,7 +82,7 @@ class ADTransitionRewardDialog private constructor(private val activity: Activit
         if (activity.isDestroyed) return
         binding?.progressBar?.progress = 100
         // Dismiss first, then notify, so the caller acts after the popup is closing.
-        ફ()
+        dismiss()
         finishListener.invoke()
     }
 
@@ -95,16 +95,16 @@ class ADTransitionRewardDialog private constructor(private val activity: Activit
         @SuppressLint("UseRequireInsteadOfGet")
         fun show(activity: Activity?, finishListener: FailCallback<Unit>?) {
             if (activity == null) return
-            if (currentPopup?.ቢ() == true){
-                currentPopup?.ફ()
+            if (currentPopup?.isShow == true){
+                currentPopup?.dismiss()
             }
             XPopupExt.createBuilder(activity)
-                .ᔇ(DisplayUtils.getScreenWidth(activity) - DimenUtil.dp2px(80))
-                .ફ(Color.parseColor("#d0000000"))
-                .ཧ(ADTransitionRewardDialog(activity) {
+                .maxWidth(DisplayUtils.getScreenWidth(activity) - DimenUtil.dp2px(80))
+                .shadowBgColor(Color.parseColor("#d0000000"))
+                .asCustom(ADTransitionRewardDialog(activity) {
                     finishListener?.invoke()
                 }).also { currentPopup = it }
-                .ᓩ()
+                .show()
         }
 
     }

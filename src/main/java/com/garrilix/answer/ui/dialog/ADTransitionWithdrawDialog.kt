@@ -30,21 +30,21 @@ class ADTransitionWithdrawDialog private constructor(
     private var animator: ValueAnimator?=null
     override fun getImplLayoutId()=R.layout.dialog_ad_transition_withdraw
 
-    override fun ჲ() {
-        super.ჲ()
+    override fun onCreate() {
+        super.onCreate()
         binding = DataBindingUtil.bind(popupImplView)
         // The amount is passed to the layout binding as given and may be null.
         binding?.amount = amount
         binding?.progressBar?.progress=0
     }
 
-    override fun គ() {
-        super.គ()
+    override fun onShow() {
+        super.onShow()
         startProgressAnimation()
     }
 
-    override fun ᮛ() {
-        super.ᮛ()
+    override fun onDismiss() {
+        super.onDismiss()
         // Cancel on dismiss so no frame finishes a popup that is already closed.
         animator?.cancel()
     }
@@ -81,7 +81,7 @@ class ADTransitionWithdrawDialog private constructor(
         // Nothing runs for a destroyed activity, including the callback.
         if (activity.isDestroyed) return
         binding?.progressBar?.progress = 100
-        ફ()
+        dismiss()
         finishListener.invoke()
     }
 
@@ -92,17 +92,17 @@ class ADTransitionWithdrawDialog private constructor(
         fun show(activity: Activity?, amount: String?, finishListener: FailCallback<Unit>?) {
             if (activity == null) return
             // Only one of these popups is kept open: a showing earlier one is dismissed.
-            if (currentPopup?.ቢ() == true){
-                currentPopup?.ફ()
+            if (currentPopup?.isShow == true){
+                currentPopup?.dismiss()
             }
             // Width is screen width minus 66 dp, slightly wider than the reward dialog's 80 dp
             // margin.
-            XPopupExt.createBuilder(activity).ᔇ(DisplayUtils.getScreenWidth(activity) - DimenUtil.dp2px(66))
-                .ફ(Color.parseColor("#d0000000"))
-                .ཧ(ADTransitionWithdrawDialog(activity, amount) {
+            XPopupExt.createBuilder(activity).maxWidth(DisplayUtils.getScreenWidth(activity) - DimenUtil.dp2px(66))
+                .shadowBgColor(Color.parseColor("#d0000000"))
+                .asCustom(ADTransitionWithdrawDialog(activity, amount) {
                     finishListener?.invoke()
                 }).also { currentPopup = it }
-                .ᓩ()
+                .show()
         }
 
     }
