@@ -9,6 +9,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.example.library_mvvm.DataBinderMapperImpl());
     addMapper(new com.garrilix.common.DataBinderMapperImpl());
+    addMapper(new com.common.withdraw.DataBinderMapperImpl());
     addMapper(new com.ralrolio.common_business.DataBinderMapperImpl());
   }
 }

@@ -4,8 +4,10 @@ package com.garrilix.server;
 import com.garrilix.server.AppServer.ApiError;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
@@ -23,7 +25,7 @@ public final class ServerState {
         public final String uid;
         public String token;
         public final LocalDate created = LocalDate.now();
-        public boolean cancelled;
+        public boolean cancelled, blocked;
         public String openid;
         public String nickname;
         public String phone;
@@ -34,18 +36,26 @@ public final class ServerState {
         public long money;
         public int level = 1, exp, answered, streak, lostStreak, combo, lottery, accelerate;
         public boolean rewardPending, rewardNeedsAd, hiddenTasksClosed;
-        public LocalDate signedIn, levelBoostDay;
+        public LocalDate signedIn, levelBoostDay, hiddenTaskReminded;
         public int levelBoostsUsed;
         // daily tasks: questions answered on taskDay, and the tasks claimed that day
         public LocalDate taskDay;
-        public int answeredToday;
+        public int answeredToday, videosToday;
         public final Set<String> claimedTasks = new HashSet<>();
+        // withdrawal: the bound Alipay account, lottery luck, checks passed, and the withdrawals made
+        public String alipay;
+        public int luck, luckAdds, captchaFails, gold;
+        public boolean captchaPassed;
+        public LocalDate speedUpDay;
+        public int speedUps;
+        public final List<Map<String, Object>> withdrawals = new ArrayList<>();
 
         /** Starts a new task day when the date has changed. */
         public void today() {
             if (!LocalDate.now().equals(taskDay)) {
                 taskDay = LocalDate.now();
                 answeredToday = 0;
+                videosToday = 0;
                 claimedTasks.clear();
             }
         }
@@ -83,6 +93,7 @@ public final class ServerState {
         }
         if (user == null) throw new ApiError(AppServer.TOKEN_INVALID, "登录已失效，请重新登录");
         if (user.cancelled) throw new ApiError(AppServer.ACCOUNT_CANCELLED, "您已成功注销账号，感谢您的使用！");
+        if (user.blocked) throw new ApiError(AppServer.ACCOUNT_BLOCKED, "您的账号存在异常，已被限制使用");
         return user;
     }
 }
