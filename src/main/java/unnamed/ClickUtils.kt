@@ -11,7 +11,7 @@ object ClickUtils {
     fun isAllowed(key: String = "", interval: Long = 500): Boolean {
         val now = SystemClock.elapsedRealtime()
         val last = lastClick[key]
-        if (last != null && now - last < interval) return false
+        if (last != null && now - last in 0 until interval) return false
         lastClick[key] = now
         return true
     }
