@@ -33,7 +33,7 @@ public final class AppServer {
     public static final int OK = 200, NOT_FOUND = 404, BAD_PARAM = 10001, TOKEN_INVALID = 11003,
             ACCOUNT_CANCELLED = 11005, ACCOUNT_BLOCKED = 11006, LOGGED_IN_ELSEWHERE = 11007, WRONG_CODE = 12001, REFUSED = 13001;
 
-    private static final List<Consumer<AppServer>> PARTS = List.of(UserRoutes::register, QuizRoutes::register, TaskRoutes::register, AdRoutes::register);
+    private static final List<Consumer<AppServer>> PARTS = List.of(UserRoutes::register, QuizRoutes::register, TaskRoutes::register, AdRoutes::register, WebRoutes::register);
 
     public interface Route {
         Object handle(Request request) throws ApiError;
@@ -96,6 +96,8 @@ public final class AppServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         Map<String, Object> answer = new LinkedHashMap<>();
+        String type = "application/json; charset=utf-8";
+        byte[] body = null;
         try {
             Route route = routes.get(exchange.getRequestURI().getPath());
             if (route == null) throw new ApiError(NOT_FOUND, "没有这个接口");
@@ -104,6 +106,10 @@ public final class AppServer {
             synchronized (state) {
                 data = route.handle(request);
             }
+            if (data instanceof Raw) {
+                type = ((Raw) data).type;
+                body = ((Raw) data).body;
+            }
             answer.put("code", OK);
             answer.put("msg", "success");
             answer.put("data", data);
@@ -111,11 +117,22 @@ public final class AppServer {
             answer.put("code", e.code);
             answer.put("msg", e.getMessage());
         }
-        byte[] body = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        if (body == null) body = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
+        }
+    }
+
+    /** An answer sent as it is (a page or a file), outside the {code, msg, data} envelope. */
+    public static final class Raw {
+        final String type;
+        final byte[] body;
+
+        public Raw(String type, byte[] body) {
+            this.type = type;
+            this.body = body;
         }
     }
 

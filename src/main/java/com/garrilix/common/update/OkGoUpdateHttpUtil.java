@@ -3,6 +3,7 @@ package com.garrilix.common.update;
 import androidx.annotation.NonNull;
 
 import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Progress;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.GetRequest;
@@ -13,22 +14,19 @@ import com.vector.update_app.HttpManager;
 import java.io.File;
 import java.util.Map;
 
-import unnamed.FileDownloadCallback;
-import unnamed.StringResponseCallback;
-
 public class OkGoUpdateHttpUtil implements HttpManager {
     @Override
     public void asyncGet(@NonNull String url, @NonNull Map<String, String> params, @NonNull final HttpManager.Callback callback) {
         GetRequest getRequest = OkGo.get(url);
-        getRequest.params(params).execute(new StringResponseCallback() {
+        getRequest.params(params).execute(new StringCallback() {
             @Override
-            public void ཧ(Response<String> response) {
-                super.ཧ(response);
+            public void onError(Response<String> response) {
+                super.onError(response);
                 callback.onError("异常");
             }
 
             @Override
-            public void ၵ(Response<String> response) {
+            public void onSuccess(Response<String> response) {
                 callback.onResponse(response.body());
             }
         });
@@ -37,15 +35,15 @@ public class OkGoUpdateHttpUtil implements HttpManager {
     @Override
     public void asyncPost(@NonNull String url, @NonNull Map<String, String> params, @NonNull final HttpManager.Callback callback) {
         PostRequest postRequest = OkGo.post(url);
-        postRequest.params(params).execute(new StringResponseCallback() {
+        postRequest.params(params).execute(new StringCallback() {
             @Override
-            public void ཧ(Response<String> response) {
-                super.ཧ(response);
+            public void onError(Response<String> response) {
+                super.onError(response);
                 callback.onError("异常");
             }
 
             @Override
-            public void ၵ(Response<String> response) {
+            public void onSuccess(Response<String> response) {
                 callback.onResponse(response.body());
             }
         });
@@ -53,27 +51,27 @@ public class OkGoUpdateHttpUtil implements HttpManager {
 
     @Override
     public void download(@NonNull String url, @NonNull String path, @NonNull String fileName, @NonNull final HttpManager.FileCallback callback) {
-        OkGo.<File>get(url).execute(new FileDownloadCallback(path, fileName) {
+        OkGo.<File>get(url).execute(new com.lzy.okgo.callback.FileCallback(path, fileName) {
             @Override
-            public void ཧ(Response<File> response) {
-                super.ཧ(response);
+            public void onError(Response<File> response) {
+                super.onError(response);
                 callback.onError("异常");
             }
 
             @Override
-            public void ᖄ(Progress progress) {
-                super.ᖄ(progress);
+            public void downloadProgress(Progress progress) {
+                super.downloadProgress(progress);
                 callback.onProgress(progress.fraction, progress.totalSize);
             }
 
             @Override
-            public void ၵ(Response<File> response) {
+            public void onSuccess(Response<File> response) {
                 callback.onResponse(response.body());
             }
 
             @Override
-            public void ᡙ(Request<File, ? extends Request> request) {
-                super.ᡙ(request);
+            public void onStart(Request<File, ? extends Request> request) {
+                super.onStart(request);
                 callback.onBefore();
             }
         });
