@@ -65,7 +65,7 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
                 }
             },3*1000L)
         }
-        mDatabind.listView.setOnItemClickListener(object : AdapterView.OnItemClickListener {
+        mDatabind.listView.setOnItemClickListener(object : NineLotteryFragment3() {
             @ClickTrace
             override fun onItemClick(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
                 // Only the centre cell of the 3x3 grid (index 4) starts a draw. The other cells
@@ -100,7 +100,7 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
         super.initView(savedInstanceState)
         // initialGoType is read with !!, so createFragment or setInitialGoType must have stored a
         // non-null value before the view is built, or this throws.
-        viewModel.setInitialGoType(initialGoType!!)
+        setInitialGoType(initialGoType!!)
         Log.e("lottery_log", "initView-go-type:$initialGoType")
         dialog?.run {
             //透明状态栏
@@ -129,11 +129,11 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
             )!!)
         }
         viewModel.initVerify(requireActivity())
-        viewModel.requestNineLottery("0","1",initialGoType!!,taskId = taskId)
+        viewModel.requestNineLottery("0","1",initialGoType!!,task_id = taskId)
         activity?.let {
             //透明状态栏
-            StatusBarUtils.transparentStatusBar(it)
-            StatusBarUtils.setLightStatusBar(it)
+            StatusBarUtils.transparentStatusBar(it.window)
+            StatusBarUtils.setLightStatusBar(it.window)
         }
         when(initialGoType){
             1->{
@@ -241,7 +241,7 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
         viewModel.resultLiveData.observe(this) { bean ->
             dialog?.show()
             ResultTracker.post(ResultTracker.getInstance())
-            viewModel.startLotteryAnimation()
+            viewModel.startLottery()
         }
 
         // 验证框显示
@@ -265,13 +265,13 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
             // state after this draw. A null or non-numeric value counts as 0, which skips the ad
             // branch.
             val jlspNum = viewModel.resultLiveData.value?.jlspNum?.toIntOrNull() ?: 0
-            if (jlspNum > 0 && viewModel.getMoney() > 0f) {
+            if (jlspNum > 0 && viewModel.money > 0f) {
                 if (goType == 1) {
                     luckyShown = true
                 }
-                viewModel.setAdState(0)
-                showAdTransitionDialog(viewModel.getMoney().toString())
-            } else if (viewModel.getMoney() > 0f) {
+                viewModel.adStage = 0
+                showAdTransitionDialog(viewModel.money.toString())
+            } else if (viewModel.money > 0f) {
                 withdraw()
             } else {
                 dispatchResult()
@@ -288,7 +288,7 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
         viewModel.luckLiveData.observe(this) {
             // The grid is reloaded first so the header shows the new luck value, then the reward
             // dialog reads the luck response.
-            viewModel.requestNineLottery("0","1",initialGoType!!,taskId = taskId)
+            viewModel.requestNineLottery("0","1",initialGoType!!,task_id = taskId)
             showLuckyDialog(true)
         }
 
@@ -320,7 +320,7 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
 
         viewModel.adLiveData.observe(this){
             dismissWithResult(Any())
-            EventBus.getDefault().ᔇ(NineLotteryCloseEvent())
+            EventBus.getDefault().post(NineLotteryCloseEvent())
         }
         // 监听提现结果
         viewModel.withdrawResultLiveData.observe(this) {
@@ -334,7 +334,7 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
         mDatabind.startBtn.isEnabled = false
         mDatabind.countDownTv.gone()
         viewModel.cancelCountDown()
-        viewModel.requestNineLottery(goType.toString(),"2",initialGoType!!,taskId = taskId)
+        viewModel.requestNineLottery(goType.toString(),"2",initialGoType!!,task_id = taskId)
         Tracker.getInstance().track(AppConfig.trackChannel, "ctxbtn_click")
 
     }
@@ -373,7 +373,7 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
                 }
             }
             builder.asCustom(popup)
-            popup.ᓩ()
+            popup.show()
         }
     }
 
@@ -382,14 +382,20 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
         // For money results the exp text is passed as the second argument with 0 as the first.
         // Other results pass the exp as an Int, with 0 when missing.
         if (initBean?.result_type == "money") {
-            EventBus.getDefault().ᔇ(
+            EventBus.getDefault().post(
                 ExpRefreshEvent(0, initBean?.result_exp, false, cashFlag?:false))
         } else {
+            // The experience won shows first; confirming it hands it on and closes the lottery.
             val exp: Int = initBean?.result_exp?.toInt() ?: 0
-            EventBus.getDefault().ᔇ(
-                ExpRefreshEvent(exp, "0", false, cashFlag?:false))
+            val ctx = activity ?: return
+            XPopup.Builder(ctx).asCustom(NineLotteryExpDialog(ctx, "+$exp") {
+                EventBus.getDefault().post(
+                    ExpRefreshEvent(exp, "0", false, cashFlag?:false))
+                dismissWithResult()
+            }).show()
+            return
         }
-        dismissDialog()
+        dismissWithResult()
     }
 
     private fun withdraw() {
@@ -411,7 +417,7 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
             (dialog as? Dialog)?.dismiss()
         }
         (dialog as? Dialog)?.show()
-        Log.e("lottery_log", "dialog-fragment-onStart-isShowing:${isViewReady()}")
+        Log.e("lottery_log", "dialog-fragment-onStart-isShowing:$viewReady")
     }
 
     override fun onStop() {
@@ -426,7 +432,7 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
         Log.e("lottery_log", "onDestroyView---")
         // The view is marked not ready before the view model is released, so checks made during
         // teardown see it as gone.
-        setViewReady(false)
+        viewReady = false
         viewModel.release()
         super.onDestroyView()
     }
@@ -495,7 +501,7 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
 
     private var closeListener:CloseListener?=null
 
-    interface CloseListener {
+    fun interface CloseListener {
         fun onResult(type:Int)
         fun onDismiss() {}
     }
@@ -550,7 +556,7 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
                 AdConfigReader.putInt("KEY_CLOSE_WIN_LOTTERY_DIALOG_COUNT",0)//清空广告关闭监测
             }
             builder.asCustom(popup)
-            popup.ᓩ()
+            popup.show()
         }
     }
 
@@ -567,21 +573,21 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
     private fun showNineWithdrawSuccessDialog(infoBean: WithdrawResult) {
         val ctx = activity ?: return
         val builder = XPopup.Builder(ctx)
-        builder.ၵ(false)
-        builder.ᡙ(false)
+        builder.dismissOnBackPressed(false)
+        builder.dismissOnTouchOutside(false)
         val view = WithdrawSuccessNewDialog(
             ctx,
             infoBean.money.toString(),
-            infoBean.isIs_big,
-            btnText = infoBean.detx_btn_text,
-            waiterUrl = infoBean.waiter_url,
-            dismiss = {
+            infoBean.is_big == true,
+            big_btn_text = infoBean.detx_btn_text,
+            waiter_url = infoBean.waiter_url,
+            callback = {
                 if (closeListener != null) closeListener!!.onResult(1)
-                dismissDialog()
+                dismissWithResult()
             }
         )
         builder.asCustom(view)
-        view.ᓩ()
+        view.show()
     }
 
 
