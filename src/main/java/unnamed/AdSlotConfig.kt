@@ -1,7 +1,8 @@
 package unnamed
 
-/** The ad units this app asks the ad SDK for, and whether the user counts as an old one. */
+/** This app's id with the ad SDK, the ad units it asks for, and whether the user counts as an old one. */
 object AdSlotConfig {
+    const val APP_ID = "answer"
     const val SPLASH = "splash"
     const val FEED = "feed"
     const val REWARD = "reward"

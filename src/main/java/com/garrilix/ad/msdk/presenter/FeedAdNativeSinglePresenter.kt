@@ -81,7 +81,13 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
      * One shared instance is kept. The Activity argument is used only when the instance is first
      * created, and later calls pass their activity through showFeedAd.
      */
-    companion object : SingletonHolder<FeedAdNativeSinglePresenter, Activity>({ FeedAdNativeSinglePresenter(it) })
+    companion object : SingletonHolder<FeedAdNativeSinglePresenter, Activity>({ FeedAdNativeSinglePresenter(it) }) {
+        /** Builds the instance, which starts loading an ad at once. */
+        fun preload(activity: Activity) {
+            getInstance(activity)
+        }
+        fun create(activity: Activity) = getInstance(activity)
+    }
 
     private fun loadWhenConfigReady() {
         // Loading before the mediation config is available would not use the configured slots. In

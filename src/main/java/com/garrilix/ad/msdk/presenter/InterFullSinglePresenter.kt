@@ -6,7 +6,6 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAd
 import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdListener
 import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCallback
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull
-import com.garrilix.common.app.AppConfig
 import unnamed.AdLogger
 import unnamed.AdSlotConfig
 import unnamed.DisplayUtils
@@ -52,14 +51,12 @@ class InterFullSinglePresenter private constructor() {
         ad = null
         ready.setAdInterstitialFullListener(object : GMInterstitialFullAdListener {
             override fun onInterstitialFullShow() {
-                AppConfig.instance.isAdShowing = true
                 listener?.onValueChanged(posId)
             }
 
             override fun onInterstitialFullShowFail(adError: AdError) = fail(posId, listener, adError)
 
             override fun onInterstitialFullClosed() {
-                AppConfig.instance.isAdShowing = false
                 listener?.onValueCleared(posId)
             }
         })
