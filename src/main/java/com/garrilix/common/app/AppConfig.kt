@@ -8,6 +8,7 @@ import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import unnamed.ActivityStackManager
 import unnamed.AdConfigReader
+import unnamed.AdInitializer
 
 /**
  * The Application: holds the app context, the app-wide flags and the counters. It switches no ads
@@ -48,7 +49,8 @@ class AppConfig : Application() {
     fun setLogin(login: Boolean) { this.login = login }
     fun isDebug() = applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
     fun isAdDisabled() = false
-    fun initMSdkModule() {}
+    /** Starts the ad SDK (GroMore, the "msdk") at once: AdInitializer under the name the debug splash calls. */
+    fun initMSdkModule() = AdInitializer.init()
 
     companion object {
         const val EVENT_SOURCE = "answer"
