@@ -16,4 +16,10 @@ public class BindingIds {
   public static final int state = 22;
   /** "vm": the page's view model. */
   public static final int userSetting = 24;
+  /** "callback": the web page's activity, its Refreshable. */
+  public static final int activity = viewModel;
+  /** "errorDescription": the web page's error text. */
+  public static final int errorMessage = title;
+  /** "isTransparent": whether the web page's title bar is transparent. */
+  public static final int titleBarAlpha = 9;
 }

@@ -7,6 +7,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garrilix.common.databinding.ActivityWebBindingImpl;
+import com.garrilix.common.databinding.FragmentWebBindingImpl;
+import com.garrilix.common.databinding.IncludeTitleBarBinding;
 import com.garrilix.common.databinding.FragmentZxBindingImpl;
 import com.garrilix.common.databinding.ItemWithdrawBindingImpl;
 import com.garrilix.common.databinding.LayoutDefaultPageBindingImpl;
@@ -20,12 +23,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     LAYOUT_IDS.put("layout/layout_default_page_0", R.layout.layout_default_page);
+    LAYOUT_IDS.put("layout/activity_web_0", R.layout.activity_web);
+    LAYOUT_IDS.put("layout/include_title_bar_0", R.layout.include_title_bar);
+    LAYOUT_IDS.put("layout/fragment_web_0", R.layout.fragment_web);
     LAYOUT_IDS.put("layout/fragment_zx_0", R.layout.fragment_zx);
     LAYOUT_IDS.put("layout/item_withdraw_0", R.layout.item_withdraw);
     BR_NAMES.put(BindingIds._all, "_all");
     BR_NAMES.put(BindingIds.viewModel, "callback");
     BR_NAMES.put(BindingIds.fragment, "click");
     BR_NAMES.put(BindingIds.title, "errorDescription");
+    BR_NAMES.put(BindingIds.titleBarAlpha, "isTransparent");
     BR_NAMES.put(BindingIds.state, "resource");
     BR_NAMES.put(BindingIds.userSetting, "vm");
   }
@@ -38,6 +45,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (getLayoutId(String.valueOf(view.getTag())) != layoutId) {
       throw new IllegalArgumentException("The tag for " + view.getResources().getResourceEntryName(layoutId)
           + " is invalid. Received: " + view.getTag());
+    }
+    if (layoutId == R.layout.activity_web) {
+      return new ActivityWebBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.include_title_bar) {
+      return new IncludeTitleBarBinding(component, view);
+    }
+    if (layoutId == R.layout.fragment_web) {
+      return new FragmentWebBindingImpl(component, view);
     }
     if (layoutId == R.layout.fragment_zx) {
       return new FragmentZxBindingImpl(component, view);

@@ -3,11 +3,12 @@ package com.garrilix.common.helper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 
-/** Makes a page's toolbar its action bar: no built-in title (the page shows its own), back closes the page. */
+/**
+ * A page's own toolbar: its navigation button goes back as the back key does. It is not made the
+ * action bar, since the page hides the action bar when it has one.
+ */
 object TitleBarHelper {
     @JvmStatic fun setup(activity: AppCompatActivity, toolbar: Toolbar) {
-        activity.setSupportActionBar(toolbar)
-        activity.supportActionBar?.setDisplayShowTitleEnabled(false)
         toolbar.setNavigationOnClickListener { activity.onBackPressed() }
     }
 }

@@ -251,7 +251,7 @@ class WebActivity : BaseDbActivity<WebViewViewModel, ActivityWebBinding>(), Refr
             aspect: VoiceAspect,
             proceedingJoinPoint: ProceedingJoinPoint
         ) {
-            Log.e("aop_trace", "onCreate-tag:" + proceedingJoinPoint.ᡙ().javaClass.simpleName)
+            Log.e("aop_trace", "onCreate-tag:" + proceedingJoinPoint.target.javaClass.simpleName)
             onCreate_aroundBody0(activity, savedInstanceState, proceedingJoinPoint)
         }
     }

@@ -40,7 +40,7 @@ open class WebFragment : BaseDbFragment<BaseViewModel, FragmentWebBinding>(),Ref
      */
     private fun loadPage() {
         if (TextUtils.isEmpty(url)) {
-            mDatabind.showErrorMsg("net::ERR_INTERNET_DISCONNECTED")
+            mDatabind.setTitle("net::ERR_INTERNET_DISCONNECTED")
             return
         }
 
@@ -103,7 +103,7 @@ open class WebFragment : BaseDbFragment<BaseViewModel, FragmentWebBinding>(),Ref
             ) {
                 // A null error yields the text "null", because toString() on a null description
                 // still produces a string.
-                mDatabind.showErrorMsg(error?.description.toString())
+                mDatabind.setTitle(error?.description.toString())
             }
 
             override fun onReceivedHttpError(
@@ -119,7 +119,7 @@ open class WebFragment : BaseDbFragment<BaseViewModel, FragmentWebBinding>(),Ref
                 // navigation, lets refresh() reload the current page rather than the first one.
                 this@WebFragment.url = url;
                 // An empty message clears any error left from an earlier failed load.
-                mDatabind.showErrorMsg("")
+                mDatabind.setTitle("")
             }
 
             override fun onPageFinished(webView: WebView, url: String?) {
@@ -145,7 +145,7 @@ open class WebFragment : BaseDbFragment<BaseViewModel, FragmentWebBinding>(),Ref
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.titleBar.root.setBackgroundColor(Color.WHITE)
+        mDatabind.defaultPage.root.setBackgroundColor(Color.WHITE)
             StatusBarHelper.adjustStatusBar(mActivity.window)
         if (arguments != null) {
             url = arguments?.getString("URL","")
@@ -160,6 +160,7 @@ open class WebFragment : BaseDbFragment<BaseViewModel, FragmentWebBinding>(),Ref
 
     override fun initData() {
         mDatabind.lifecycleOwner = this
+        mDatabind.setViewModel(this)
     }
 
     override fun createObserver() {}

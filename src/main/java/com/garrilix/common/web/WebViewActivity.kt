@@ -141,14 +141,14 @@ class WebViewActivity : BaseNoDbActivity<BaseViewModel>(), WebLoadingListener {
 
     private fun initStatusBarRes() {
 
-        ImmersionBar.ഡ(this)
-            .ᗵ(R.color.webColor)
-            .ᨨ(true)
-            .`ड़`(true)
-            .ኽ("#ffffff")
-            .ᘐ("#ffffff")
-            .ᓝ(true, 0.2f)
-            .ჲ()
+        ImmersionBar.with(this)
+            .statusBarColor(R.color.webColor)
+            .fitsSystemWindows(true)
+            .statusBarDarkFont(true)
+            .navigationBarColor("#ffffff")
+            .navigationBarColorTransform("#ffffff")
+            .navigationBarDarkIcon(true, 0.2f)
+            .init()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -248,14 +248,14 @@ class WebViewActivity : BaseNoDbActivity<BaseViewModel>(), WebLoadingListener {
     }
     fun initStatusBar() {
 
-        ImmersionBar.ഡ(this)
-            .ዏ("#ffffff")
-            .ᨨ(true)
-            .`ड़`(true)
-            .ኽ("#ffffff")
-            .ᘐ("#ffffff")
-            .ᓝ(true, 0.2f)
-            .ჲ()
+        ImmersionBar.with(this)
+            .statusBarColor("#ffffff")
+            .fitsSystemWindows(true)
+            .statusBarDarkFont(true)
+            .navigationBarColor("#ffffff")
+            .navigationBarColorTransform("#ffffff")
+            .navigationBarDarkIcon(true, 0.2f)
+            .init()
     }
 
 

@@ -74,6 +74,7 @@ class AppUpdateTest {
         })
         dialog.show()
         assertEquals("发现新版本 1.0.1", dialog.findViewById<TextView>(R.id.dialog_title).text.toString())
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         dialog.findViewById<View>(R.id.dialog_update).performClick()
 
         assertEquals(true, installed)
