@@ -102,7 +102,9 @@ public class AppStart {
         current.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
       }
       Intent next = shadowOf(app).getNextStartedActivity();
-      if (next != null) {
+      if (next != null && next.getComponent() == null) {
+        System.out.println("START system screen " + next.getAction()); // the permission dialog, answered above
+      } else if (next != null) {
         dump();
         open(next);
         t = 0;
