@@ -111,8 +111,8 @@ public class ZXFragment extends BaseDbFragment<UserMeSettingModel, FragmentZxBin
         ImmersionBar.with(activity)
                 .transparentStatusBar()
                 .statusBarDarkFont(true)
+                .statusBarColor("#000000")
                 .navigationBarColor("#000000")
-                .navigationBarColorTransform("#000000")
                 .navigationBarDarkIcon(true, 0.5f)
                 .init();
     }

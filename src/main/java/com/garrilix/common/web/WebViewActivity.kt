@@ -142,11 +142,11 @@ class WebViewActivity : BaseNoDbActivity<BaseViewModel>(), WebLoadingListener {
     private fun initStatusBarRes() {
 
         ImmersionBar.with(this)
-            .statusBarColor(R.color.webColor)
+            .barColor(R.color.webColor)
             .fitsSystemWindows(true)
             .statusBarDarkFont(true)
+            .statusBarColor("#ffffff")
             .navigationBarColor("#ffffff")
-            .navigationBarColorTransform("#ffffff")
             .navigationBarDarkIcon(true, 0.2f)
             .init()
     }
@@ -249,11 +249,11 @@ class WebViewActivity : BaseNoDbActivity<BaseViewModel>(), WebLoadingListener {
     fun initStatusBar() {
 
         ImmersionBar.with(this)
-            .statusBarColor("#ffffff")
+            .barColor("#ffffff")
             .fitsSystemWindows(true)
             .statusBarDarkFont(true)
+            .statusBarColor("#ffffff")
             .navigationBarColor("#ffffff")
-            .navigationBarColorTransform("#ffffff")
             .navigationBarDarkIcon(true, 0.2f)
             .init()
     }
