@@ -4,6 +4,7 @@ import android.app.Activity
 import unnamed.AdListener
 import unnamed.AdShowCallback
 import unnamed.AdSlotConfig
+import unnamed.SingletonHolder
 import unnamed.WithdrawModuleHelper
 
 /**
@@ -12,15 +13,15 @@ import unnamed.WithdrawModuleHelper
  */
 class RewardSingleSkip5Presenter private constructor() : BestInterFullRewardAdPresenter(AdSlotConfig.REWARD_SKIP5) {
     private var position = 0
-    private var taskId = ""
-    private var did = ""
+    private var taskId: String? = ""
+    private var did: String? = ""
     private var adListener: AdListener? = null
 
-    companion object {
-        fun create(activity: Activity) = RewardSingleSkip5Presenter()
+    companion object : SingletonHolder<RewardSingleSkip5Presenter, Activity>({ RewardSingleSkip5Presenter() }) {
+        fun create(activity: Activity) = getInstance(activity)
     }
 
-    fun loadAd(position: Int, taskId: String, did: String) {
+    fun loadAd(position: Int, taskId: String?, did: String?) {
         this.position = position
         this.taskId = taskId
         this.did = did
