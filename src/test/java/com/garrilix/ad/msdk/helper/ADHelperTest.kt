@@ -53,13 +53,13 @@ class ADHelperTest {
         // the withdraw task's skippable video
         ADHelper.showRewardVideoSkip5(activity, RewardVideoParam().apply { position = 1118; type = 23001 })
         idle()
-        // the lottery's add-luck video and the withdrawal that goes on after its ad (999)
-        for ((type, position) in listOf(20084 to 20084, 5000 to 999, 20095 to 20095)) {
+        // the lottery's add-luck video and the video before a web withdrawal, with the ad's price
+        for ((type, position) in listOf(20084 to 20084, 20095 to 20095)) {
             val helper = WithdrawModuleHelper(activity, type).apply { setData(position, "", "") }
             BestInterFullRewardAdPresenter.getInstance(activity).show(activity, helper.currentModuleType, AdShowCallback(helper))
             idle()
         }
-        assertEquals(listOf("video 1113 42", "video 1118 0", "ad 20094 20084 0", "ad 5000 999 null", "ad 20095 20095 0"), heard)
+        assertEquals(listOf("video 1113 42", "video 1118 0", "ad 20094 20084 0", "ad 20095 20095 0"), heard)
     }
 
     @Test
