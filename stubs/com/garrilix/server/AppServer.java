@@ -34,7 +34,7 @@ public final class AppServer {
             ACCOUNT_CANCELLED = 11005, ACCOUNT_BLOCKED = 11006, LOGGED_IN_ELSEWHERE = 11007, WRONG_CODE = 12001, REFUSED = 13001;
 
     private static final List<Consumer<AppServer>> PARTS = List.of(UserRoutes::register, QuizRoutes::register, TaskRoutes::register, AdRoutes::register,
-            WithdrawRoutes::register);
+            WithdrawRoutes::register, WebRoutes::register);
 
     public interface Route {
         Object handle(Request request) throws ApiError;
@@ -97,6 +97,8 @@ public final class AppServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         Map<String, Object> answer = new LinkedHashMap<>();
+        String type = "application/json; charset=utf-8";
+        byte[] body = null;
         try {
             Route route = routes.get(exchange.getRequestURI().getPath());
             if (route == null) throw new ApiError(NOT_FOUND, "没有这个接口");
@@ -105,6 +107,10 @@ public final class AppServer {
             synchronized (state) {
                 data = route.handle(request);
             }
+            if (data instanceof Raw) {
+                type = ((Raw) data).type;
+                body = ((Raw) data).body;
+            }
             answer.put("code", OK);
             answer.put("msg", "success");
             answer.put("data", data);
@@ -112,11 +118,22 @@ public final class AppServer {
             answer.put("code", e.code);
             answer.put("msg", e.getMessage());
         }
-        byte[] body = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        if (body == null) body = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
+        }
+    }
+
+    /** An answer sent as it is (a page or a file), outside the {code, msg, data} envelope. */
+    public static final class Raw {
+        final String type;
+        final byte[] body;
+
+        public Raw(String type, byte[] body) {
+            this.type = type;
+            this.body = body;
         }
     }
 
