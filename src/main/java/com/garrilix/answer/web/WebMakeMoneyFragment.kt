@@ -47,7 +47,7 @@ class WebMakeMoneyFragment : WithdrawBaseFragment<WebWithdrawViewModel, Fragment
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mDatabind.rootLayout.run {
+        mDatabind.titleBar.run {
             root.setBackgroundColor(Color.WHITE)
         }
         StatusBarUtil.setTransparent(mActivity.window)
@@ -99,7 +99,7 @@ class WebMakeMoneyFragment : WithdrawBaseFragment<WebWithdrawViewModel, Fragment
                     webFragment: WebMakeMoneyFragment
                 ) {
                     val fragment =
-                        NineLotteryFragment.factory(taskId = taskId)
+                        NineLotteryFragment.createFragment(task_id = taskId)
                     fragment.setCloseListener(object : NineLotteryFragment.CloseListener {
                         override fun onResult(type: Int) {
                             if (type == 1 || type == 2) {
@@ -126,7 +126,7 @@ class WebMakeMoneyFragment : WithdrawBaseFragment<WebWithdrawViewModel, Fragment
                 @JavascriptInterface
                 fun startWithdraw(withdrawData: String, needAd: Int) {
                     pendingWithdrawData = withdrawData
-                    TaskUtil.execute(object : ThreadTask() {
+                    TaskUtil.runOnUiThread(object : ThreadTask() {
                         override fun run() {
                             if (!ClickUtil.canClick()) {
                                 return
@@ -148,7 +148,7 @@ class WebMakeMoneyFragment : WithdrawBaseFragment<WebWithdrawViewModel, Fragment
                         mActivity.runOnUiThread { finishActivity(this@WebMakeMoneyFragment) }
                     }
 
-                    override fun onCommand(command: String?) {
+                    override fun onJsCommand(command: String?) {
                         mActivity.runOnUiThread { handleJsCommand(command, this@WebMakeMoneyFragment) }
                     }
 
