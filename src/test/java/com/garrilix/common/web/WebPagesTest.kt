@@ -117,6 +117,17 @@ class WebPagesTest {
     }
 
     @Test
+    fun aTransparentTitleBarLetsThePageRunUnderIt() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), WebActivity::class.java)
+            .putExtra("web_url", page("make_money")).putExtra("web_title", "赚钱").putExtra("web_titlebar_bg_is_alpha", true)
+        val activity = Robolectric.buildActivity(WebActivity::class.java, intent).setup().get()
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.tv_title).visibility)
+        val page = activity.findViewById<View>(R.id.web_container).layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams
+        assertEquals(androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.PARENT_ID, page.topToTop)
+        assertEquals(unnamed.DimenUtil.dp2px(37), activity.findViewById<View>(R.id.tb_title_bar).layoutParams.height)
+    }
+
+    @Test
     fun webFragmentOpensCustomerServiceFromTheConfigAndClosesItsScreen() {
         loadConfig()
         val start = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
