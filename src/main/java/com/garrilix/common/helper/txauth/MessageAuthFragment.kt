@@ -301,11 +301,11 @@ class MessageAuthFragment : BaseFragment(), View.OnClickListener, TextWatcher {
 
     override fun initStatusBar() {
         ImmersionBar.with(this)
-                .statusBarColor("#ffffff")
+                .barColor("#ffffff")
                 .fitsSystemWindows(true)
                 .statusBarDarkFont(true)
+                .statusBarColor("#ffffff")
                 .navigationBarColor("#ffffff")
-                .barColor("#ffffff")
                 .navigationBarDarkIcon(true, 0.2f)
                 .init()
     }
