@@ -173,7 +173,8 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding
         activity?.apply {
             val popupView: BasePopupView = XPopup.Builder(this).asCustom(
                 PayBindDialog(this, type, { sure ->
-                    if (sure == 2) {
+                    // The bind button hands back the pay type it was shown for.
+                    if (sure == type) {
                         mViewModel.confirmBindPay()
                     } else {
                         mViewModel.cancelBindPay()
