@@ -11,5 +11,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.garrilix.common.DataBinderMapperImpl());
     addMapper(new com.common.withdraw.DataBinderMapperImpl());
     addMapper(new com.ralrolio.common_business.DataBinderMapperImpl());
+    addMapper(new com.garrilix.answer.DataBinderMapperImpl());
+    addMapper(new com.garrilix.home.DataBinderMapperImpl());
   }
 }

@@ -4,6 +4,8 @@ import androidx.fragment.app.Fragment
 import android.view.View
 import com.garrilix.common.bean.TabBean
 import com.garrilix.answer.ninelottery.NineLotteryFragment
+import com.garrilix.answer.ui.fragment.AnswerFragment
+import com.garrilix.answer.ui.fragment.MainTaskFragment
 import com.garrilix.answer.withdraw.WithdrawFragment
 import com.garrilix.home.R
 import com.garrilix.home.bean.TabItemBean
@@ -18,6 +20,8 @@ object TabFilter {
 
     // One line a tab page, e.g. 1 to Page(R.drawable.home_tab_answer) { AnswerFragment() },
     private val pages = mapOf<Int, Page>(
+        1 to Page(R.drawable.home_tab_answer) { AnswerFragment() },
+        2 to Page(R.drawable.home_tab_task) { MainTaskFragment() },
         4 to Page(R.drawable.home_tab_lottery) { NineLotteryFragment() },
         5 to Page(R.drawable.home_tab_withdraw) { WithdrawFragment() },
     )
