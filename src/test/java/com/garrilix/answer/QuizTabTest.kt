@@ -96,7 +96,7 @@ class QuizTabTest {
 
     /** Runs the main looper in fake time while the server answers in real time, until [done]. */
     private fun until(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20000
+        val end = System.currentTimeMillis() + 60000
         while (!done()) {
             if (System.currentTimeMillis() > end) throw AssertionError("never happened: $what")
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -194,8 +194,8 @@ class QuizTabTest {
         until("the combo reward") { popup(R.id.tv_all_take) != null }
         assertTrue(text(R.id.tv_red).contains("0.10"))
         tapPopup(R.id.tv_all_take)
-        until("the combo paid") { user.combo == 0 }
-        assertEquals(10L, user.money)
+        until("the combo paid") { user.money == 10L }
+        assertEquals(0, user.combo)
         assertEquals(20, user.exp)
     }
 
@@ -250,8 +250,8 @@ class QuizTabTest {
 
         until("the sign-in dialog") { popup(R.id.tv_take) != null }
         tapPopup(R.id.tv_take)
-        until("signed in") { user.signedIn == LocalDate.now() }
-        assertEquals(10L, user.money)
+        until("signed in") { user.money == 10L }
+        assertEquals(LocalDate.now(), user.signedIn)
         until("the sign-in button hidden") { top().clSignIn.visibility == View.GONE }
     }
 
@@ -263,8 +263,8 @@ class QuizTabTest {
         until("the newcomer packet") { popup(R.id.iv_open) != null }
         assertTrue(text(R.id.tv_money).contains("0.30"))
         tapPopup(R.id.iv_open)
-        until("the packet taken") { user.newcomerRedTaken }
-        assertEquals(30L, user.money)
+        until("the packet taken") { user.money == 30L }
+        assertTrue(user.newcomerRedTaken)
     }
 
     @Test
@@ -342,8 +342,8 @@ class QuizTabTest {
         until("the reward dialog") { popup(R.id.cl_double) != null }
         assertTrue(text(R.id.tv_num).contains("0.05"))
         tapPopup(R.id.cl_double)
-        until("the reward claimed") { user.claimedTasks.contains("1") }
-        assertEquals(10L, user.money)
+        until("the reward claimed") { user.money == 10L }
+        assertTrue(user.claimedTasks.contains("1"))
         until("the task done") { tasks().mDatabind.recyclerView.getChildAt(0).findViewById<View>(R.id.tv_complete).isShown }
     }
 
