@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import android.view.View
 import com.garrilix.common.bean.TabBean
 import com.garrilix.answer.ninelottery.NineLotteryFragment
+import com.garrilix.answer.web.WebMakeMoneyFragment
 import com.garrilix.answer.ui.fragment.AnswerFragment
 import com.garrilix.answer.ui.fragment.MainTaskFragment
 import com.garrilix.answer.withdraw.WithdrawFragment
@@ -22,6 +23,7 @@ object TabFilter {
     private val pages = mapOf<Int, Page>(
         1 to Page(R.drawable.home_tab_answer) { AnswerFragment() },
         2 to Page(R.drawable.home_tab_task) { MainTaskFragment() },
+        3 to Page(R.drawable.home_tab_money) { WebMakeMoneyFragment() },
         4 to Page(R.drawable.home_tab_lottery) { NineLotteryFragment() },
         5 to Page(R.drawable.home_tab_withdraw) { WithdrawFragment() },
     )
