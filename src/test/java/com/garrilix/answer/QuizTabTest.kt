@@ -282,6 +282,20 @@ class QuizTabTest {
     }
 
     @Test
+    fun aFinishedHiddenTaskWithdrawsItsMoney() {
+        signIn { signedIn = LocalDate.now(); taskDay = LocalDate.now(); videosToday = 3; money = 50; openid = "wx-hidden" }
+        openQuiz()
+
+        val button = { page().rvHideTask.getChildAt(0)?.findViewById<TextView>(R.id.stv_btn_status) }
+        until("the withdraw button") { button()?.text == "提现" }
+        button()!!.performClick()
+        until("the withdrawal paid") { user.money == 20L }
+        assertEquals("yc_ren_wu", user.withdrawals.single()["type"])
+        tapPopup(R.id.iv_close)
+        until("then the reminder") { button()?.text == "提醒我" }
+    }
+
+    @Test
     fun aWithdrawnHiddenTaskSetsACalendarReminderForTomorrow() {
         signIn { signedIn = LocalDate.now(); withdrawals.add(mapOf("type" to "yc_ren_wu", "day" to LocalDate.now().toString())) }
         val calendar = Robolectric.setupContentProvider(FakeCalendar::class.java, CalendarContract.AUTHORITY)
