@@ -1,6 +1,6 @@
 // Stand-in for the GroMore ad SDK (com.bytedance.msdk, an ad service; not rebuilt): which network
-// served an ad and at what price. The stand-in's ads come from no network ("standin") and are
-// worth nothing (ecpm "0").
+// served an ad and at what price. The stand-in's ads count as the mediation's own network
+// ("pangle"), so shows and clicks are reported as the app reports them; they are worth nothing (ecpm "0").
 package com.bytedance.msdk.api;
 
 import java.util.UUID;
@@ -18,7 +18,7 @@ public class GMAdEcpmInfo {
     }
 
     public String getAdNetworkPlatformName() {
-        return "standin";
+        return "pangle";
     }
 
     public String getCustomAdNetworkPlatformName() {

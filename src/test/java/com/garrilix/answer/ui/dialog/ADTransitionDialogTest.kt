@@ -44,8 +44,11 @@ class ADTransitionDialogTest {
 
     @Test
     fun theBarRunsForTheConfiguredSecondsThenTheDialogClosesAndTheAdStarts() {
-        AdSwitchConfig.configBean.withdraw_ad_transition_time = "1.5"
-        runsForConfiguredTime(1500) { done -> CommonTransitionDialog.show(activity, "提现中") { done() } }
+        AdSwitchConfig.configBean.reward_ad_transition_time = "1.5"
+        AdSwitchConfig.configBean.withdraw_ad_transition_time = "0.5"
+        runsForConfiguredTime(1500) { done -> ADTransitionRewardDialog.show(activity) { done() } }
+        runsForConfiguredTime(500) { done -> ADTransitionWithdrawDialog.show(activity, "0.30") { done() } }
+        runsForConfiguredTime(500) { done -> CommonTransitionDialog.show(activity, "提现中") { done() } }
     }
 
     @Test
