@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 import unnamed.AdSwitchConfig;
+import unnamed.ConfigCallback;
 
 /**
  * Test base for anything that talks to the server: starts the stand-in server on a free port with
@@ -49,5 +50,15 @@ public class ServerRule extends ExternalResource {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Fetches the config as the splash does: the app's user and AdSwitchConfig come from the server's answer. */
+    public static void loadConfig() {
+        boolean[] done = {false};
+        new AdSwitchConfig(new ConfigCallback() {
+            @Override public void onConfigSuccess(int code, String message) { done[0] = true; }
+            @Override public void onFail(int code, String message) {}
+        }).init();
+        await(() -> done[0]);
     }
 }

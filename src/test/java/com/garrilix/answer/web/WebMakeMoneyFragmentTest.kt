@@ -22,7 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AdSwitchConfig
-import unnamed.ConfigCallback
 import unnamed.TabFilter
 import java.time.Duration
 import kotlin.concurrent.thread
@@ -39,12 +38,7 @@ class WebMakeMoneyFragmentTest {
     /** The main screen's 赚钱 tab, as TabFilter makes it from the config's tab list. */
     @Before
     fun open() {
-        var done = false
-        AdSwitchConfig(object : ConfigCallback {
-            override fun onConfigSuccess(code: Int, message: String?) { done = true }
-            override fun onFail(code: Int, message: String?) {}
-        }).init()
-        ServerRule.await { done }
+        ServerRule.loadConfig()
         val type = AdSwitchConfig.config.tab_list.single { it.title == "赚钱" }.type
         tab = TabFilter.filter(listOf(TabBean(type, "赚钱"))).single().content as WebMakeMoneyFragment
         activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()

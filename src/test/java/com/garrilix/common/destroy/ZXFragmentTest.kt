@@ -18,8 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import unnamed.AdSwitchConfig
-import unnamed.ConfigCallback
 import unnamed.UserManager
 import java.time.Duration
 
@@ -34,12 +32,7 @@ class ZXFragmentTest {
     /** Signs in through the config, as the splash does, and opens account deletion as the pages' command does. */
     @Before
     fun open() {
-        var done = false
-        AdSwitchConfig(object : ConfigCallback {
-            override fun onConfigSuccess(code: Int, message: String?) { done = true }
-            override fun onFail(code: Int, message: String?) {}
-        }).init()
-        ServerRule.await { done }
+        ServerRule.loadConfig()
         start = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         BaseReplaceFragmentActivity.start(ZXFragment(), start)
         screen = Robolectric.buildActivity(BaseReplaceFragmentActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()

@@ -25,7 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AdSwitchConfig
-import unnamed.ConfigCallback
 import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,16 +33,6 @@ class WebPagesTest {
     val server = ServerRule()
 
     private fun page(name: String) = server.get().baseUrl() + "web/$name.html"
-
-    /** Fetches the config as the splash does, which keeps its page addresses. */
-    private fun loadConfig() {
-        var done = false
-        AdSwitchConfig(object : ConfigCallback {
-            override fun onConfigSuccess(code: Int, message: String?) { done = true }
-            override fun onFail(code: Int, message: String?) {}
-        }).init()
-        ServerRule.await { done }
-    }
 
     /** The object the page reaches as "android"; its calls come on a thread of their own, as a page's do. */
     private fun bridgeOf(webView: WebView) = shadowOf(webView).getJavascriptInterface("android") as JsInteraction
@@ -129,7 +118,7 @@ class WebPagesTest {
 
     @Test
     fun webFragmentOpensCustomerServiceFromTheConfigAndClosesItsScreen() {
-        loadConfig()
+        ServerRule.loadConfig()
         val start = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         BaseReplaceFragmentActivity.start(WebFragment.newInstance(page("personal")), start)
         val screen = nextScreen(start)
