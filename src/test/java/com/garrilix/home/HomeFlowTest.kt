@@ -7,6 +7,16 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
+import android.view.KeyEvent
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.garrilix.common.app.AppKT
+import com.garrilix.common.bean.AppConfigBean
+import com.garrilix.common.event.WithdrawCloseEvent
+import com.garrilix.common.update.LoadingDialog
+import org.greenrobot.eventbus.EventBus
+import unnamed.AdSwitchConfig
+import unnamed.ResultCallback
 import android.widget.TextView
 import com.garrilix.answer.ui.activity.SharpestBrainLoginActivity
 import com.garrilix.common.app.AppConfig
@@ -118,5 +128,86 @@ class HomeFlowTest {
         launcher()
         runUntil { server.get().state.byToken.containsKey(UserManager.getInstance().token) }
         nextPage()
+    }
+
+    @Test
+    fun freshInstallAgreesToPrivacyGrantsPermissionsLoadsConfigAndGoesToTheSplash() {
+        launcher()
+        val agreementPage = nextPage()
+        assertEquals(AgreementActivity::class.java.name, agreementPage.component!!.className)
+        val agreement = open(AgreementActivity::class.java, agreementPage)
+        runUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.findViewById<TextView>(R.id.tv_content).text.contains("《隐私政策》"))
+        dialog.findViewById<View>(R.id.tv_confirm).performClick()
+        assertEquals("请先勾选同意用户协议和隐私政策", ShadowToast.getTextOfLatestToast())
+        assertFalse(AppConfig.instance.isPrivacyAgreed())
+        dialog.findViewById<View>(R.id.agreement_ck_btn).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        dialog.findViewById<View>(R.id.tv_confirm).performClick()
+        assertTrue(AppConfig.instance.isPrivacyAgreed())
+        runUntil { shadowOf(agreement).lastRequestedPermission != null }
+        val asked = shadowOf(agreement).lastRequestedPermission.requestedPermissions
+        agreement.onRequestPermissionsResult(1000, asked, IntArray(asked.size) { PackageManager.PERMISSION_GRANTED })
+        assertEquals(HomeSplashActivity::class.java.name, nextPage().component!!.className)
+        assertTrue(UserManager.getInstance().uid.isNotEmpty())
+    }
+
+    @Test
+    fun decliningTwiceTakesTheGuestLogin() {
+        launcher()
+        open(AgreementActivity::class.java, nextPage())
+        runUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.tv_cancel).performClick()
+        assertEquals(app.getString(R.string.privacy_cancel_content), dialog.findViewById<TextView>(R.id.tv_content).text.toString())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        dialog.findViewById<View>(R.id.tv_cancel).performClick()
+        assertEquals(SharpestBrainLoginActivity::class.java.name, nextPage().component!!.className)
+        assertFalse(AppConfig.instance.isPrivacyAgreed())
+    }
+
+    @Test
+    fun wechatLoginSignsInOnTheServerThenOpensTheMainScreen() {
+        val login = Robolectric.buildActivity(SharpestBrainLoginActivity::class.java).setup().get()
+        login.findViewById<View>(R.id.tv_wechat_login).performClick()
+        assertEquals(AnswerMainActivity::class.java.name, nextPage().component!!.className)
+        val user = server.get().state.byOpenid[WechatApp.account]!!
+        assertEquals(user.token, UserManager.getInstance().token)
+        assertEquals("微信登录成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun mainScreenShowsTheConfigTabsAndSwitchesByTapEventAndRequest() {
+        var loaded = false
+        AdSwitchConfig(object : ResultCallback<AppConfigBean> {
+            override fun onSuccess(data: AppConfigBean, code: Int) { loaded = true }
+        }).load()
+        runUntil { loaded }
+        AdConfigReader.putBoolean("key_newer_is_first_enter", true) // a new user's first start, as the splash stores it
+        val main = Robolectric.buildActivity(AnswerMainActivity::class.java).setup().get()
+        val nav = main.findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        val pager = main.findViewById<ViewPager2>(R.id.view_pager)
+        assertFalse(ShadowDialog.getShownDialogs().any { it is LoadingDialog && it.isShowing })
+        assertEquals(listOf("答题", "任务", "赚钱", "抽奖", "提现"), (0 until nav.menu.size()).map { nav.menu.getItem(it).title.toString() })
+        val tab = { i: Int -> nav.findViewById<View>(nav.menu.getItem(i).itemId) }
+        tab(1).performClick()
+        assertEquals("请等待完成答题引导！", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, pager.currentItem)
+        AdConfigReader.putBoolean("key_answer_question_guide", true)
+        tab(1).performClick()
+        assertEquals(1, pager.currentItem)
+        EventBus.getDefault().post(WithdrawCloseEvent(0))
+        assertEquals(0, pager.currentItem)
+        AppKT.eventViewModel.tabEvent.postValue(2)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, pager.currentItem)
+        assertEquals(nav.menu.getItem(2).itemId, nav.selectedItemId)
+        val back = KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)
+        main.onKeyUp(KeyEvent.KEYCODE_BACK, back)
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast())
+        assertFalse(main.isFinishing)
+        main.onKeyUp(KeyEvent.KEYCODE_BACK, back)
+        assertTrue(main.isFinishing)
     }
 }
