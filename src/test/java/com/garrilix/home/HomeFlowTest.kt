@@ -95,8 +95,7 @@ class HomeFlowTest {
         launcher()
         val tool = nextPage()
         assertEquals(ToolWebActivity::class.java.name, tool.component!!.className)
-        val page = open(ToolWebActivity::class.java, tool).window.decorView.findViewById<View>(android.R.id.content)
-        val web = (page as android.view.ViewGroup).getChildAt(0) as WebView
+        val web = open(ToolWebActivity::class.java, tool).findViewById<WebView>(com.garrilix.common.R.id.web_view)
         assertEquals(server.get().baseUrl() + "web/service.html", shadowOf(web).lastLoadedUrl)
     }
 

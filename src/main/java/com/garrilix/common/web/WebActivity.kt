@@ -36,7 +36,7 @@ import unnamed.ViewPaddingHelper
 import unnamed.VoiceAspect
 import unnamed.WebLoadingListener
 
-class WebActivity : BaseDbActivity<WebViewViewModel, ActivityWebBinding>(), Refreshable,
+open class WebActivity : BaseDbActivity<WebViewViewModel, ActivityWebBinding>(), Refreshable,
     DownloadListener {
     private var webUrl: String? = ""
     private var webTitle: String? = ""

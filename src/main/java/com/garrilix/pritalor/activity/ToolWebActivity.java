@@ -1,30 +1,16 @@
 package com.garrilix.pritalor.activity;
 
 import android.os.Bundle;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.garrilix.common.web.WebActivity;
 
 import unnamed.AdConfigReader;
 
-/** The tool face of the app (launch mode 1): the config's web page (web_url), full screen. */
-public class ToolWebActivity extends AppCompatActivity {
-    private WebView webView;
-
+/** The tool face of the app (launch mode 1): the web page, by default the config's web_url. */
+public class ToolWebActivity extends WebActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        if (!getIntent().hasExtra("web_url")) getIntent().putExtra("web_url", AdConfigReader.getString("web_url", ""));
         super.onCreate(savedInstanceState);
-        webView = new WebView(this);
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.setWebViewClient(new WebViewClient());
-        setContentView(webView);
-        webView.loadUrl(AdConfigReader.getString("web_url", ""));
-    }
-
-    @Override
-    public void onBackPressed() {
-        if (webView.canGoBack()) webView.goBack();
-        else super.onBackPressed();
     }
 }
