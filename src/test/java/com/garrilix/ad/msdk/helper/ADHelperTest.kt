@@ -7,7 +7,11 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.garrilix.ad.msdk.R
 import com.garrilix.answer.ui.dialog.AnswerRightRewardDialog
+import com.garrilix.home.activity.AnswerMainActivity
+import com.garrilix.server.ServerRule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,11 +23,31 @@ import unnamed.AdInitializer
 import unnamed.AdParam
 import unnamed.AdSwitchConfig
 import unnamed.NativeFeedBean
+import unnamed.UserManager
+import java.time.Duration
+import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class ADHelperTest {
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @get:Rule
+    val server = ServerRule()
+
+    @Test
+    fun theQuizsFirstInterstitialClosesAndTheFlowGoesOnToTheSignIn() {
+        // an old user, not signed in today, opens the quiz on question 2, where the first interstitial shows
+        val user = server.get().state.newUser().apply { created = LocalDate.now().minusDays(7); answered = 1 }
+        UserManager.getInstance().save(user.uid, user.token)
+        ServerRule.loadConfig()
+        val main = Robolectric.buildActivity(AnswerMainActivity::class.java).setup()
+        val signIn = { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<View>(com.garrilix.answer.R.id.tv_take) != null } }
+        val end = System.currentTimeMillis() + 30000
+        while (!signIn() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)).also { Thread.sleep(2) }
+        assertTrue(signIn())
+        main.pause().stop().destroy()
+    }
 
     @Test
     fun interstitialsShowOncePerRunOrOncePerDayAndTheFlowGoesOnWhenTheyClose() {
