@@ -16,7 +16,8 @@ import java.util.Map;
 /**
  * The quiz: questions from questions.json in turn, answers, the rewards and progress bars around
  * them (combo, lottery progress, upgrade boost, streak revive), levels, daily sign-in and the
- * newcomer red packet. Amounts and limits come from rules.json.
+ * newcomer red packet. Amounts and limits come from rules.json. Each question's spoken form (the
+ * real server's text-to-speech, not rebuilt) is the silent placeholder question.wav.
  */
 final class QuizRoutes {
     private static final String REFUSED = "领取失败";
@@ -45,6 +46,8 @@ final class QuizRoutes {
 
     static void register(AppServer server) {
         QuizRoutes q = new QuizRoutes(server);
+        byte[] voice = AppServer.bytes("question.wav");
+        server.route("voice/question.wav", r -> new AppServer.Raw("audio/wav", voice));
         server.route("api/answer/page", r -> q.page(r.user()));
         server.route("api/answer/refresh", r -> q.page(r.user()));
         server.route("api/answer/submit", r -> q.submit(r.user(), r.intParam("question_id"), r.param("answer")));
@@ -91,6 +94,7 @@ final class QuizRoutes {
         q.put("choice", question.get("choice"));
         q.put("right_anser", question.get("answer").getAsString());
         q.put("answer_status", -1);
+        q.put("mp3_url", server.baseUrl() + "voice/question.wav?id=" + (number + 1));
         q.put("questions_num", number + 1);
         q.put("ext", Map.of("is_jiangli", 1, "is_jingyan", 1,
                 "is_guanggao", (number + 1) % rule("answer_ad_every") == 0 ? 1 : 0));

@@ -11,6 +11,7 @@ import android.provider.CalendarContract
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.garrilix.answer.helper.AnswerMsgPlayer
 import com.garrilix.answer.ui.fragment.AnswerFragment
 import com.garrilix.answer.ui.fragment.MainTaskFragment
 import com.garrilix.home.activity.AnswerMainActivity
@@ -29,9 +30,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 import unnamed.AdConfigReader
 import unnamed.AdSwitchConfig
 import unnamed.ConfigCallback
@@ -58,6 +61,8 @@ class QuizTabTest {
         ShadowSystemClock.advanceBy(Duration.ofDays(++runs))
         // the raw clips are short silent files; the player plays each for 0.3 s
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300, 0) }
+        // the voice player lives as long as the process: each test starts with none played, as a new process does
+        AnswerMsgPlayer::class.java.getDeclaredField("lastMsgId").run { isAccessible = true; setInt(null, -1) }
     }
 
     /** Closes the screen, so its pages and popups stop listening for the next test's events. */
@@ -268,41 +273,21 @@ class QuizTabTest {
     }
 
     @Test
-    fun theHiddenTaskCountsDownAndCanBeClosed() {
-        signIn { signedIn = LocalDate.now(); taskDay = LocalDate.now(); videosToday = 3 }
+    fun theHiddenTaskCountsDownWithdrawsItsMoneyRemindsTomorrowAndCanBeClosed() {
+        signIn { signedIn = LocalDate.now(); taskDay = LocalDate.now(); videosToday = 3; money = 50; openid = "wx-hidden" }
+        val calendar = Robolectric.setupContentProvider(FakeCalendar::class.java, CalendarContract.AUTHORITY)
         openQuiz()
 
         val task = page().rvHideTask
+        val button = { task.getChildAt(0)?.findViewById<TextView>(R.id.stv_btn_status) }
         until("the countdown") { task.getChildAt(0)?.findViewById<TextView>(R.id.tv_task_text)?.text?.endsWith("后失效") == true }
-        assertEquals("提现", task.getChildAt(0).findViewById<TextView>(R.id.stv_btn_status).text.toString())
-
-        task.getChildAt(0).findViewById<View>(R.id.iv_task_close).performClick()
-        until("the list closed") { task.visibility == View.GONE }
-        assertTrue(user.hiddenTasksClosed)
-    }
-
-    @Test
-    fun aFinishedHiddenTaskWithdrawsItsMoney() {
-        signIn { signedIn = LocalDate.now(); taskDay = LocalDate.now(); videosToday = 3; money = 50; openid = "wx-hidden" }
-        openQuiz()
-
-        val button = { page().rvHideTask.getChildAt(0)?.findViewById<TextView>(R.id.stv_btn_status) }
-        until("the withdraw button") { button()?.text == "提现" }
+        assertEquals("提现", button()!!.text.toString())
         button()!!.performClick()
         until("the withdrawal paid") { user.money == 20L }
         assertEquals("yc_ren_wu", user.withdrawals.single()["type"])
         tapPopup(R.id.iv_close)
+
         until("then the reminder") { button()?.text == "提醒我" }
-    }
-
-    @Test
-    fun aWithdrawnHiddenTaskSetsACalendarReminderForTomorrow() {
-        signIn { signedIn = LocalDate.now(); withdrawals.add(mapOf("type" to "yc_ren_wu", "day" to LocalDate.now().toString())) }
-        val calendar = Robolectric.setupContentProvider(FakeCalendar::class.java, CalendarContract.AUTHORITY)
-        openQuiz()
-
-        val button = { page().rvHideTask.getChildAt(0)?.findViewById<TextView>(R.id.stv_btn_status) }
-        until("the remind button") { button()?.text == "提醒我" }
         button()!!.performClick()
         // the system asks; the user allows
         val asked = arrayOf(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR)
@@ -311,6 +296,10 @@ class QuizTabTest {
         until("reminded") { user.hiddenTaskReminded == LocalDate.now() }
         until("come back tomorrow") { button()?.text == "明日再来" }
         assertEquals("登录【我答题超牛】提现", calendar.events.single().getAsString(CalendarContract.Events.TITLE))
+
+        task.getChildAt(0).findViewById<View>(R.id.iv_task_close).performClick()
+        until("the list closed") { task.visibility == View.GONE }
+        assertTrue(user.hiddenTasksClosed)
     }
 
     /** The system calendar: one calendar, and the events added to it. */
@@ -362,8 +351,14 @@ class QuizTabTest {
     }
 
     @Test
-    fun thePopupsComeOneAfterAnotherTheComboBeforeTheSignIn() {
+    fun thePopupsComeOneAfterAnotherTheComboBeforeTheSignInAndThenTheQuestionIsRead() {
         signIn { combo = 5 }
+        // the question's voice streams from the server, ready in 0.2 s
+        val voice = DataSource.toDataSource(server.get().baseUrl() + "voice/question.wav?id=1")
+        ShadowMediaPlayer.addMediaInfo(voice, ShadowMediaPlayer.MediaInfo(300, 200))
+        val players = ArrayList<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, player -> players += player }
+        val read = { state: ShadowMediaPlayer.State -> players.any { it.dataSource == voice && it.state == state } }
         openQuiz()
 
         until("the combo reward first") { popup(R.id.tv_all_take) != null }
@@ -371,5 +366,9 @@ class QuizTabTest {
         tapPopup(R.id.tv_all_take)
         until("then the sign-in") { popup(R.id.tv_take) != null }
         assertEquals(10L, user.money)
+        assertTrue(!read(ShadowMediaPlayer.State.STARTED) && !read(ShadowMediaPlayer.State.PLAYBACK_COMPLETED))
+        tapPopup(R.id.tv_take)
+        until("then the question read aloud") { read(ShadowMediaPlayer.State.PLAYBACK_COMPLETED) }
+        until("and the page told") { ShadowLog.getLogsForTag("AnswerFragment").any { it.msg == "speak_done_answer_question" } }
     }
 }
