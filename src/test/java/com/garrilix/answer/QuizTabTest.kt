@@ -36,8 +36,6 @@ import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import unnamed.AdConfigReader
-import unnamed.AdSwitchConfig
-import unnamed.ConfigCallback
 import unnamed.UserManager
 import java.time.Duration
 import java.time.LocalDate
@@ -79,12 +77,7 @@ class QuizTabTest {
         if (new) AdConfigReader.putBoolean("key_newer_is_first_enter", true) else user.created = LocalDate.now().minusDays(7)
         user.arrange()
         UserManager.getInstance().save(user.uid, user.token)
-        var loaded = false
-        AdSwitchConfig(object : ConfigCallback {
-            override fun onConfigSuccess(code: Int, message: String?) { loaded = true }
-            override fun onFail(code: Int, message: String?) {}
-        }).init()
-        ServerRule.await { loaded }
+        ServerRule.loadConfig()
     }
 
     /** Opens the main screen on its quiz tab and waits for the page. */
