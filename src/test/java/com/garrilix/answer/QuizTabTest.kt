@@ -161,6 +161,7 @@ class QuizTabTest {
         choose("12个")
         until("the right mark") { quiz().mDatabind.stvAnswerRightPopup.visibility == View.VISIBLE }
         until("the next question") { question() == "水在标准大气压下多少摄氏度沸腾？" }
+        assertTrue(received(R.id.tv_red).contains("0.01"))
         assertEquals(1, user.answered)
         assertEquals(1L, user.money)
         assertEquals(10, user.exp)
@@ -276,8 +277,9 @@ class QuizTabTest {
         until("the countdown") { task.getChildAt(0)?.findViewById<TextView>(R.id.tv_task_text)?.text?.endsWith("后失效") == true }
         assertEquals("提现", button()!!.text.toString())
         button()!!.performClick()
-        until("the withdrawal paid") { user.money == 20L }
+        until("the withdrawal recorded") { user.withdrawals.isNotEmpty() }
         assertEquals("yc_ren_wu", user.withdrawals.single()["type"])
+        assertEquals(20L, user.money)
         tapPopup(R.id.iv_close)
 
         until("then the reminder") { button()?.text == "提醒我" }
