@@ -52,10 +52,11 @@ class ADHelperTest {
     @Test
     fun interstitialsShowOncePerRunOrOncePerDayAndTheFlowGoesOnWhenTheyClose() {
         val calls = mutableListOf<String>()
+        // a run's marks outlive the test: the other tests' task tab marks 1113 for the run, no screen of theirs 1116
         repeat(2) {
-            ADHelper.showInteractionAdLimited(activity, 1113, 1, { calls += "shown 1" }, { calls += "closed 1" })
+            ADHelper.showInteractionAdLimited(activity, 1116, 1, { calls += "shown 1" }, { calls += "closed 1" })
             idle()
-            ADHelper.showInteractionAdLimited(activity, 1116, 2, { calls += "shown 2" }, { calls += "closed 2" })
+            ADHelper.showInteractionAdLimited(activity, 1113, 2, { calls += "shown 2" }, { calls += "closed 2" })
             idle()
         }
         // the second run-limited call is silent; the second day-limited one is skipped at once
