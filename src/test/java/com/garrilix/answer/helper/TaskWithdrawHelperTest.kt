@@ -1,0 +1,81 @@
+package com.garrilix.answer.helper
+
+import android.content.Context
+import android.content.Intent
+import android.telephony.TelephonyManager
+import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
+import com.garrilix.answer.R
+import com.garrilix.answer.bean.AnswerPageBean
+import com.garrilix.answer.withdraw.Screens
+import com.garrilix.answer.withdraw.Screens.shows
+import com.garrilix.answer.withdraw.Screens.tap
+import com.garrilix.answer.withdraw.Screens.waitFor
+import com.garrilix.common.helper.txauth.MessageAuthActivity
+import com.garrilix.server.ServerRule
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The quiz page's hidden-task withdrawal, as its button starts it (TaskWithdrawHelper.prepare). */
+@RunWith(RobolectricTestRunner::class)
+class TaskWithdrawHelperTest {
+    @get:Rule
+    val server = ServerRule()
+
+    @After
+    fun close() = Screens.closeAll()
+    private val results = ArrayList<Int>()
+
+    private fun task(videos: Int, phone: Boolean, captcha: Boolean) = AnswerPageBean.Tx_data(
+        captcha_id = "withdraw-captcha", is_verify_phone = phone, is_verify_captcha = captcha, money = "0.30",
+        bind_zfb = false, type = "task", withdraw_id = 7, pay_type = 2, jlsp_num = videos)
+
+    private fun start(activity: AppCompatActivity, tx: AnswerPageBean.Tx_data) =
+        TaskWithdrawHelper.value2.prepare(activity, null, tx) { code, _ -> results.add(code) }
+
+    @Test
+    fun theVideoTheAlipayBindingAndTheCaptchaComeBeforeThePayout() {
+        val user = Screens.user(server.get()).apply { money = 100 }
+        val activity = Screens.host()
+
+        start(activity, task(videos = 1, phone = false, captcha = true))
+        waitFor("the success dialog") { shows(activity, "提现成功") }
+        assertEquals(true, shows(activity, "0.30元"))
+        tap(activity, "继续赚钱")
+
+        assertEquals("支付宝用户" + user.uid, user.alipay)
+        assertEquals(70L, user.money)
+        assertEquals("task", user.withdrawals.single()["type"])
+        assertEquals(2, results.first())
+    }
+
+    @Test
+    fun theSmsCheckLetsTheWithdrawalGoOn() {
+        val user = Screens.user(server.get()).apply { money = 100 }
+        val controller = Screens.keep(Robolectric.buildActivity(AppCompatActivity::class.java)).create()
+        TaskWithdrawHelper.value2.registerPermissionLaunchers(controller.get(), null)
+        val activity = controller.start().resume().get()
+        shadowOf(activity.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager)
+            .setSimState(TelephonyManager.SIM_STATE_ABSENT)
+
+        start(activity, task(videos = 0, phone = true, captcha = false))
+        var sms: Intent? = null
+        waitFor("the SMS check opens") { shadowOf(activity).nextStartedActivity?.also { sms = it } != null }
+        val auth = Screens.keep(Robolectric.buildActivity(MessageAuthActivity::class.java, sms)).setup().get()
+        auth.findViewById<EditText>(R.id.inputNumberEt).setText("13800138000")
+        tap(auth, "获取验证码")
+        waitFor("the code sent") { user.smsCode != null }
+        auth.findViewById<EditText>(R.id.inputCodeEt).setText(user.smsCode)
+        tap(auth, "立即认证")
+        waitFor("the success dialog") { shows(activity, "提现成功") }
+
+        assertEquals("13800138000", user.phone)
+        assertEquals(70L, user.money)
+    }
+}

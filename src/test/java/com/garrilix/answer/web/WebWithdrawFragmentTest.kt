@@ -1,0 +1,69 @@
+package com.garrilix.answer.web
+
+import android.webkit.WebView
+import androidx.core.os.bundleOf
+import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
+import com.garrilix.answer.withdraw.Screens
+import com.garrilix.answer.withdraw.Screens.shows
+import com.garrilix.answer.withdraw.Screens.tap
+import com.garrilix.answer.withdraw.Screens.waitFor
+import com.garrilix.server.ServerRule
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The web withdraw page, as the withdraw page's whole-balance cell opens it; its page asks for withdrawals. */
+@RunWith(RobolectricTestRunner::class)
+class WebWithdrawFragmentTest {
+    @get:Rule
+    val server = ServerRule()
+
+    @After
+    fun close() = Screens.closeAll()
+
+    private fun open(): BaseReplaceFragmentActivity {
+        val host = Screens.host()
+        val url = server.get().config().getAsJsonObject("short_play_config").get("withdraw_url").asString
+        BaseReplaceFragmentActivity.start(WebWithdrawFragment(), host, bundleOf("web_url" to url))
+        return Screens.keep(Robolectric.buildActivity(BaseReplaceFragmentActivity::class.java, shadowOf(host).nextStartedActivity)).setup().get()
+    }
+
+    /** What the page's script does: android.startWithdraw(json, type). */
+    private fun startWithdraw(activity: BaseReplaceFragmentActivity, json: String, type: Int = 0) {
+        val page = activity.supportFragmentManager.fragments.single() as WebWithdrawFragment
+        val bridge = shadowOf(page.mDatabind.webView as WebView).getJavascriptInterface("android")
+        bridge.javaClass.getMethod("startWithdraw", String::class.java, Int::class.javaPrimitiveType).invoke(bridge, json, type)
+    }
+
+    @Test
+    fun aBigAmountIsConfirmedPaidAfterTheAdsAndSentToCustomerService() {
+        val user = Screens.user(server.get()).apply { level = 5; money = 15000; phone = "13800000000" }
+        val activity = open()
+
+        startWithdraw(activity, """{"money":100.0,"verifyCaptcha":true,"captcha_id":"withdraw-captcha"}""")
+        tap(activity, "立即绑定")
+        tap(activity, "确认提现")
+        waitFor("the review dialog") { shows(activity, "联系客服进行人工审核") }
+
+        assertEquals(wechat.WechatApp.account, user.openid)
+        assertEquals(5000L, user.money)
+        assertEquals("审核中", user.withdrawals.single()["status"])
+        tap(activity, "联系客服")
+        assertEquals(server.get().config().get("web_url").asString, shadowOf(activity).nextStartedActivity.getStringExtra("Url"))
+    }
+
+    @Test
+    fun aLowBalanceShowsTheTipAfterTheVideo() {
+        val user = Screens.user(server.get()).apply { money = 10; openid = "wx-bound" }
+        val activity = open()
+
+        startWithdraw(activity, """{"money":0.3,"bindWx":true}""", type = 1)
+        waitFor("the tip") { shows(activity, "账户红包余额不足") }
+        assertEquals(10L, user.money)
+    }
+}

@@ -1,0 +1,75 @@
+package com.garrilix.answer.withdraw
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.garrilix.server.AppServer
+import com.garrilix.server.ServerState
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+import unnamed.ClickUtils
+import unnamed.UserManager
+
+/** What the withdraw part's tests share: a signed-in user, a host screen, waiting, and finding what shows. */
+object Screens {
+    /** A new signed-in user; the taps of earlier tests are forgotten (the test clock starts again). */
+    fun user(server: AppServer): ServerState.User {
+        (ClickUtils::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        return server.state.newUser().also { UserManager.getInstance().save(it.uid, it.token) }
+    }
+
+    private val opened = ArrayList<ActivityController<*>>()
+
+    /** Keeps the screen to close after the test, so that no page of it hears the next test's events. */
+    fun <T : Activity> keep(controller: ActivityController<T>): ActivityController<T> = controller.also { opened.add(it) }
+
+    fun host(): AppCompatActivity = keep(Robolectric.buildActivity(AppCompatActivity::class.java)).setup().get()
+
+    fun closeAll() {
+        opened.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        opened.clear()
+    }
+
+    /** Runs the main looper, its clock and the server's answers until done holds. */
+    fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20000
+        do {
+            if (System.currentTimeMillis() > end) fail("never happened: $what")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(5)
+        } while (!done())
+    }
+
+    /** The shown text views whose text contains text, in the dialogs on top first, then the screen. */
+    fun texts(activity: Activity, text: String): List<TextView> {
+        val roots = ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().map { it.window!!.decorView } +
+            activity.window.decorView
+        return roots.flatMap { views(it) }.filterIsInstance<TextView>()
+            .filter { it.isShown && it.text.toString().contains(text) }
+    }
+
+    fun shows(activity: Activity, text: String) = texts(activity, text).isNotEmpty()
+
+    /** Taps the shown view with this id (for a button whose label is a view laid over it). */
+    fun click(activity: Activity, id: Int) {
+        waitFor("view $id shows") { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<View>(id)?.isShown == true } }
+        ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(id)?.isShown == true }.findViewById<View>(id).performClick()
+    }
+
+    fun tap(activity: Activity, text: String) {
+        waitFor("'$text' shows; shown: ${texts(activity, "").map { it.text }}") { shows(activity, text) }
+        var view: View = texts(activity, text).let { found -> found.firstOrNull { it.text.toString() == text } ?: found.first() }
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        view.performClick()
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+}

@@ -1,0 +1,81 @@
+package com.garrilix.answer.withdraw
+
+import com.garrilix.answer.withdraw.Screens.shows
+import com.garrilix.answer.withdraw.Screens.tap
+import com.garrilix.answer.withdraw.Screens.waitFor
+import com.garrilix.server.ServerRule
+import org.junit.After
+import com.garrilix.answer.R
+import com.garrilix.common.event.ExpRefreshEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class WithdrawFragmentTest {
+    @get:Rule
+    val server = ServerRule()
+
+    @After
+    fun close() = Screens.closeAll()
+
+    @Test
+    fun aWithdrawalAfterItsVideoLeavesTheRestAndASecondOneIsRefused() {
+        val user = Screens.user(server.get()).apply { level = 3; money = 1200; openid = "wx-bound"; phone = "13800000000" }
+        val activity = Screens.host()
+        val page = WithdrawFragment.newInstance(false, 0)
+        page.showWithdrawDialog(activity.supportFragmentManager)
+        waitFor("the amounts") { shows(activity, "10.05") && page.mDatabind.userMoneyText.text == "12.00" }
+
+        tap(activity, "10.05")
+        page.mDatabind.withdrawButton.performClick()
+        waitFor("the success dialog") { shows(activity, "提现成功") }
+
+        assertEquals(true, shows(activity, "+10.05"))
+        assertEquals(195L, user.money)
+        assertEquals("10.05", user.withdrawals.single()["money"])
+        waitFor("the page reloaded") { page.mDatabind.userMoneyText.text == "1.95" }
+
+        tap(activity, "继续赚钱")
+        tap(activity, "10.05")
+        page.mDatabind.withdrawButton.performClick()
+        waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "账户红包余额不足" }
+        assertEquals(195L, user.money)
+        assertEquals(1, user.withdrawals.size)
+    }
+
+    @Test
+    fun aLevelShortAmountOffersTheSpeedUpVideoThatPaysExperience() {
+        val user = Screens.user(server.get()).apply { level = 3; exp = 10; money = 20000 }
+        val activity = Screens.host()
+        val received = ArrayList<ExpRefreshEvent>()
+        val listener = object {
+            @Subscribe
+            fun onExp(event: ExpRefreshEvent) {
+                received.add(event)
+            }
+        }
+        EventBus.getDefault().register(listener)
+        try {
+            val page = WithdrawFragment.newInstance(false, 0)
+            page.showWithdrawDialog(activity.supportFragmentManager)
+            tap(activity, "100.00")
+            page.mDatabind.withdrawButton.performClick()
+            waitFor("the level dialog") { shows(activity, "再升2级可提现") }
+            assertEquals(true, shows(activity, "看视频加速升级（剩3次）"))
+            Screens.click(activity, R.id.btn_bg)
+            waitFor("the experience") { received.isNotEmpty() }
+        } finally {
+            EventBus.getDefault().unregister(listener)
+        }
+
+        assertEquals(30, received.single().exp)
+        assertEquals(40, user.exp)
+        assertEquals(1, user.speedUps)
+    }
+}
