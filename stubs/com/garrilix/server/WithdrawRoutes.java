@@ -236,13 +236,13 @@ final class WithdrawRoutes {
         result.put("detx_btn_text", big ? "联系客服" : "");
         result.put("waiter_url", server.config().get("web_url").getAsString());
         if (r.param("prepay").equals("2")) {
-            user.money -= cents;
             Map<String, Object> record = new HashMap<>(result);
             record.put("type", r.param("type"));
             record.put("withdraw_id", r.param("withdraw_id"));
             record.put("day", LocalDate.now().toString());
             record.put("status", big ? "审核中" : "已到账");
             user.withdrawals.add(record);
+            user.money -= cents;
         }
         return result;
     }

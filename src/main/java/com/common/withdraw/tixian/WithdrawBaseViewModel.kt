@@ -59,6 +59,7 @@ open class WithdrawBaseViewModel : BaseViewModel(), BindCallback {
     /** 0: the base page shows the success dialog; any other value: the page shows its own. */
     var dialogType = 0
     var withdrawType = 0
+    private var adShown = false
 
     /** The pay type (1 WeChat, 2 Alipay) to bind before going on. */
     val bindEvent = MutableLiveData<Int>()
@@ -148,14 +149,16 @@ open class WithdrawBaseViewModel : BaseViewModel(), BindCallback {
     }
 
     fun onPermissionGranted() {
+        adShown = true
         permissionEvent.value = true
     }
 
     fun requestAuth() = onPermissionGranted()
 
-    /** Pays out after the ad step. */
+    /** Pays out after this flow's own ad step (every page hears each withdrawal ad's end). */
     fun submitWithdraw(info: WithdrawInfoBean?, type: Int) {
-        info ?: return
+        if (info == null || !adShown) return
+        adShown = false
         dialogType = type
         request(info, "2") { withdrawResultEvent.value = it }
     }

@@ -1,5 +1,6 @@
 package com.garrilix.answer.web
 
+import android.os.Looper
 import android.webkit.WebView
 import androidx.core.os.bundleOf
 import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The web withdraw page, as the withdraw page's whole-balance cell opens it; its page asks for withdrawals. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +45,10 @@ class WebWithdrawFragmentTest {
     @Test
     fun aBigAmountIsConfirmedPaidAfterTheAdsAndSentToCustomerService() {
         val user = Screens.user(server.get()).apply { level = 5; money = 15000; phone = "13800000000" }
+        // another page's withdrawal whose binding was put off: this page's video must not pay it
+        val other = open().also { startWithdraw(it, """{"money":0.3}""") }
+        tap(other, "暂不绑定")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the page drops a repeat call within 0.5 s
         val activity = open()
 
         startWithdraw(activity, """{"money":100.0,"verifyCaptcha":true,"captcha_id":"withdraw-captcha"}""")
