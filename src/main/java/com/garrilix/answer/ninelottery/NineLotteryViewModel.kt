@@ -41,6 +41,7 @@ class NineLotteryViewModel : WithdrawBaseViewModel() {
     private var startIndex = 0//下次开始转动的下标
     var money = 0f
     var rewardType = 0
+    private var shownAd = 0 // the video this page showed: every page hears each video's end
 
     val loadingLiveData = MutableLiveData<Boolean>()
     val initLiveData = MutableLiveData<NineLotteryBean>()
@@ -98,7 +99,8 @@ class NineLotteryViewModel : WithdrawBaseViewModel() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onContinueEvent(event: AdFinishEvent) {
-        if (!AdSwitch.isEnabled()) return
+        if (!AdSwitch.isEnabled() || event.code != shownAd) return
+        shownAd = 0
         Log.e(
             "lotterylog",
             "收到视频结束:${event.code}，type：${rewardType} ,ecpm:${event.ecpm}"
@@ -199,6 +201,7 @@ class NineLotteryViewModel : WithdrawBaseViewModel() {
     }
 
     fun showAd(activity: Activity, rewardType: Int, fetchGoldFail: () -> Unit) {
+        shownAd = rewardType
         if (adPresenter == null) {
             adPresenter = BestInterFullRewardAdPresenter.getInstance(activity)
         }

@@ -28,6 +28,7 @@ class WithdrawViewModel : WithdrawBaseViewModel() {
     val adEcpmLiveData = MutableLiveData<String?>()
     var selectedMoney: MoneyBean? = null
         private set
+    private var shownAd = 0 // the video this page showed: every page hears each video's end
 
     fun requestUserInfo() {
         RequestManager.getInstance(this).fetchWithdrawPage(RequestManagerFailKT({ withdrawPageLiveData.value = it }))
@@ -44,6 +45,7 @@ class WithdrawViewModel : WithdrawBaseViewModel() {
     }
 
     fun showAd(activity: Activity, type: Int) {
+        shownAd = type
         val helper = WithdrawModuleHelper(activity, type)
         helper.setData(type, "", "")
         BestInterFullRewardAdPresenter.getInstance(activity).show(activity, helper.getCurrentModuleType(), AdShowCallback(helper))
@@ -51,6 +53,8 @@ class WithdrawViewModel : WithdrawBaseViewModel() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAdFinish(event: AdFinishEvent) {
+        if (event.code != shownAd) return
+        shownAd = 0
         when (event.code) {
             20095 -> ecpmLiveData.value = event.ecpm
             20094 -> adEcpmLiveData.value = event.ecpm

@@ -17,11 +17,13 @@ class WebWithdrawViewModel : WithdrawBaseViewModel() {
 
     private var presenter: BestInterFullRewardAdPresenter? = null
     val resultLiveData: MutableLiveData<String> = MutableLiveData<String>()
+    private var shownAd = 0 // the video this page showed: every page hears each video's end
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onContinueEvent(agFinishEvent: AdFinishEvent?) {
-        // Only events tagged 20095 update the result; all others are ignored.
-        if (agFinishEvent?.tag == 20095){
+        // Only events tagged 20095 of this page's own video update the result; all others are ignored.
+        if (agFinishEvent?.tag == 20095 && agFinishEvent.code == shownAd){
+            shownAd = 0
             // Assigning value requires the main thread, which the MAIN thread mode provides.
             resultLiveData.value=agFinishEvent?.result
         }
@@ -53,6 +55,7 @@ class WebWithdrawViewModel : WithdrawBaseViewModel() {
      * 这里是请求广告
      */
     fun showFullRewardAd(activity: Activity, withdrawAdLocation:Int){
+        shownAd = withdrawAdLocation
         // The presenter is created once and reused, so later calls keep the activity given to the
         // first call.
         if (null == presenter){
