@@ -36,8 +36,9 @@ class NineLotteryTest {
     @After
     fun unregister() = EventBus.getDefault().unregister(this)
 
-    private fun open(): Pair<androidx.appcompat.app.AppCompatActivity, NineLotteryFragment> {
+    private fun open(tab: Boolean = false): Pair<androidx.appcompat.app.AppCompatActivity, NineLotteryFragment> {
         val activity = Screens.host()
+        if (tab) activity.supportFragmentManager.beginTransaction().add(android.R.id.content, NineLotteryFragment()).commitNow()
         val fragment = NineLotteryFragment.createFragment(task_id = "lottery")
         fragment.showDialog(activity.supportFragmentManager)
         waitFor("the grid") { fragment.mDatabind.listView.adapter?.count == 9 }
@@ -63,7 +64,8 @@ class NineLotteryTest {
     @Test
     fun addingLuckAfterTheVideoRaisesItOnTheServer() {
         val user = Screens.user(server.get()).apply { lottery = 10 }
-        val (activity, fragment) = open()
+        // the lottery tab lives beside the lottery dialog: only the page that showed the video adds luck
+        val (activity, fragment) = open(tab = true)
 
         fragment.mDatabind.addLuckBg.performClick()
         waitFor("the luck added") { shows(activity, "+50") }

@@ -62,6 +62,8 @@ class WithdrawFragmentTest {
         }
         EventBus.getDefault().register(listener)
         try {
+            // the withdraw tab lives beside the quiz page's withdraw dialog: only the page that showed the video is paid
+            activity.supportFragmentManager.beginTransaction().add(android.R.id.content, WithdrawFragment()).commitNow()
             val page = WithdrawFragment.newInstance(false, 0)
             page.showWithdrawDialog(activity.supportFragmentManager)
             tap(activity, "100.00")
