@@ -14,6 +14,7 @@ import com.garrilix.common.app.AppKT
 import com.garrilix.common.bean.AppConfigBean
 import com.garrilix.common.event.WithdrawCloseEvent
 import com.garrilix.common.update.LoadingDialog
+import com.common.withdraw.dialog.BaseWithdrawDialogFragment
 import org.greenrobot.eventbus.EventBus
 import unnamed.AdSwitchConfig
 import unnamed.ResultCallback
@@ -188,6 +189,8 @@ class HomeFlowTest {
         val nav = main.findViewById<BottomNavigationView>(R.id.bottom_navigation)
         val pager = main.findViewById<ViewPager2>(R.id.view_pager)
         assertFalse(ShadowDialog.getShownDialogs().any { it is LoadingDialog && it.isShowing })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(null, null), main.supportFragmentManager.fragments.filterIsInstance<BaseWithdrawDialogFragment<*, *>>().map { it.dialog }) // the lottery and withdraw tabs are pages, not dialogs
         assertEquals(listOf("答题", "任务", "赚钱", "抽奖", "提现"), (0 until nav.menu.size()).map { nav.menu.getItem(it).title.toString() })
         val tab = { i: Int -> nav.findViewById<View>(nav.menu.getItem(i).itemId) }
         tab(1).performClick()

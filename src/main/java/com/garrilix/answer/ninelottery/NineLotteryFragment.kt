@@ -118,7 +118,7 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
             this.window?.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
         }
         mDatabind.rootLayout.run {
-            var params =layoutParams
+            var params =layoutParams ?: ViewGroup.LayoutParams(0, 0) // none yet as a tab page
             params.width = DisplayUtils.screenWidth(activity)
             // This must match the window height set above, or the backdrop leaves a strip
             // uncovered.
