@@ -66,6 +66,7 @@ class WithdrawFragmentTest {
             activity.supportFragmentManager.beginTransaction().add(android.R.id.content, WithdrawFragment()).commitNow()
             val page = WithdrawFragment.newInstance(false, 0)
             page.showWithdrawDialog(activity.supportFragmentManager)
+            waitFor("the dialog's amounts") { page.mDatabind.userMoneyText.text == "200.00" }
             tap(activity, "100.00")
             page.mDatabind.withdrawButton.performClick()
             waitFor("the level dialog") { shows(activity, "再升2级可提现") }
