@@ -60,6 +60,8 @@ open class WithdrawBaseViewModel : BaseViewModel(), BindCallback {
     var dialogType = 0
     var withdrawType = 0
     private var adShown = false
+    /** The video this page showed (its position): every page hears each video's end. */
+    protected var shownAd = 0
 
     /** The pay type (1 WeChat, 2 Alipay) to bind before going on. */
     val bindEvent = MutableLiveData<Int>()

@@ -41,7 +41,6 @@ class NineLotteryViewModel : WithdrawBaseViewModel() {
     private var startIndex = 0//下次开始转动的下标
     var money = 0f
     var rewardType = 0
-    private var shownAd = 0 // the video this page showed: every page hears each video's end
 
     val loadingLiveData = MutableLiveData<Boolean>()
     val initLiveData = MutableLiveData<NineLotteryBean>()

@@ -28,7 +28,6 @@ class WithdrawViewModel : WithdrawBaseViewModel() {
     val adEcpmLiveData = MutableLiveData<String?>()
     var selectedMoney: MoneyBean? = null
         private set
-    private var shownAd = 0 // the video this page showed: every page hears each video's end
 
     fun requestUserInfo() {
         RequestManager.getInstance(this).fetchWithdrawPage(RequestManagerFailKT({ withdrawPageLiveData.value = it }))

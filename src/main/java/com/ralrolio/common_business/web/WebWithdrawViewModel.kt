@@ -17,7 +17,6 @@ class WebWithdrawViewModel : WithdrawBaseViewModel() {
 
     private var presenter: BestInterFullRewardAdPresenter? = null
     val resultLiveData: MutableLiveData<String> = MutableLiveData<String>()
-    private var shownAd = 0 // the video this page showed: every page hears each video's end
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onContinueEvent(agFinishEvent: AdFinishEvent?) {
