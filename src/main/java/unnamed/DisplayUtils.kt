@@ -25,7 +25,6 @@ object DisplayUtils {
     @JvmStatic fun getWidth(context: Context?) = getScreenWidth(context)
     @JvmStatic fun screenWidth(context: Context?) = getScreenWidth(context)
     @JvmStatic fun screenHeight(context: Context?) = getScreenHeight(context)
-    @JvmStatic fun statusBarHeight(context: Context?) = StatusBarUtil.getStatusBarHeight(context)
 
     /** Sizes are read from the resources on each call (ScreenScaler scales the layouts), so there is nothing to start. */
     @JvmStatic fun initSdk(context: Context?) {}
