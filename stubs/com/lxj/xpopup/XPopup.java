@@ -7,7 +7,6 @@ import android.content.Context;
 
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.PopupInfo;
-import com.lxj.xpopup.enums.PopupAnimation;
 
 public final class XPopup {
 
@@ -43,16 +42,6 @@ public final class XPopup {
         /** Caps the width of a centred popup's content, in pixels; 0 leaves it uncapped. */
         public Builder maxWidth(int maxWidth) {
             popupInfo.maxWidth = maxWidth;
-            return this;
-        }
-
-        public Builder isDestroyOnDismiss(boolean destroy) {
-            popupInfo.isDestroyOnDismiss = destroy;
-            return this;
-        }
-
-        public Builder popupAnimation(PopupAnimation animation) {
-            popupInfo.popupAnimation = animation;
             return this;
         }
 

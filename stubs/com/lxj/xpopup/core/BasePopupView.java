@@ -23,7 +23,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import com.lxj.xpopup.animator.PopupAnimator;
-import com.lxj.xpopup.animator.ScaleAlphaAnimator;
 
 public abstract class BasePopupView extends FrameLayout implements LifecycleOwner {
     private static final int ANIMATION_DURATION = 300;
@@ -79,10 +78,9 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         return 0;
     }
 
-    /** The animator played on show; null plays the one named by the builder, if any. */
+    /** The animator played on show; null plays none. */
     protected PopupAnimator getPopupAnimator() {
-        if (popupInfo == null || popupInfo.popupAnimation == null) return null;
-        return new ScaleAlphaAnimator(getPopupContentView(), getAnimationDuration(), popupInfo.popupAnimation);
+        return null;
     }
 
     protected boolean drawsShadow() {
@@ -150,7 +148,6 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         if (dialog != null) dialog.dismiss();
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         onDismiss();
-        if (popupInfo.isDestroyOnDismiss) onDestroy();
     }
 
     /** Closes the window without the dismiss hooks and ends the lifecycle; the popup is spent. */

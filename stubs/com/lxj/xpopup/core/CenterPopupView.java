@@ -34,8 +34,6 @@ public class CenterPopupView extends BasePopupView {
 
     @Override
     protected PopupAnimator getPopupAnimator() {
-        PopupAnimator named = super.getPopupAnimator();
-        return named != null ? named
-                : new ScaleAlphaAnimator(getPopupContentView(), getAnimationDuration(), PopupAnimation.ScaleAlphaFromCenter);
+        return new ScaleAlphaAnimator(getPopupContentView(), getAnimationDuration(), PopupAnimation.ScaleAlphaFromCenter);
     }
 }

@@ -5,12 +5,10 @@ package com.bytedance.msdk.api.reward;
 public class RewardItem {
     private final boolean verified;
     private final float amount;
-    private final String rewardName;
 
-    public RewardItem(boolean verified, float amount, String rewardName) {
+    public RewardItem(boolean verified, float amount) {
         this.verified = verified;
         this.amount = amount;
-        this.rewardName = rewardName;
     }
 
     public boolean rewardVerify() {
@@ -19,9 +17,5 @@ public class RewardItem {
 
     public float getAmount() {
         return amount;
-    }
-
-    public String getRewardName() {
-        return rewardName;
     }
 }

@@ -38,8 +38,4 @@ public final class GMMediationAdSdk {
             waiting.add(callback);
         }
     }
-
-    public static synchronized void unregisterConfigCallback(GMSettingConfigCallback callback) {
-        waiting.remove(callback);
-    }
 }

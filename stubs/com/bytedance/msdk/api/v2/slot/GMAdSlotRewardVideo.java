@@ -1,22 +1,19 @@
 // Stand-in for the GroMore ad SDK (com.bytedance.msdk, an ad service; not rebuilt): a reward video
-// request; the reward it names is the one a watched ad grants.
+// request; the reward amount it names is the one a watched ad grants.
 package com.bytedance.msdk.api.v2.slot;
 
 public class GMAdSlotRewardVideo {
-    public final String rewardName;
     public final int rewardAmount;
 
     private GMAdSlotRewardVideo(Builder builder) {
-        rewardName = builder.rewardName;
         rewardAmount = builder.rewardAmount;
     }
 
     public static class Builder {
-        private String rewardName = "";
         private int rewardAmount;
 
+        /** Taken and not used: a watched ad grants only the amount. */
         public Builder setRewardName(String rewardName) {
-            this.rewardName = rewardName;
             return this;
         }
 

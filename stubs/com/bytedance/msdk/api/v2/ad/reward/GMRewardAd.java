@@ -50,7 +50,7 @@ public class GMRewardAd {
             }
             to.onRewardedAdShow();
             to.onVideoComplete();
-            to.onRewardVerify(new RewardItem(true, shown.rewardAmount, shown.rewardName));
+            to.onRewardVerify(new RewardItem(true, shown.rewardAmount));
             to.onRewardedAdClosed();
         });
     }
