@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The result of a reward video. The callers implement it under three pairs of names
- * (onSuccess/onFailed, onComplete/onFail, onAdProgress/onAdFail): each pair hands on to the next.
+ * The result of a reward video, in three pairs of methods (onSuccess/onFailed, onComplete/onFail,
+ * onAdProgress/onAdFail): each pair hands on to the next.
  */
 interface AdListener {
     fun onSuccess(ratio: Float, moduleId: String) = onComplete(ratio, moduleId)

@@ -2,7 +2,7 @@ package unnamed
 
 import android.util.Log
 
-/** The app's log: every form the callers use writes one line under their tag. */
+/** The app's log: each method writes one line under the tag it is given. */
 object AdLogger {
     @JvmStatic fun d(tag: String?, msg: String?) = Log.d(tag, msg.toString())
     @JvmStatic fun i(tag: String?, msg: String?) = Log.i(tag, msg.toString())

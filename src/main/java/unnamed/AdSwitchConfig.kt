@@ -6,8 +6,8 @@ import com.garrilix.common.network.RequestHelper
 import com.zzxy.httplibrary.RetrofitManager
 
 /**
- * Fetches the server's config for this user: the callers' four names (configBean, config,
- * instance, appConfigBean) all read the one last fetched. init() answers a ConfigCallback,
+ * Fetches the server's config for this user: configBean, config, instance and appConfigBean all
+ * read the one last fetched. init() answers a ConfigCallback,
  * load() a ResultCallback.
  */
 class AdSwitchConfig private constructor(

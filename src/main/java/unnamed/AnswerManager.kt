@@ -1,4 +1,4 @@
 package unnamed
 
-/** The quiz page's speech engine: SpeakHelper under the name AnswerFragment calls it. */
+/** The quiz page's speech engine (SpeakHelper). */
 typealias AnswerManager = SpeakHelper

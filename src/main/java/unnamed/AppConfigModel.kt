@@ -1,6 +1,6 @@
 package unnamed
 
-/** The server config under the name the newcomer red packet reads it by. */
+/** The server config last fetched. */
 object AppConfigModel {
     val mAppConfigBean get() = AdSwitchConfig.configBean
 }

@@ -10,13 +10,13 @@ interface BindCallback {
     fun onAlipayBindFail(s: String?)
 }
 
-/** The WeChat half of BindCallback under the pre-authorisation's names. */
+/** The WeChat half of BindCallback. */
 interface WxBindCallback {
     fun onWechatBound(wechatBean: WechatBean?)
     fun onWechatBindFail(msg: String?)
 }
 
-/** The Alipay half of BindCallback under the pre-authorisation's names. */
+/** The Alipay half of BindCallback. */
 interface ZfbBindCallback {
     fun onZfbBound()
     fun onZfbBindFail(msg: String?)

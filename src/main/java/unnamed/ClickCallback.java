@@ -17,7 +17,7 @@ public class ClickCallback implements View.OnClickListener {
         mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
     }
 
-    /** Bindings implement one of the two names. */
+    /** Each method goes to the other, so a binding implements one of them. */
     public interface Listener {
         default void _internalCallbackOnClick(int sourceId, View callbackArg_0) { onClick(sourceId, callbackArg_0); }
         default void onClick(int sourceId, View callbackArg_0) { _internalCallbackOnClick(sourceId, callbackArg_0); }

@@ -5,9 +5,8 @@ import org.aspectj.lang.Signature;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * AspectJ's join-point factory (org.aspectj.runtime.reflect.Factory, which is final) under the
- * names the woven classes call it by: the signature makers, the StaticPart makers and the static
- * join-point makers.
+ * AspectJ's join-point factory (org.aspectj.runtime.reflect.Factory, which is final) for the
+ * woven classes: the signature makers, the StaticPart makers and the static join-point makers.
  */
 public class JoinPointFactory {
     private final Factory factory;

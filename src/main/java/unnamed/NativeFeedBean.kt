@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * isDialog defaults to true and did defaults to empty. The callers name the module type
- * module_type, adPosition, positionId or tag; moduleType reads whichever was given.
+ * isDialog defaults to true and did defaults to empty. The module type is given as module_type,
+ * adPosition, positionId or tag; moduleType reads whichever was given.
  */
 data class NativeFeedBean(
     val isDialog: Boolean = true,

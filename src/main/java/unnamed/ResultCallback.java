@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A result in either of the two shapes callers use: onSuccess / onError(msg, code), or
+ * A result in either of two shapes: onSuccess / onError(msg, code), or
  * onFail(code, msg) for a refusal and onError(code, msg) for no answer.
  */
 public interface ResultCallback<T> {

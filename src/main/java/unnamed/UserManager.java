@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.garrilix.common.app.AppConfig;
 
-/** The signed-in user, kept in SharedPreferences; UserSession is the same user under another name. */
+/** The signed-in user, kept in SharedPreferences. */
 public class UserManager {
     public static final UserManager instance = new UserManager();
 

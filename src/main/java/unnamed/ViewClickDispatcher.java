@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ClickCallback under the name FragmentZxBindingImpl uses. */
+/** A ClickCallback: the click listener a binding hands to its views. */
 public class ViewClickDispatcher extends ClickCallback {
     public ViewClickDispatcher(Listener listener, int sourceId) {
         super(listener, sourceId);

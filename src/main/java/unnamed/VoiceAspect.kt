@@ -75,7 +75,7 @@ open class VoiceAspect {
         joinPoint.proceed()//执行目标点
     }
 
-    // The same onCreate advice under the names the woven activities call it by
+    // The same onCreate advice
     fun aroundOnCreate(joinPoint: ProceedingJoinPoint) = onCreateAround(joinPoint)
     fun aroundExecution(joinPoint: ProceedingJoinPoint) = onCreateAround(joinPoint)
     fun aroundMethodExecution(joinPoint: ProceedingJoinPoint) = onCreateAround(joinPoint)

@@ -208,7 +208,7 @@ class WithdrawModuleHelper(val activity: Activity, val type: Int) {
         return moduleType
     }
 
-    /** setData under the name some callers use. */
+    /** setData with no page hash code. */
     fun reportAdEvent(position: Int, taskId: String?, dataId: String?) = setData(position, taskId, dataId)
 
     /** getCurrentModuleType() read as a property. */

@@ -3,8 +3,8 @@ package com.garrilix.answer;
 /**
  * Data binding variable ids, one set for the whole app: the values are the indices of the
  * InnerBrLookup tables of this module's and the home module's DataBinderMapperImpl. The upper-case
- * names come from BrIds; the names after _all..withdrawWay are the other names under which the
- * binding classes set the same variables.
+ * names come from BrIds; the ids after _all..withdrawWay repeat ids of that table (isSuccess is
+ * isBig, showAd is seeVideo, ...).
  */
 public class BR extends BrIds {
   public static final int _all = 0;

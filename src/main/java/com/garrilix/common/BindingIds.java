@@ -1,7 +1,7 @@
 package com.garrilix.common;
 
 /**
- * The data binding variable ids of the common layouts, under the names their binding classes use.
+ * The data binding variable ids of the common layouts' binding classes.
  * The values are those of the one id table the app's mappers share (InnerBrLookup, BR).
  */
 public class BindingIds {

@@ -31,8 +31,8 @@ import unnamed.WxBindHelper
  * The withdrawal flow of the withdraw pages: the pay account is bound, the captcha and the phone
  * are checked, the server checks the withdrawal (prepay "1"), the page confirms a big amount, asks
  * the permission and shows the ad, then the server pays (prepay "2"). Each step that needs the user
- * is an event the page shows; the page calls back to go on. The dialog pages and the web pages
- * name the same members two ways (bindEvent = payBindLiveData(), verifyEvent = bigVerifyLiveData(),
+ * is an event the page shows; the page calls back to go on. Some members are the same member
+ * twice (bindEvent = payBindLiveData(), verifyEvent = bigVerifyLiveData(),
  * bigVerifyEvent = bigCheckLiveData(), permissionEvent = moneyLiveData(), attach = init, ...).
  */
 open class WithdrawBaseViewModel : BaseViewModel(), BindCallback {

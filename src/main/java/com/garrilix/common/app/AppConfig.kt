@@ -49,7 +49,7 @@ class AppConfig : Application() {
     fun setLogin(login: Boolean) { this.login = login }
     fun isDebug() = applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
     fun isAdDisabled() = false
-    /** Starts the ad SDK (GroMore, the "msdk") at once: AdInitializer under the name the debug splash calls. */
+    /** Starts the ad SDK (GroMore, the "msdk") at once. */
     fun initMSdkModule() = AdInitializer.init()
 
     companion object {

@@ -14,8 +14,7 @@ import com.garrilix.common.network.Refreshable;
 
 /**
  * Binding of layout_default_page, the page shown over content that is loading or failed to load:
- * a spinner while loading, the error text and a retry button after a failure. The including
- * layouts set its three variables under several names.
+ * a spinner while loading, the error text and a retry button after a failure.
  */
 public abstract class LayoutDefaultPageBinding extends ViewDataBinding {
   public final ProgressBar loadingView;

@@ -1,6 +1,6 @@
 package com.garrilix.common.network;
 
-/** A page's data with its load state; callers read status and data as fields or as methods. */
+/** A page's data with its load state; status and data are fields and methods both. */
 public class ApiResource<T> {
     public final Status status;
     public final T data;

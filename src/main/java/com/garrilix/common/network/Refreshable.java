@@ -1,6 +1,6 @@
 package com.garrilix.common.network;
 
-/** One method under the four names its implementers use: refresh() reaches whichever they override. */
+/** A page that reloads: refresh(), retryLoad(), onRefresh() and reloadPage() each go on to the next, so refresh() reaches whichever is overridden. */
 public interface Refreshable {
     default void refresh() { retryLoad(); }
 

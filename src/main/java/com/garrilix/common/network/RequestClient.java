@@ -28,7 +28,7 @@ public class RequestClient {
         void onFailed(boolean isError, int code, String msg);
     }
 
-    /** RequestCallback under another name, whose failure is called onFailure. */
+    /** A RequestCallback whose failure goes to onFailure. */
     public interface ResponseCallback<T> extends RequestCallback<T> {
         void onFailure(boolean isError, int code, String msg);
 

@@ -17,7 +17,7 @@ import unnamed.WebLoadingListener
 /**
  * The app's WebView: JavaScript and DOM storage on, the page's events to a WebLoadingListener, and a
  * page's file chooser opened through hostActivity, whose result comes back by
- * deliverFileChooserResult (also called onFileResult).
+ * deliverFileChooserResult or onFileResult.
  */
 class JLWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : WebView(context, attrs) {
     var hostActivity: Activity? = context as? Activity

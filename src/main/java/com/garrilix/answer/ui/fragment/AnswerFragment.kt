@@ -720,7 +720,7 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
         mViewModel.requestAnswerRefreshPageData()
     }
 
-    // The page's steps under the names its callbacks (AnswerNineLotteryCallback, TxDataCallback ...) call.
+    // The page's steps: the flow part shown, reload, a result dialog, the question's refresh, the hidden tasks.
     fun setShowingFlowPart(showing: Boolean) {
         showingFlowPart = showing
     }
