@@ -60,7 +60,7 @@ final class WithdrawRoutes {
                 throw new ApiError(AppServer.WRONG_CODE, "一键认证失败");
             }
             r.user().phone = "one-click";
-            return null;
+            return Map.of("phone", r.user().phone);
         });
         server.route("api/gold/double", r -> {
             User user = r.user();

@@ -1,5 +1,6 @@
 package com.garrilix.answer.helper
 
+import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.telephony.TelephonyManager
@@ -76,6 +77,19 @@ class TaskWithdrawHelperTest {
         waitFor("the success dialog") { shows(activity, "提现成功") }
 
         assertEquals("13800138000", user.phone)
+        assertEquals(70L, user.money)
+    }
+
+    @Test
+    fun theOneClickPhoneCheckLetsTheWithdrawalGoOn() {
+        val user = Screens.user(server.get()).apply { money = 100 }
+        val activity = Screens.host()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_PHONE_NUMBERS)
+
+        start(activity, task(videos = 0, phone = true, captcha = false))
+        waitFor("the success dialog") { shows(activity, "提现成功") }
+
+        assertEquals("one-click", user.phone)
         assertEquals(70L, user.money)
     }
 }
