@@ -129,7 +129,6 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
             )!!)
         }
         viewModel.initVerify(requireActivity())
-        viewModel.requestNineLottery("0","1",initialGoType!!,task_id = taskId)
         activity?.let {
             //透明状态栏
             StatusBarUtils.transparentStatusBar(it.window)
@@ -418,6 +417,12 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
         }
         (dialog as? Dialog)?.show()
         Log.e("lottery_log", "dialog-fragment-onStart-isShowing:$viewReady")
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // 每次显示抽奖页都重新获取九宫格数据
+        viewModel.requestNineLottery("0","1",initialGoType!!,task_id = taskId)
     }
 
     override fun onStop() {

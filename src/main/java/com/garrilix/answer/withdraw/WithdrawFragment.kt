@@ -139,8 +139,8 @@ class WithdrawFragment : BaseWithdrawDialogFragment<WithdrawViewModel, FragmentW
         viewModel.clear()
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onResume() {
+        super.onResume()
         // 每次进入提现界面都重新获取用户信息
         viewModel.requestUserInfo()
     }

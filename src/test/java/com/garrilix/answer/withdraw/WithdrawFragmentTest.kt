@@ -1,5 +1,8 @@
 package com.garrilix.answer.withdraw
 
+import android.view.View
+import androidx.viewpager2.widget.ViewPager2
+import com.garrilix.answer.ninelottery.NineLotteryFragment
 import com.garrilix.answer.withdraw.Screens.shows
 import com.garrilix.answer.withdraw.Screens.tap
 import com.garrilix.answer.withdraw.Screens.waitFor
@@ -7,6 +10,7 @@ import com.garrilix.server.ServerRule
 import org.junit.After
 import com.garrilix.answer.R
 import com.garrilix.common.event.ExpRefreshEvent
+import com.garrilix.home.ext.setupPager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
@@ -81,4 +85,23 @@ class WithdrawFragmentTest {
         assertEquals(40, user.exp)
         assertEquals(1, user.speedUps)
     }
+
+    @Test
+    fun eachTabReadsTheServerWhenOpened() {
+        val user = Screens.user(server.get())
+        val activity = Screens.host()
+        val grid = NineLotteryFragment()
+        val page = WithdrawFragment()
+        val pager = ViewPager2(activity).apply { id = View.generateViewId() }
+        activity.setContentView(pager)
+        pager.setupPager(activity, listOf(grid, page))
+        waitFor("both tabs") { shows(activity, "剩余0次") && page.view != null && page.mDatabind.userMoneyText.text == "0.00" }
+
+        user.apply { money = 195; exp = 53; lottery = 10 }
+        pager.currentItem = 1
+        waitFor("the balance") { page.mDatabind.userMoneyText.text == "1.95" }
+        pager.currentItem = 0
+        waitFor("the draw") { shows(activity, "剩余1次") }
+    }
+
 }
