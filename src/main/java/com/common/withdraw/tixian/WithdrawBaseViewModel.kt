@@ -62,6 +62,8 @@ open class WithdrawBaseViewModel : BaseViewModel(), BindCallback {
     private var adShown = false
     /** The video this page showed (its position): every page hears each video's end. */
     protected var shownAd = 0
+    /** This flow opened the SMS check: every page hears each check's result. */
+    private var phoneAsked = false
 
     /** The pay type (1 WeChat, 2 Alipay) to bind before going on. */
     val bindEvent = MutableLiveData<Int>()
@@ -136,8 +138,10 @@ open class WithdrawBaseViewModel : BaseViewModel(), BindCallback {
         when {
             if (info.pay_type == 2) !info.bindZfb else !info.bindWx -> bindEvent.value = info.pay_type
             info.verifyCaptcha -> startCaptcha(info)
-            info.verifyPhone -> activity?.startActivity(
-                Intent(activity, MessageAuthActivity::class.java).putExtra("position", AUTH_POSITION))
+            info.verifyPhone -> {
+                phoneAsked = true
+                activity?.startActivity(Intent(activity, MessageAuthActivity::class.java).putExtra("position", AUTH_POSITION))
+            }
             else -> request(info, "1") {
                 info.setBig(it.is_big == true)
                 verifyEvent.value = true
@@ -253,7 +257,8 @@ open class WithdrawBaseViewModel : BaseViewModel(), BindCallback {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onPhoneVerified(event: AuthResultEvent) {
-        if (event.code != AUTH_POSITION || !event.isSuccess) return
+        if (event.code != AUTH_POSITION || !event.isSuccess || !phoneAsked) return
+        phoneAsked = false
         withdrawInfo?.verifyPhone = false
         passed(8)
     }
