@@ -71,6 +71,13 @@ final class QuizRoutes {
             if (!close) r.user().hiddenTaskReminded = LocalDate.now();
             return Map.of("is_flag", close ? -1 : 1);
         });
+        // the ad network's reward callback: the user named watched a reward video to its end
+        server.route("api/ad/reward", r -> {
+            User user = server.state.byToken.values().stream().filter(u -> u.uid.equals(r.param("user_id"))).findFirst()
+                    .orElseThrow(() -> new ApiError(AppServer.BAD_PARAM, "没有这个用户"));
+            watched(user);
+            return Map.of("isValid", true);
+        });
         server.route("api/newcomer/shown", r -> Map.of("shown", !r.user().newcomerRedTaken));
         server.route("api/newcomer/red", r -> {
             User user = r.user();
@@ -117,8 +124,8 @@ final class QuizRoutes {
     }
 
     /**
-     * The day's hidden withdraw task: watch rules' "videos" reward videos (counted by the rewards the
-     * server granted after one), then withdraw its money (WithdrawRoutes records it), be reminded to come
+     * The day's hidden withdraw task: watch rules' "videos" reward videos (counted by the ad network's
+     * reward callbacks), then withdraw its money (WithdrawRoutes records it), be reminded to come
      * back tomorrow.
      */
     private Map<String, Object> hiddenTask(User user) {
@@ -148,7 +155,7 @@ final class QuizRoutes {
         return task;
     }
 
-    /** A reward the user earned by watching a reward video. */
+    /** A reward video the user watched to its end. */
     private static void watched(User user) {
         user.today();
         user.videosToday++;
@@ -216,7 +223,6 @@ final class QuizRoutes {
         boolean watched = type.equals("2");
         if (user.rewardNeedsAd && !watched) throw new ApiError(AppServer.REFUSED, "观看视频后才能领取");
         user.rewardPending = false;
-        if (watched) watched(user);
         return gain(user, cents(watched ? "answer_red_ad_money" : "answer_red_money"), rule("answer_exp"));
     }
 
@@ -245,7 +251,6 @@ final class QuizRoutes {
         if (user.lostStreak == 0) throw new ApiError(AppServer.REFUSED, "没有可复活的连对");
         user.streak = user.lostStreak;
         user.lostStreak = 0;
-        watched(user);
         return Map.of("is_success", 1);
     }
 
@@ -265,7 +270,6 @@ final class QuizRoutes {
     private Object boostLevel(User user) throws ApiError {
         if (boostsLeft(user) <= 0) throw new ApiError(AppServer.REFUSED, "今日加速次数已用完");
         user.levelBoostsUsed++;
-        watched(user);
         Map<String, Object> result = gain(user, 0, rule("level_boost_exp"));
         result.put("get_exp", rule("level_boost_exp"));
         return result;
@@ -282,7 +286,6 @@ final class QuizRoutes {
         if (!id.equals(LocalDate.now().toString())) throw new ApiError(AppServer.REFUSED, "签到已过期");
         if (LocalDate.now().equals(user.signedIn)) throw new ApiError(AppServer.REFUSED, "今日已签到");
         user.signedIn = LocalDate.now();
-        watched(user);
         Map<String, Object> result = gain(user, cents("sign_in_money"), rule("sign_in_exp"));
         result.put("gold", rule("sign_in_exp"));
         return result;

@@ -268,12 +268,18 @@ class QuizTabTest {
 
     @Test
     fun theHiddenTaskCountsDownWithdrawsItsMoneyRemindsTomorrowAndCanBeClosed() {
-        signIn { signedIn = LocalDate.now(); taskDay = LocalDate.now(); videosToday = 3; money = 50; openid = "wx-hidden" }
+        signIn { signedIn = LocalDate.now(); taskDay = LocalDate.now(); videosToday = 1; money = 50; openid = "wx-hidden" }
         val calendar = Robolectric.setupContentProvider(FakeCalendar::class.java, CalendarContract.AUTHORITY)
         openQuiz()
 
         val task = page().rvHideTask
         val button = { task.getChildAt(0)?.findViewById<TextView>(R.id.stv_btn_status) }
+        // the task's own two videos make the three it asks
+        for (watched in 2..3) {
+            until("去完成") { button()?.text == "去完成" }
+            button()!!.performClick()
+            until("video $watched counted") { user.videosToday == watched }
+        }
         until("the countdown") { task.getChildAt(0)?.findViewById<TextView>(R.id.tv_task_text)?.text?.endsWith("后失效") == true }
         assertEquals("提现", button()!!.text.toString())
         button()!!.performClick()

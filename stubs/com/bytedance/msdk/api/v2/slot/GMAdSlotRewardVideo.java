@@ -1,19 +1,22 @@
 // Stand-in for the GroMore ad SDK (com.bytedance.msdk, an ad service; not rebuilt): a reward video
-// request; the reward it names is the one a watched ad grants.
+// request; the reward it names is the one a watched ad grants, to the user it names.
 package com.bytedance.msdk.api.v2.slot;
 
 public class GMAdSlotRewardVideo {
     public final String rewardName;
     public final int rewardAmount;
+    public final String userId;
 
     private GMAdSlotRewardVideo(Builder builder) {
         rewardName = builder.rewardName;
         rewardAmount = builder.rewardAmount;
+        userId = builder.userId;
     }
 
     public static class Builder {
         private String rewardName = "";
         private int rewardAmount;
+        private String userId = "";
 
         public Builder setRewardName(String rewardName) {
             this.rewardName = rewardName;
@@ -25,8 +28,8 @@ public class GMAdSlotRewardVideo {
             return this;
         }
 
-        /** Taken and not used: the stand-in checks rewards on no server. */
         public Builder setUserID(String userId) {
+            this.userId = userId;
             return this;
         }
 

@@ -1,7 +1,8 @@
 // Stand-in for the GroMore ad SDK (com.bytedance.msdk, an ad service; not rebuilt): a reward
 // video. With no network a load always succeeds; a shown ad plays to its end at once and closes
-// itself: the listener hears show, video complete, the verified reward the slot names, then close,
-// on the main thread. Each load serves one show.
+// itself: the listener hears show and video complete; then the ad network's reward callback tells
+// the app's server (at the app's base URL setting) of the slot's user and reward, and the listener
+// hears the verified reward the slot names, then close, on the main thread. Each load serves one show.
 package com.bytedance.msdk.api.v2.ad.reward;
 
 import android.app.Activity;
@@ -12,6 +13,13 @@ import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
+import com.zzxy.httplibrary.RetrofitManager;
+
+import java.io.IOException;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 public class GMRewardAd {
     private final GMAdEcpmInfo ecpm;
@@ -50,9 +58,26 @@ public class GMRewardAd {
             }
             to.onRewardedAdShow();
             to.onVideoComplete();
-            to.onRewardVerify(new RewardItem(true, shown.rewardAmount, shown.rewardName));
-            to.onRewardedAdClosed();
+            new Thread(() -> {
+                callback(shown);
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    to.onRewardVerify(new RewardItem(true, shown.rewardAmount, shown.rewardName));
+                    to.onRewardedAdClosed();
+                });
+            }).start();
         });
+    }
+
+    /** The ad network's reward callback to the app's server: whose video ended and the reward it names. */
+    private static void callback(GMAdSlotRewardVideo slot) {
+        HttpUrl url = HttpUrl.get(RetrofitManager.baseUrl()).newBuilder().addPathSegments("api/ad/reward")
+                .addQueryParameter("user_id", slot.userId).addQueryParameter("reward_name", slot.rewardName)
+                .addQueryParameter("reward_amount", String.valueOf(slot.rewardAmount)).build();
+        try {
+            new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().close();
+        } catch (IOException e) {
+            // no server heard it; the ad still grants its reward
+        }
     }
 
     public GMAdEcpmInfo getShowEcpm() {
