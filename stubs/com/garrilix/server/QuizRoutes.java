@@ -120,7 +120,20 @@ final class QuizRoutes {
         page.put("is_view_nuser_red", user.newcomerRedTaken ? 0 : 1);
         page.put("dtcp_first", rule("interstitial_first"));
         page.put("dtcp_interval", rule("interstitial_every"));
+        // the daily interstitial (rules' kind: 1 once a run, 2 once a day) for users who came before
+        // today, the withdraw page at the next amount's level for today's new users
+        page.put("cp_ad_show", user.isNew() ? 0 : rule("daily_interstitial"));
+        page.put("next_withdraw_level", user.isNew() ? nextWithdrawLevel(user) : 0);
         return page;
+    }
+
+    /** The level of the first withdraw amount the user has not withdrawn yet; 0 when none is left. */
+    private int nextWithdrawLevel(User user) {
+        for (JsonElement e : rules.getAsJsonObject("withdraw").getAsJsonArray("amounts")) {
+            String money = e.getAsJsonObject().get("money").getAsString();
+            if (user.withdrawals.stream().noneMatch(w -> money.equals(w.get("money")))) return e.getAsJsonObject().get("level").getAsInt();
+        }
+        return 0;
     }
 
     /**
