@@ -224,6 +224,7 @@ final class QuizRoutes {
             result.put("temp_lian_dui_num", user.streak);
             result.put("tan_chuang_str", "您已连续答对<font color='#FF4B2B'>" + user.streak + "</font>题，复活后可继续连对");
             user.lostStreak = user.streak;
+            user.lostCombo = user.combo;
             user.streak = 0;
             user.combo = 0;
         }
@@ -263,6 +264,7 @@ final class QuizRoutes {
     private Object revive(User user) throws ApiError {
         if (user.lostStreak == 0) throw new ApiError(AppServer.REFUSED, "没有可复活的连对");
         user.streak = user.lostStreak;
+        user.combo = user.lostCombo;
         user.lostStreak = 0;
         return Map.of("is_success", 1);
     }

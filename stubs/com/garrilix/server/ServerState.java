@@ -34,7 +34,7 @@ public final class ServerState {
         public boolean newcomerRedTaken;
         // quiz: money in cents, experience within the level, progress counters
         public long money;
-        public int level = 1, exp, answered, streak, lostStreak, combo, lottery, accelerate;
+        public int level = 1, exp, answered, streak, lostStreak, combo, lostCombo, lottery, accelerate;
         public boolean rewardPending, rewardNeedsAd, hiddenTasksClosed;
         public LocalDate signedIn, levelBoostDay, hiddenTaskReminded;
         public int levelBoostsUsed;
