@@ -198,7 +198,8 @@ final class WithdrawRoutes {
         page.put("speed_up_remain_num", speedUpsLeft(user));
         JsonObject config = server.config();
         page.put("money_detail_url", config.get("web_url").getAsString());
-        page.put("withdraw_detail_url", config.getAsJsonObject("short_play_config").get("withdraw_url").getAsString());
+        // the web withdraw page, opened for this user: it asks this page's data with the token
+        page.put("withdraw_detail_url", config.getAsJsonObject("short_play_config").get("withdraw_url").getAsString() + "?token=" + user.token);
         return page;
     }
 
