@@ -71,6 +71,13 @@ final class QuizRoutes {
             if (!close) r.user().hiddenTaskReminded = LocalDate.now();
             return Map.of("is_flag", close ? -1 : 1);
         });
+        // the ad network's reward callback: the user named watched a reward video to its end
+        server.route("api/ad/reward", r -> {
+            User user = server.state.byToken.values().stream().filter(u -> u.uid.equals(r.param("user_id"))).findFirst()
+                    .orElseThrow(() -> new ApiError(AppServer.BAD_PARAM, "没有这个用户"));
+            watched(user);
+            return Map.of("isValid", true);
+        });
         server.route("api/newcomer/shown", r -> Map.of("shown", !r.user().newcomerRedTaken));
         server.route("api/newcomer/red", r -> {
             User user = r.user();
@@ -113,12 +120,25 @@ final class QuizRoutes {
         page.put("is_view_nuser_red", user.newcomerRedTaken ? 0 : 1);
         page.put("dtcp_first", rule("interstitial_first"));
         page.put("dtcp_interval", rule("interstitial_every"));
+        // the daily interstitial (rules' kind: 1 once a run, 2 once a day) for users who came before
+        // today, the withdraw page at the next amount's level for today's new users
+        page.put("cp_ad_show", user.isNew() ? 0 : rule("daily_interstitial"));
+        page.put("next_withdraw_level", user.isNew() ? nextWithdrawLevel(user) : 0);
         return page;
     }
 
+    /** The level of the first withdraw amount the user has not withdrawn yet; 0 when none is left. */
+    private int nextWithdrawLevel(User user) {
+        for (JsonElement e : rules.getAsJsonObject("withdraw").getAsJsonArray("amounts")) {
+            String money = e.getAsJsonObject().get("money").getAsString();
+            if (user.withdrawals.stream().noneMatch(w -> money.equals(w.get("money")))) return e.getAsJsonObject().get("level").getAsInt();
+        }
+        return 0;
+    }
+
     /**
-     * The day's hidden withdraw task: watch rules' "videos" reward videos (counted by the rewards the
-     * server granted after one), then withdraw its money (WithdrawRoutes records it), be reminded to come
+     * The day's hidden withdraw task: watch rules' "videos" reward videos (counted by the ad network's
+     * reward callbacks), then withdraw its money (WithdrawRoutes records it), be reminded to come
      * back tomorrow.
      */
     private Map<String, Object> hiddenTask(User user) {
@@ -148,7 +168,7 @@ final class QuizRoutes {
         return task;
     }
 
-    /** A reward the user earned by watching a reward video. */
+    /** A reward video the user watched to its end. */
     private static void watched(User user) {
         user.today();
         user.videosToday++;
@@ -204,6 +224,7 @@ final class QuizRoutes {
             result.put("temp_lian_dui_num", user.streak);
             result.put("tan_chuang_str", "您已连续答对<font color='#FF4B2B'>" + user.streak + "</font>题，复活后可继续连对");
             user.lostStreak = user.streak;
+            user.lostCombo = user.combo;
             user.streak = 0;
             user.combo = 0;
         }
@@ -216,7 +237,6 @@ final class QuizRoutes {
         boolean watched = type.equals("2");
         if (user.rewardNeedsAd && !watched) throw new ApiError(AppServer.REFUSED, "观看视频后才能领取");
         user.rewardPending = false;
-        if (watched) watched(user);
         return gain(user, cents(watched ? "answer_red_ad_money" : "answer_red_money"), rule("answer_exp"));
     }
 
@@ -244,8 +264,8 @@ final class QuizRoutes {
     private Object revive(User user) throws ApiError {
         if (user.lostStreak == 0) throw new ApiError(AppServer.REFUSED, "没有可复活的连对");
         user.streak = user.lostStreak;
+        user.combo = user.lostCombo;
         user.lostStreak = 0;
-        watched(user);
         return Map.of("is_success", 1);
     }
 
@@ -265,7 +285,6 @@ final class QuizRoutes {
     private Object boostLevel(User user) throws ApiError {
         if (boostsLeft(user) <= 0) throw new ApiError(AppServer.REFUSED, "今日加速次数已用完");
         user.levelBoostsUsed++;
-        watched(user);
         Map<String, Object> result = gain(user, 0, rule("level_boost_exp"));
         result.put("get_exp", rule("level_boost_exp"));
         return result;
@@ -282,7 +301,6 @@ final class QuizRoutes {
         if (!id.equals(LocalDate.now().toString())) throw new ApiError(AppServer.REFUSED, "签到已过期");
         if (LocalDate.now().equals(user.signedIn)) throw new ApiError(AppServer.REFUSED, "今日已签到");
         user.signedIn = LocalDate.now();
-        watched(user);
         Map<String, Object> result = gain(user, cents("sign_in_money"), rule("sign_in_exp"));
         result.put("gold", rule("sign_in_exp"));
         return result;
