@@ -18,6 +18,9 @@ final class UserRoutes {
             User user = r.hasToken() ? r.user() : r.server.state.newUser();
             JsonObject config = r.server.config();
             config.add("user_data", userData(r.server, user));
+            // the web withdraw page, opened for this user
+            JsonObject pages = config.getAsJsonObject("short_play_config");
+            pages.addProperty("withdraw_url", pages.get("withdraw_url").getAsString() + "?token=" + user.token);
             return config;
         });
         server.route("api/user/info", r -> userData(r.server, r.user()));
