@@ -90,6 +90,12 @@ class HomeFlowTest {
     }
 
     @Test
+    fun aSecondLaunchInTheSameProcessOpensTheNextPageAgain() {
+        agreed()
+        repeat(2) { launcher(); nextPage() }
+    }
+
+    @Test
     fun launchModeOneOpensTheToolWebPageOfTheConfig() {
         server.get().route("api/config") { server.get().config().apply { addProperty("to_main_activity", 1) } }
         agreed()
@@ -127,7 +133,19 @@ class HomeFlowTest {
         UserManager.getInstance().save("1", "stale")
         launcher()
         runUntil { server.get().state.byToken.containsKey(UserManager.getInstance().token) }
-        nextPage()
+        signInToTheMainScreen(nextPage())
+    }
+
+    /** Signs in with WeChat on this login page; the main screen it opens has the config's tabs. */
+    private fun signInToTheMainScreen(loginPage: Intent) {
+        assertEquals(SharpestBrainLoginActivity::class.java.name, loginPage.component!!.className)
+        val login = Robolectric.buildActivity(SharpestBrainLoginActivity::class.java, loginPage).setup()
+        login.get().findViewById<View>(R.id.tv_wechat_login).performClick()
+        val main = Robolectric.buildActivity(AnswerMainActivity::class.java, nextPage()).setup()
+        val nav = main.get().findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        assertEquals(listOf("答题", "任务", "赚钱", "抽奖", "提现"), (0 until nav.menu.size()).map { nav.menu.getItem(it).title.toString() })
+        main.destroy() // else both go on into later tests (the login page signs in again on their WeChat answer)
+        login.destroy()
     }
 
     @Test
@@ -163,7 +181,7 @@ class HomeFlowTest {
         assertEquals(app.getString(R.string.privacy_cancel_content), dialog.findViewById<TextView>(R.id.tv_content).text.toString())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         dialog.findViewById<View>(R.id.tv_cancel).performClick()
-        assertEquals(SharpestBrainLoginActivity::class.java.name, nextPage().component!!.className)
+        signInToTheMainScreen(nextPage())
         assertFalse(AppConfig.instance.isPrivacyAgreed())
     }
 

@@ -313,6 +313,7 @@ public class HomeSplashActivity extends BaseFragmentActivity implements MessageH
 
     @Override
     public void onAdDismiss() {
+        AppConfig.getApp().setSplashShowing(false);
         goToNextPage();
     }
 
@@ -370,7 +371,8 @@ public class HomeSplashActivity extends BaseFragmentActivity implements MessageH
         if (isActivityDestroyed()) return;
         failCount++;
         // Codes 11005, 11006 and 11007 log the user out and return without loading ads or
-        // navigating. For 11005, logout is delayed 1 s so the toast can be seen.
+        // navigating. For 11005, logout is delayed 1 s so the toast can be seen. 11003 returns
+        // too: the answer to the config asked again goes on.
         if (errCode == 11005) {
 //            用户注销
             accountCancelled = true;
@@ -403,6 +405,7 @@ public class HomeSplashActivity extends BaseFragmentActivity implements MessageH
             //清除用户信息后重新获取配置
             UserManager.getInstance().clear();
             initConfigPresenter();
+            return;
         } else {
             if (failCount < 3) {
                 initConfigPresenter();
