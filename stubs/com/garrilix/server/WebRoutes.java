@@ -1,6 +1,7 @@
 // Stands in for the app's own server, which can't be had: see README "Stand-ins".
 package com.garrilix.server;
 
+import java.lang.module.ModuleDescriptor;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -8,7 +9,7 @@ import java.util.Map;
 
 /**
  * The web pages the config names (web/*.html beside this class), the update check and the APK it
- * offers, with the APK's MD5.
+ * offers, with the APK's MD5: an update only for an app whose version, which it sends, is older.
  */
 final class WebRoutes {
     static final String NEW_VERSION = "1.0.1";
@@ -24,9 +25,19 @@ final class WebRoutes {
         }
         byte[] apk = ("placeholder package of version " + NEW_VERSION).getBytes(StandardCharsets.UTF_8);
         server.route("web/app-release.apk", r -> new AppServer.Raw("application/vnd.android.package-archive", apk));
-        server.route("api/update/check", r -> Map.of("new_version", NEW_VERSION, "update_log", "修复已知问题，提升答题体验",
+        server.route("api/update/check", r -> !newer(NEW_VERSION, r.param("version")) ? Map.of("update", "No")
+                : Map.of("update", "Yes", "new_version", NEW_VERSION, "update_log", "修复已知问题，提升答题体验",
                 "apk_file_url", r.server.baseUrl() + "web/app-release.apk", "new_md5", md5(apk),
                 "target_size", apk.length, "constraint", false));
+    }
+
+    /** Whether version a comes after the version b the app sent, number by number (1.0.10 after 1.0.9). */
+    static boolean newer(String a, String b) throws AppServer.ApiError {
+        try {
+            return ModuleDescriptor.Version.parse(a).compareTo(ModuleDescriptor.Version.parse(b)) > 0;
+        } catch (IllegalArgumentException e) {
+            throw new AppServer.ApiError(AppServer.BAD_PARAM, "参数错误：version");
+        }
     }
 
     static String md5(byte[] bytes) {

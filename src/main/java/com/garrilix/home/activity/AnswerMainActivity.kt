@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.example.library_mvvm.base.BaseDbActivity
 import com.google.android.material.navigation.NavigationBarView
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
 import com.garrilix.ad.msdk.presenter.InterFullSinglePresenter
 import com.garrilix.common.app.AppConfig
@@ -18,12 +19,18 @@ import com.garrilix.common.app.AppKT
 import com.garrilix.common.bean.TabBean
 import com.garrilix.common.event.WithdrawCloseEvent
 import com.garrilix.common.helper.ToastHelper
+import com.garrilix.common.update.ApkUpdateUtil
+import com.garrilix.common.update.AppUpdateDialog
 import com.garrilix.common.update.LoadingDialog
+import com.garrilix.common.update.OkGoUpdateHttpUtil
+import com.garrilix.common.update.UpdateConfig
 import com.garrilix.home.R
 import com.garrilix.home.bean.TabItemBean
 import com.garrilix.home.databinding.ActivityMainBinding
 import com.garrilix.home.ext.bindTabIds
 import com.garrilix.home.ext.setupPager
+import com.vector.update_app.HttpManager
+import com.zzxy.httplibrary.RetrofitManager
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -35,6 +42,7 @@ import unnamed.DateUtils
 import unnamed.StatusBarHelper
 import unnamed.TabFilter
 import unnamed.ToastUtils
+import java.io.File
 
 @Route(path = "/b_home/MainActivity")
 class AnswerMainActivity : BaseDbActivity<BaseViewModel, ActivityMainBinding>(),
@@ -106,6 +114,38 @@ class AnswerMainActivity : BaseDbActivity<BaseViewModel, ActivityMainBinding>(),
         }
         StatusBarHelper.setup(this)
         checkNewerGuide()
+        checkUpdate()
+    }
+
+    /**
+     * Asks the server for the newest version, sending this app's own. A newer one is offered in the
+     * update dialog (without its close icon when the update is forced); its update downloads the APK
+     * and installs it once the MD5 matches.
+     */
+    private fun checkUpdate() {
+        val http = OkGoUpdateHttpUtil()
+        val version = packageManager.getPackageInfo(packageName, 0).versionName ?: ""
+        http.asyncGet(RetrofitManager.baseUrl() + "api/update/check", mapOf("version" to version), object : HttpManager.Callback {
+            override fun onResponse(result: String) {
+                val data = JsonParser.parseString(result).asJsonObject.getAsJsonObject("data")
+                if (data?.get("update")?.asString != "Yes" || isActivityFinishing()) return
+                val url = data.get("apk_file_url").asString
+                UpdateConfig.apkFileName = ApkUpdateUtil.getFileName(url)
+                UpdateConfig.newMd5 = data.get("new_md5").asString
+                val dialog = AppUpdateDialog(this@AnswerMainActivity, data.get("new_version").asString, data.get("update_log").asString, data.get("constraint").asBoolean)
+                dialog.setUpdateListener(object : AppUpdateDialog.UpdateListener {
+                    override fun onUpdate() = http.download(url, ApkUpdateUtil.getDownloadDir(this@AnswerMainActivity).absolutePath, UpdateConfig.apkFileName, object : HttpManager.FileCallback {
+                        override fun onProgress(progress: Float, totalSize: Long) { dialog.getProgressBar().progress = (progress * 100).toInt() }
+                        override fun onResponse(file: File) { ApkUpdateUtil.verifyAndInstallApk() }
+                        override fun onError(error: String) {}
+                        override fun onBefore() {}
+                    })
+                    override fun onClose() {}
+                })
+                dialog.show()
+            }
+            override fun onError(error: String) {}
+        })
     }
 
     override fun layoutId(): Int {

@@ -1,13 +1,15 @@
 package com.garrilix.common.update
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import com.garrilix.common.R
+import com.garrilix.home.activity.AnswerMainActivity
+import com.garrilix.server.AppServer
 import com.garrilix.server.ServerRule
-import com.google.gson.JsonParser
-import com.vector.update_app.HttpManager
+import com.lzy.okgo.OkGo
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -17,82 +19,59 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.time.Duration
 
 /**
- * Nothing in the app runs the update check, so these tests run it as its classes are made to be
- * joined: the check through OkGoUpdateHttpUtil, the dialog, the download into ApkUpdateUtil's folder
- * and the MD5 check before installing.
+ * The update as the main screen starts it: an app older than the server's newest version is offered
+ * it in the update dialog, whose update downloads the APK and installs it only when its MD5 matches.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateTest {
     @get:Rule
     val server = ServerRule()
+    private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var main: ActivityController<AnswerMainActivity>
 
-    private val http = OkGoUpdateHttpUtil()
+    @After
+    fun closeTheMainScreen() { main.destroy() }
 
-    /** Asks the server for the new version and keeps its file name and MD5 in UpdateConfig. */
-    private fun check(): com.google.gson.JsonObject {
-        var answer: String? = null
-        http.asyncGet(server.get().baseUrl() + "api/update/check", emptyMap(), object : HttpManager.Callback {
-            override fun onResponse(result: String) { answer = result }
-            override fun onError(error: String) { answer = error }
-        })
-        ServerRule.await { answer != null }
-        val data = JsonParser.parseString(answer).asJsonObject.getAsJsonObject("data")
-        UpdateConfig.apkFileName = ApkUpdateUtil.getFileName(data.get("apk_file_url").asString)
-        UpdateConfig.newMd5 = data.get("new_md5").asString
-        return data
-    }
-
-    private fun download(url: String): File {
-        var file: File? = null
-        val dir = ApkUpdateUtil.getDownloadDir(RuntimeEnvironment.getApplication()).absolutePath
-        http.download(url, dir, UpdateConfig.apkFileName, object : HttpManager.FileCallback {
-            override fun onProgress(progress: Float, totalSize: Long) {}
-            override fun onResponse(f: File) { file = f }
-            override fun onError(error: String) {}
-            override fun onBefore() {}
-        })
-        ServerRule.await { file != null }
-        return file!!
+    /** Opens the main screen of an older install (1.0.0), taps update in the dialog it shows and waits for the download. */
+    private fun update(): AppUpdateDialog {
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.0.0"
+        main = Robolectric.buildActivity(AnswerMainActivity::class.java).setup()
+        ServerRule.await { ShadowDialog.getLatestDialog() is AppUpdateDialog }
+        val dialog = ShadowDialog.getLatestDialog() as AppUpdateDialog
+        val update = dialog.findViewById<View>(R.id.dialog_update)
+        // a tap within 500 ms of the last one (another test's, on its own clock) is dropped: tap again
+        repeat(4) { if (update.isShown) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); update.performClick() } }
+        val http = OkGo.getOkHttpClient().dispatcher()
+        ServerRule.await { http.runningCallsCount() + http.queuedCallsCount() == 0 }
+        shadowOf(Looper.getMainLooper()).idle()
+        return dialog
     }
 
     @Test
-    fun theDialogsUpdateDownloadsTheApkAndAMatchingMd5InstallsIt() {
-        val data = check()
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val dialog = AppUpdateDialog(activity, data.get("new_version").asString, data.get("update_log").asString, false)
-        var installed: Boolean? = null
-        dialog.setUpdateListener(object : AppUpdateDialog.UpdateListener {
-            override fun onUpdate() {
-                download(data.get("apk_file_url").asString)
-                installed = ApkUpdateUtil.verifyAndInstallApk()
-            }
-            override fun onClose() {}
-        })
-        dialog.show()
+    fun anOlderAppIsOfferedTheNewVersionAndItsApkInstallsWhenTheMd5Matches() {
+        val dialog = update()
         assertEquals("发现新版本 1.0.1", dialog.findViewById<TextView>(R.id.dialog_title).text.toString())
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        dialog.findViewById<View>(R.id.dialog_update).performClick()
-
-        assertEquals(true, installed)
-        val install = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.dialog_close).visibility)
+        assertEquals(View.INVISIBLE, dialog.findViewById<View>(R.id.dialog_update).visibility)
+        assertEquals(100, dialog.getProgressBar().progress)
+        val install = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("application/vnd.android.package-archive", install.type)
         assertEquals("content://com.garrilix.home.apkfileprovider/apk_cache/app-release.apk", install.data.toString())
-        assertEquals(View.INVISIBLE, dialog.findViewById<View>(R.id.dialog_update).visibility)
     }
 
     @Test
-    fun aFileWhoseMd5DiffersIsDeletedAndNotInstalled() {
-        val data = check()
-        val file = download(data.get("apk_file_url").asString)
-        UpdateConfig.newMd5 = "0123456789abcdef0123456789abcdef"
-
-        assertFalse(ApkUpdateUtil.verifyAndInstallApk())
-        assertFalse(file.exists())
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    fun aDownloadWhoseMd5DiffersIsDeletedAndNotInstalled() {
+        server.get().route("web/app-release.apk") { AppServer.Raw("application/vnd.android.package-archive", "damaged".toByteArray()) }
+        update()
+        assertFalse(File(ApkUpdateUtil.getDownloadDir(app), "app-release.apk").exists())
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 }
