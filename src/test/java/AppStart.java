@@ -22,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -53,7 +52,6 @@ public class AppStart {
   private Activity current;
   private int screen;
   private String lastToast;
-  private PermissionsRequest answered;
 
   @Test
   public void start() throws Exception {
@@ -92,18 +90,11 @@ public class AppStart {
       Thread.sleep(5);
       String toast = ShadowToast.getTextOfLatestToast();
       if (toast != null && !toast.equals(lastToast)) System.out.println("START toast: " + (lastToast = toast));
-      PermissionsRequest asked = shadowOf(current).getLastRequestedPermission();
-      if (asked != null && asked != answered) {
-        answered = asked;
-        System.out.println("START permission request " + Arrays.toString(asked.requestedPermissions) + ": allow");
-        shadowOf(app).grantPermissions(asked.requestedPermissions);
-        int[] granted = new int[asked.requestedPermissions.length];
-        Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
-        current.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
-      }
       Intent next = shadowOf(app).getNextStartedActivity();
-      if (next != null && next.getComponent() == null) {
-        System.out.println("START system screen " + next.getAction()); // the permission dialog, answered above
+      if (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+        allow(next);
+      } else if (next != null && next.getComponent() == null) {
+        System.out.println("START system screen " + next.getAction());
       } else if (next != null) {
         dump();
         open(next);
@@ -111,6 +102,18 @@ public class AppStart {
       }
     }
     dump();
+  }
+
+  /** Answers the system's permission screen "allow", as its result reaches the activity that asked. */
+  private void allow(Intent request) {
+    String[] asked = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+    System.out.println("START permission request " + Arrays.toString(asked) + ": allow");
+    shadowOf(app).grantPermissions(asked);
+    int[] granted = new int[asked.length];
+    Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+    shadowOf(current).receiveResult(request, Activity.RESULT_OK, new Intent()
+        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, granted));
   }
 
   private List<View> windows() {
