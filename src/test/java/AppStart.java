@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -56,6 +57,8 @@ public class AppStart {
   @Test
   public void start() throws Exception {
     RuntimeEnvironment.setQualifiers("w360dp-h640dp-xxhdpi");
+    // each sound and voice clip plays for 0.3 s and ends, as on a phone
+    ShadowMediaPlayer.setMediaInfoProvider(d -> new ShadowMediaPlayer.MediaInfo(300, 0));
     AppServer server = AppServer.startLocal();
     try {
       app = RuntimeEnvironment.getApplication();
