@@ -2,17 +2,13 @@ package com.garrilix.answer.helper
 
 import android.Manifest
 import android.content.Context
-import android.content.Intent
 import android.telephony.TelephonyManager
-import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
-import com.garrilix.answer.R
 import com.garrilix.answer.bean.AnswerPageBean
 import com.garrilix.answer.withdraw.Screens
 import com.garrilix.answer.withdraw.Screens.shows
 import com.garrilix.answer.withdraw.Screens.tap
 import com.garrilix.answer.withdraw.Screens.waitFor
-import com.garrilix.common.helper.txauth.MessageAuthActivity
 import com.garrilix.server.ServerRule
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -66,14 +62,7 @@ class TaskWithdrawHelperTest {
             .setSimState(TelephonyManager.SIM_STATE_ABSENT)
 
         start(activity, task(videos = 0, phone = true, captcha = false))
-        var sms: Intent? = null
-        waitFor("the SMS check opens") { shadowOf(activity).nextStartedActivity?.also { sms = it } != null }
-        val auth = Screens.keep(Robolectric.buildActivity(MessageAuthActivity::class.java, sms)).setup().get()
-        auth.findViewById<EditText>(R.id.inputNumberEt).setText("13800138000")
-        tap(auth, "获取验证码")
-        waitFor("the code sent") { user.smsCode != null }
-        auth.findViewById<EditText>(R.id.inputCodeEt).setText(user.smsCode)
-        tap(auth, "立即认证")
+        Screens.passSmsCheck(activity, user)
         waitFor("the success dialog") { shows(activity, "提现成功") }
 
         assertEquals("13800138000", user.phone)

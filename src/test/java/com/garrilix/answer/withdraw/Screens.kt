@@ -1,11 +1,15 @@
 package com.garrilix.answer.withdraw
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.garrilix.answer.R
+import com.garrilix.common.helper.txauth.MessageAuthActivity
 import com.garrilix.server.AppServer
 import com.garrilix.server.ServerState
 import org.junit.Assert.fail
@@ -68,6 +72,18 @@ object Screens {
         var view: View = texts(activity, text).let { found -> found.firstOrNull { it.text.toString() == text } ?: found.first() }
         while (!view.isClickable && view.parent is View) view = view.parent as View
         view.performClick()
+    }
+
+    /** Passes the SMS check that the activity opened, with the code the server sent the user. */
+    fun passSmsCheck(activity: Activity, user: ServerState.User) {
+        var sms: Intent? = null
+        waitFor("the SMS check opens") { shadowOf(activity).nextStartedActivity?.also { sms = it } != null }
+        val auth = keep(Robolectric.buildActivity(MessageAuthActivity::class.java, sms)).setup().get()
+        auth.findViewById<EditText>(R.id.inputNumberEt).setText("13800138000")
+        tap(auth, "获取验证码")
+        waitFor("the code sent") { user.smsCode != null }
+        auth.findViewById<EditText>(R.id.inputCodeEt).setText(user.smsCode)
+        tap(auth, "立即认证")
     }
 
     private fun views(view: View): List<View> =

@@ -1,8 +1,6 @@
 package com.garrilix.answer.withdraw
 
-import android.content.Intent
 import android.view.View
-import android.widget.EditText
 import androidx.viewpager2.widget.ViewPager2
 import com.garrilix.answer.ninelottery.NineLotteryFragment
 import com.garrilix.answer.withdraw.Screens.shows
@@ -12,7 +10,6 @@ import com.garrilix.server.ServerRule
 import org.junit.After
 import com.garrilix.answer.R
 import com.garrilix.common.event.ExpRefreshEvent
-import com.garrilix.common.helper.txauth.MessageAuthActivity
 import com.garrilix.home.ext.setupPager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -20,9 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -125,14 +120,7 @@ class WithdrawFragmentTest {
         tap(activity, "1.00")
         page.mDatabind.withdrawButton.performClick()
 
-        var sms: Intent? = null
-        waitFor("the SMS check opens") { shadowOf(activity).nextStartedActivity?.also { sms = it } != null }
-        val auth = Screens.keep(Robolectric.buildActivity(MessageAuthActivity::class.java, sms)).setup().get()
-        auth.findViewById<EditText>(R.id.inputNumberEt).setText("13800138000")
-        tap(auth, "获取验证码")
-        waitFor("the code sent") { user.smsCode != null }
-        auth.findViewById<EditText>(R.id.inputCodeEt).setText(user.smsCode)
-        tap(auth, "立即认证")
+        Screens.passSmsCheck(activity, user)
         waitFor("the dialog reloaded") { page.mDatabind.userMoneyText.text != "1.70" }
 
         assertEquals(listOf("0.30", "1.00"), user.withdrawals.map { it["money"] })
