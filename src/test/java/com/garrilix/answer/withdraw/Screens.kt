@@ -23,11 +23,14 @@ import unnamed.UserManager
 
 /** What the withdraw part's tests share: a signed-in user, a host screen, waiting, and finding what shows. */
 object Screens {
-    /** A new signed-in user; the taps of earlier tests are forgotten (the test clock starts again). */
+    /** A new signed-in user; the taps of earlier tests are forgotten. */
     fun user(server: AppServer): ServerState.User {
-        (ClickUtils::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        forgetTaps()
         return server.state.newUser().also { UserManager.getInstance().save(it.uid, it.token) }
     }
+
+    /** Forgets the taps of earlier tests (the test clock starts again), so a first tap is not taken for a repeat. */
+    fun forgetTaps() = (ClickUtils::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
     private val opened = ArrayList<ActivityController<*>>()
 

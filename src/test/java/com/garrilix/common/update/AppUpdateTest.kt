@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.garrilix.answer.withdraw.Screens
 import com.garrilix.common.R
 import com.garrilix.home.activity.AnswerMainActivity
 import com.garrilix.server.AppServer
@@ -23,7 +24,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
-import java.time.Duration
 
 /**
  * The update as the main screen starts it: an app older than the server's newest version is offered
@@ -45,9 +45,8 @@ class AppUpdateTest {
         main = Robolectric.buildActivity(AnswerMainActivity::class.java).setup()
         ServerRule.await { ShadowDialog.getLatestDialog() is AppUpdateDialog }
         val dialog = ShadowDialog.getLatestDialog() as AppUpdateDialog
-        val update = dialog.findViewById<View>(R.id.dialog_update)
-        // a tap within 500 ms of the last one (another test's, on its own clock) is dropped: tap again
-        repeat(4) { if (update.isShown) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); update.performClick() } }
+        Screens.forgetTaps()
+        dialog.findViewById<View>(R.id.dialog_update).performClick()
         val http = OkGo.getOkHttpClient().dispatcher()
         ServerRule.await { http.runningCallsCount() + http.queuedCallsCount() == 0 }
         shadowOf(Looper.getMainLooper()).idle()
