@@ -18,9 +18,11 @@ final class UserRoutes {
             User user = r.hasToken() ? r.user() : r.server.state.newUser();
             JsonObject config = r.server.config();
             config.add("user_data", userData(r.server, user));
-            // the web withdraw page, opened for this user
+            // the web withdraw and make-money pages, opened for this user
             JsonObject pages = config.getAsJsonObject("short_play_config");
-            pages.addProperty("withdraw_url", pages.get("withdraw_url").getAsString() + "?token=" + user.token);
+            for (String page : new String[]{"withdraw_url", "make_money_url"}) {
+                pages.addProperty(page, withToken(pages.get(page).getAsString(), user));
+            }
             return config;
         });
         server.route("api/user/info", r -> userData(r.server, r.user()));
@@ -67,6 +69,11 @@ final class UserRoutes {
             if (user.openid != null) r.server.state.byOpenid.remove(user.openid);
             return Map.of("isSuccess", true);
         });
+    }
+
+    /** A page's address with the user's token added to its query. */
+    static String withToken(String page, User user) {
+        return page + (page.contains("?") ? "&" : "?") + "token=" + user.token;
     }
 
     static JsonObject userData(AppServer server, User user) {

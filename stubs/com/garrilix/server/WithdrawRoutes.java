@@ -199,7 +199,7 @@ final class WithdrawRoutes {
         JsonObject config = server.config();
         page.put("money_detail_url", config.get("web_url").getAsString());
         // the web withdraw page, opened for this user: it asks this page's data with the token
-        page.put("withdraw_detail_url", config.getAsJsonObject("short_play_config").get("withdraw_url").getAsString() + "?token=" + user.token);
+        page.put("withdraw_detail_url", UserRoutes.withToken(config.getAsJsonObject("short_play_config").get("withdraw_url").getAsString(), user));
         return page;
     }
 
