@@ -34,7 +34,7 @@ class AdSwitchConfigTest {
         assertEquals(served.get("yzsm").asString, AdSwitchConfig.yzsm)
         assertEquals(served.getAsJsonArray("tab_list").size(), AdSwitchConfig.config.tab_list.size)
         assertEquals("答题", AdSwitchConfig.config.tab_list[0].title)
-        assertEquals(server.get().baseUrl() + "web/make_money.html", AdSwitchConfig.appConfigBean.short_play_config.make_money_url)
+        assertEquals(server.get().baseUrl() + "web/make_money.html?token=" + UserManager.getInstance().token, AdSwitchConfig.appConfigBean.short_play_config.make_money_url)
         assertEquals(served.get("xxlKpSwitch").asBoolean, held.isXxlKpSwitch)
         // the user the server made for this install is the app's user now
         val user = server.get().state.byToken.getValue(UserManager.getInstance().token)
