@@ -145,7 +145,7 @@ public final class AppServer {
     public static final class Request {
         public final AppServer server;
         private final Map<String, String> params = new HashMap<>();
-        private final String token;
+        final String token;
 
         Request(AppServer server, HttpExchange exchange) throws IOException {
             this.server = server;

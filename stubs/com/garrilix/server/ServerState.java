@@ -19,6 +19,8 @@ public final class ServerState {
     public final Map<String, User> byToken = new HashMap<>();
     public final Map<String, User> byOpenid = new HashMap<>();
     private final Set<String> replacedTokens = new HashSet<>();
+    /** Tokens whose device has since signed in to a known account, and that account's token they now stand for. */
+    public final Map<String, String> signedInto = new HashMap<>();
     private int nextUid = 10000001;
 
     public static final class User {
@@ -87,6 +89,7 @@ public final class ServerState {
     }
 
     public User userOf(String token) throws ApiError {
+        if (signedInto.containsKey(token)) return userOf(signedInto.get(token));
         User user = byToken.get(token);
         if (user == null && replacedTokens.contains(token)) {
             throw new ApiError(AppServer.LOGGED_IN_ELSEWHERE, "您的账号已在其他设备登录");

@@ -41,6 +41,7 @@ final class UserRoutes {
                 state.byOpenid.put(openid, user);
             } else {
                 state.issueToken(user);
+                if (r.hasToken()) state.signedInto.put(r.token, user.token);
             }
             return Map.of("nickname", user.nickname, "uid", user.uid, "token", user.token);
         });
