@@ -125,27 +125,39 @@ class AnswerMainActivity : BaseDbActivity<BaseViewModel, ActivityMainBinding>(),
     private fun checkUpdate() {
         val http = OkGoUpdateHttpUtil()
         val version = packageManager.getPackageInfo(packageName, 0).versionName ?: ""
-        http.asyncGet(RetrofitManager.baseUrl() + "api/update/check", mapOf("version" to version), object : HttpManager.Callback {
+        val checkUrl = RetrofitManager.baseUrl() + "api/update/check"
+        http.asyncGet(checkUrl, mapOf("version" to version), object : HttpManager.Callback {
             override fun onResponse(result: String) {
                 val data = JsonParser.parseString(result).asJsonObject.getAsJsonObject("data")
                 if (data?.get("update")?.asString != "Yes" || isActivityFinishing()) return
                 val url = data.get("apk_file_url").asString
                 UpdateConfig.apkFileName = ApkUpdateUtil.getFileName(url)
                 UpdateConfig.newMd5 = data.get("new_md5").asString
-                val dialog = AppUpdateDialog(this@AnswerMainActivity, data.get("new_version").asString, data.get("update_log").asString, data.get("constraint").asBoolean)
+                val dialog = AppUpdateDialog(
+                    this@AnswerMainActivity, data.get("new_version").asString,
+                    data.get("update_log").asString, data.get("constraint").asBoolean
+                )
                 dialog.setUpdateListener(object : AppUpdateDialog.UpdateListener {
-                    override fun onUpdate() = http.download(url, ApkUpdateUtil.getDownloadDir(this@AnswerMainActivity).absolutePath, UpdateConfig.apkFileName, object : HttpManager.FileCallback {
-                        override fun onProgress(progress: Float, totalSize: Long) { dialog.getProgressBar().progress = (progress * 100).toInt() }
-                        override fun onResponse(file: File) { ApkUpdateUtil.verifyAndInstallApk() }
-                        override fun onError(error: String) {}
-                        override fun onBefore() {}
-                    })
+                    override fun onUpdate() = http.download(
+                        url, ApkUpdateUtil.getDownloadDir(this@AnswerMainActivity).absolutePath,
+                        UpdateConfig.apkFileName, downloadCallback(dialog)
+                    )
                     override fun onClose() {}
                 })
                 dialog.show()
             }
             override fun onError(error: String) {}
         })
+    }
+
+    // Shows the APK download's progress in the update dialog's bar and installs the finished APK once its MD5 matches
+    private fun downloadCallback(dialog: AppUpdateDialog) = object : HttpManager.FileCallback {
+        override fun onProgress(progress: Float, totalSize: Long) {
+            dialog.getProgressBar().progress = (progress * 100).toInt()
+        }
+        override fun onResponse(file: File) { ApkUpdateUtil.verifyAndInstallApk() }
+        override fun onError(error: String) {}
+        override fun onBefore() {}
     }
 
     override fun layoutId(): Int {

@@ -69,7 +69,7 @@ class AppUpdateTest {
     @Test
     fun aDownloadWhoseMd5DiffersIsDeletedAndNotInstalled() {
         server.get().route("web/app-release.apk") { AppServer.Raw("application/vnd.android.package-archive", "damaged".toByteArray()) }
-        update()
+        assertEquals(100, update().getProgressBar().progress)
         assertFalse(File(ApkUpdateUtil.getDownloadDir(app), "app-release.apk").exists())
         assertNull(shadowOf(app).nextStartedActivity)
     }
