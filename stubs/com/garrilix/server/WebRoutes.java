@@ -8,8 +8,9 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Map;
 
 /**
- * The web pages the config names (web/*.html beside this class), the update check and the APK it
- * offers, with the APK's MD5: an update only for an app whose version, which it sends, is older.
+ * The web pages the config names (web/*.html beside this class) and the amounts script two of them
+ * share (web/amounts.js), the update check and the APK it offers, with the APK's MD5: an update only
+ * for an app whose version, which it sends, is older.
  */
 final class WebRoutes {
     static final String NEW_VERSION = "1.0.1";
@@ -23,6 +24,8 @@ final class WebRoutes {
             byte[] html = AppServer.read("web/" + page + ".html").getBytes(StandardCharsets.UTF_8);
             server.route("web/" + page + ".html", r -> new AppServer.Raw("text/html; charset=utf-8", html));
         }
+        byte[] amounts = AppServer.bytes("web/amounts.js");
+        server.route("web/amounts.js", r -> new AppServer.Raw("text/javascript; charset=utf-8", amounts));
         byte[] apk = ("placeholder package of version " + NEW_VERSION).getBytes(StandardCharsets.UTF_8);
         server.route("web/app-release.apk", r -> new AppServer.Raw("application/vnd.android.package-archive", apk));
         server.route("api/update/check", r -> !newer(NEW_VERSION, r.param("version")) ? Map.of("update", "No")

@@ -5,6 +5,7 @@ import android.webkit.JavascriptInterface
 import androidx.fragment.app.FragmentActivity
 import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
 import com.garrilix.answer.ninelottery.NineLotteryFragment
+import com.garrilix.answer.withdraw.Screens
 import com.garrilix.common.R
 import com.garrilix.common.bean.TabBean
 import com.garrilix.common.destroy.ZXFragment
@@ -12,7 +13,9 @@ import com.garrilix.common.network.Refreshable
 import com.garrilix.common.web.JLWebView
 import com.garrilix.common.web.WebViewActivity
 import com.garrilix.server.ServerRule
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -21,8 +24,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import unnamed.AdSwitchConfig
 import unnamed.TabFilter
+import java.net.URL
 import java.time.Duration
 import kotlin.concurrent.thread
 
@@ -91,5 +96,27 @@ class WebMakeMoneyFragmentTest {
 
         page("close")
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theServersAmountsPayTheWeChatUserWithoutBindingAndRefuseOneOverTheBalance() {
+        // the page's data, as its script asks for it with the token of the tab's address
+        val address = URL(AdSwitchConfig.config.short_play_config.make_money_url)
+        val user = server.get().state.userOf(address.query.substringAfter("token="))
+            .apply { openid = "wx-bound"; level = 2; money = 50; phone = "13800000000" }
+        val amounts = JsonParser.parseString(URL(address, "../api/withdraw/page?" + address.query).readText())
+            .asJsonObject["data"].asJsonObject["money_list"].asJsonArray.map { it.asJsonObject }
+        fun withdraw(money: String) = amounts.single { it["money"].asString == money }
+            .let { page("startWithdraw", it["tixian"].toString(), it["jlsp"].asInt) }
+        Screens.forgetTaps()
+
+        withdraw("0.30")
+        Screens.waitFor("the withdrawal") { user.withdrawals.isNotEmpty() }
+        assertNull(tab.mViewModel.payBindLiveData().value)
+        withdraw("1.00")
+        Screens.waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "账户红包余额不足" }
+
+        assertEquals(20L, user.money)
+        assertEquals(listOf("0.30"), user.withdrawals.map { it["money"] })
     }
 }
