@@ -18,6 +18,8 @@ final class UserRoutes {
             User user = r.hasToken() ? r.user() : r.server.state.newUser();
             JsonObject config = r.server.config();
             config.add("user_data", userData(r.server, user));
+            // the WeChat login page, until this user has signed in with WeChat
+            config.addProperty("is_show_wechat_sign_in", user.openid == null);
             // the web withdraw and make-money pages, opened for this user
             JsonObject pages = config.getAsJsonObject("short_play_config");
             for (String page : new String[]{"withdraw_url", "make_money_url"}) {

@@ -92,7 +92,8 @@ class HomeFlowTest {
     @Test
     fun aSecondLaunchInTheSameProcessOpensTheNextPageAgain() {
         agreed()
-        repeat(2) { launcher(); nextPage() }
+        val pages = List(2) { launcher(); nextPage().component!!.className }
+        assertEquals(pages[0], pages[1])
     }
 
     @Test
@@ -183,6 +184,15 @@ class HomeFlowTest {
         dialog.findViewById<View>(R.id.tv_cancel).performClick()
         signInToTheMainScreen(nextPage())
         assertFalse(AppConfig.instance.isPrivacyAgreed())
+    }
+
+    @Test
+    fun aNewInstallGetsTheLoginPageAndARelaunchAfterWechatLoginTheMainScreen() {
+        agreed()
+        launcher()
+        signInToTheMainScreen(nextPage())
+        launcher()
+        assertEquals(AnswerMainActivity::class.java.name, nextPage().component!!.className)
     }
 
     @Test
