@@ -109,6 +109,8 @@ class MakePaymentDialog : BaseFullPopupView()  {
             return
         }
 
+        if (!::adId.isInitialized) return
+
         (context as? Activity)?.let {
             val presenter = FeedAdNativeSinglePresenter.getInstance(context as Activity)
             presenter.configure(true, adId, "")
