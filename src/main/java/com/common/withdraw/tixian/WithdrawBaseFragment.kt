@@ -67,12 +67,12 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding
 
     override fun createObserver() {
         Log.e("devlog", "base-createObserver")
-        mViewModel.payBindLiveData().observe(this) {
+        mViewModel.payBindLiveData().observe(viewLifecycleOwner) {
             // 显示绑定弹窗
             showPayBindDialog(it)
         }
 
-        mViewModel.bigVerifyLiveData().observe(this) {
+        mViewModel.bigVerifyLiveData().observe(viewLifecycleOwner) {
             // 弹出大额提示
             val withdrawInfo = mViewModel.getWithdrawInfo()
             // A large withdrawal needs one confirmation; once isBigVerified() is true the request
@@ -86,7 +86,7 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding
             }
         }
 
-        mViewModel.bigCheckLiveData().observe(this) {
+        mViewModel.bigCheckLiveData().observe(viewLifecycleOwner) {
             // 弹出大额提示
             val withdrawInfo = mViewModel.getWithdrawInfo()
             // Same large-amount check as above, but type 1 makes the dialog's confirm button lead
@@ -98,12 +98,12 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding
             }
         }
 
-        mViewModel.tipLiveData().observe(this) {
+        mViewModel.tipLiveData().observe(viewLifecycleOwner) {
             // 弹出提示
             showWithdrawTipDialog(0)
         }
 
-        mViewModel.moneyLiveData().observe(this) {
+        mViewModel.moneyLiveData().observe(viewLifecycleOwner) {
             // 弹广告
             val withdrawInfo = mViewModel.getWithdrawInfo()
             // pay_type is force-unwrapped, so a null withdraw info or pay type throws here; a null
@@ -111,7 +111,7 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding
             showAtmAd(withdrawInfo?.money.toString(), withdrawInfo?.pay_type!!)
         }
 
-        mViewModel.withdrawResultLiveData().observe(this) {
+        mViewModel.withdrawResultLiveData().observe(viewLifecycleOwner) {
             // 提现成功弹窗
             AdLogger.log(
                 "JetpackMvvm",
