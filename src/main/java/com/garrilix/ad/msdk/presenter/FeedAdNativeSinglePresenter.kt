@@ -49,7 +49,6 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
     private var moduleType: String? = null
     private var rewardInfo: String? = null
 
-    private val loadedAds: MutableList<GMNativeAd> = ArrayList()
     private var currentAd: GMNativeAd? = null
     private var adShown = false
     private var retryCount = 0
@@ -157,9 +156,6 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
             .setDownloadType(if (flag) 1 else 0)
             .build()
 
-        // This is cleared before each request so that the newly loaded ad counts as not yet
-        // displayed.
-        adRendered = false
         if (unifiedAd != null) {
 
             unifiedAd!!.loadAd(adSlot, object : GMNativeAdLoadCallback {
@@ -176,10 +172,14 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
                                 logTag, "adNetworkPlatformId: ${ad.adNetworkPlatformName} adNetworkRitId：${ad.adNetworkRitId} bestEcpm: ${ad.bestEcpm}"
                             )
                         }
-                        // Every loaded ad is kept in this list, but only the first ad of each
-                        // batch becomes the ad to render.
-                        loadedAds.addAll(ads)
+                        // Only the first ad of each batch is kept and becomes the ad to render,
+                        // and the others are destroyed. A replaced ad that was never rendered is
+                        // destroyed as well, and the flag is cleared so the new ad counts as not
+                        // yet displayed.
+                        if (!adRendered) currentAd?.destroy()
+                        for (i in 1 until ads.size) ads[i].destroy()
                         currentAd = ads[0]
+                        adRendered = false
                         if (currentAd != null) {
                             AdLogger.d(
                                 logTag,
@@ -850,8 +850,8 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
         adShown = false
         val ad = currentAd
         // A null ad, or one that has already been put in the container, cannot be shown again, so
-        // a fresh load is requested instead. The flag is cleared in loadAd and set only after a
-        // view is attached.
+        // a fresh load is requested instead. The flag is cleared when a new ad loads and set only
+        // after a view is attached.
         if (adRendered || ad == null) {
             currentAd = null
             // 最多重试加载3次
@@ -915,6 +915,11 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
             adContainer?.removeAllViews()
             adContainer?.addView(adView)
             adContainer?.visibility = View.VISIBLE
+            // The ad is destroyed once its view leaves the screen.
+            adView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {}
+                override fun onViewDetachedFromWindow(v: View) = ad.destroy()
+            })
         }
     }
 
