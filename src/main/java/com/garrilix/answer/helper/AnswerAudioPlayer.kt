@@ -50,8 +50,9 @@ object AnswerAudioPlayer {
                 pauseRewardAudio()
             }
 
-            // The previous player is only paused and then replaced, never released. An unknown
+            // The previous player is released and then replaced. An unknown
             // index passes resource 0, for which create returns null, so nothing plays.
+            rewardPlayer?.release()
             rewardPlayer = MediaPlayer.create(AppConfig.context, REWARD_AUDIO_MAP[index]?.audioRawRes?:0)
             rewardPlayer?.apply {
                 setVolume(1f, 1f)
@@ -83,8 +84,9 @@ object AnswerAudioPlayer {
                 pauseResultAudio()
             }
 
-            // Replaces resultPlayer without releasing the old instance; a null from create leaves
+            // Releases the old instance and replaces resultPlayer; a null from create leaves
             // later calls as no-ops.
+            resultPlayer?.release()
             resultPlayer = MediaPlayer.create(AppConfig.context, RESULT_AUDIO_MAP[index]?.audioRawRes?:0)
             resultPlayer?.apply {
                 setVolume(1f, 1f)
