@@ -62,9 +62,8 @@ object AnswerMsgPlayer {
     }
 
     private fun onTrackCompleted(msgId: Int, mp: MediaPlayer?) {
-        // Clearing isPrepared stops the same-message replay path from calling start on a finished
-        // stream.
-        isPrepared = false
+        // isPrepared stays set, so the same-message replay path can start the finished stream
+        // again from the beginning.
         callback?.onPlayCompleted(msgId)
     }
 
@@ -100,11 +99,12 @@ object AnswerMsgPlayer {
                 // prepares the stream.
                 playWhenReady = isNeedNetworkDownload
                 if (player?.isPlaying == true) {
-                    player?.stop()
+                    player?.pause()
                 }
                 //相同的就重新播放
                 if (msgId == lastMsgId && hasError == false) {
                     if (isPrepared) {
+                        player?.seekTo(0)
                         player?.start()
                     }
                     lastMsgId = msgId
@@ -115,6 +115,7 @@ object AnswerMsgPlayer {
                 // In this branch audioRawRes is always -1, so a fresh MediaPlayer is always made
                 // for streaming.
                 if ((player == null || lastMsgId == -1) || MSG_AUDIO_MAP[msgId]?.audioRawRes == -1) {
+                    player?.release()
                     player = MediaPlayer()
                 }
                 player?.apply {
@@ -153,8 +154,8 @@ object AnswerMsgPlayer {
                     pausePlayback()
                 }
 
-                // The old player is paused and replaced without release, and its listeners stay
-                // attached.
+                // The old player is paused, then released before it is replaced.
+                player?.release()
                 player = MediaPlayer.create(AppConfig.context,
                     MSG_AUDIO_MAP[msgId]?.audioRawRes ?: 0)
                 player?.apply {
