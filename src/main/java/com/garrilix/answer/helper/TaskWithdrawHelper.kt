@@ -63,7 +63,8 @@ class TaskWithdrawHelper private constructor() : BindCallback, YiDunCallback {
     private var updating: Boolean = false
 
     private var resultReceived = false
-    private var lifecycleOwner: LifecycleOwner? = null
+    private val lifecycleOwnerRef = KWeakReference<LifecycleOwner>()
+    private var lifecycleOwner: LifecycleOwner? by lifecycleOwnerRef
     private var fragmentPermissionLauncher: ActivityResultLauncher<Array<String>>? = null
 
     // 绑定助手（按需创建）
