@@ -410,12 +410,12 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
 
     override fun onStart() {
         super.onStart()
-        // When the flag is set, dismiss runs first and show is still called afterwards, in this
-        // order, on every start.
+        // When the flag is set the dialog is dismissed, otherwise it is shown, on every start.
         if(isDismissed2){
             (dialog as? Dialog)?.dismiss()
+        } else {
+            (dialog as? Dialog)?.show()
         }
-        (dialog as? Dialog)?.show()
         Log.e("lottery_log", "dialog-fragment-onStart-isShowing:$viewReady")
     }
 
