@@ -81,6 +81,13 @@ class AnswerReceiveAccountDialog private constructor(
         }
     }
 
+    override fun onDismiss() {
+        super.onDismiss()
+        if (currentPopup === this) {
+            currentPopup = null
+        }
+    }
+
     override fun onShow() {
         super.onShow()
         AnswerAudioPlayer.playRewardAudio(0)
