@@ -94,10 +94,10 @@ class AnswerUpgradeAccelerateDialog private constructor(
 
     @SuppressLint("SetTextI18n")
     private fun updateTexts() {
-        // Fields missing from pageBean reach Html.fromHtml and the exp format string as null.
+        // Fields missing from pageBean reach the exp format string as null; missing texts are shown empty.
         binding?.let { binding ->
             binding.tvContent.text = Html.fromHtml(
-                pageBean?.str,
+                pageBean?.str ?: "",
                 Html.FROM_HTML_MODE_LEGACY
             )
             binding.tvExp.text = Html.fromHtml(
@@ -107,7 +107,7 @@ class AnswerUpgradeAccelerateDialog private constructor(
                 ), Html.FROM_HTML_MODE_LEGACY
             )
             binding.tvBottom.text = Html.fromHtml(
-                pageBean?.bottom_text,
+                pageBean?.bottom_text ?: "",
                 Html.FROM_HTML_MODE_LEGACY
             )
 
