@@ -78,7 +78,6 @@ class AnswerWithdrawSuccessDialog private constructor(
     inner class PopupActions {
 
         fun onCloseClick() {
-            closeListener.invoke()
             dismiss()
         }
 
@@ -94,8 +93,6 @@ class AnswerWithdrawSuccessDialog private constructor(
                 bundle.putString("Title", "客服反馈")
                 intent.putExtras(bundle)
                 activity.startActivity(intent)
-
-                closeListener.invoke()
             }
             // The dialog is dismissed whether or not a page was opened, and dismissal runs
             // onDismiss, which calls closeListener.
