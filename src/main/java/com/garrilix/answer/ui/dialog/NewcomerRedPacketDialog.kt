@@ -97,6 +97,8 @@ class NewcomerRedPacketDialog private constructor(
         // The registration check avoids an EventBus error when onDestroy runs for a dialog that
         // never registered.
         EventBus.getDefault().takeIf { it.isRegistered(this) }?.unregister(this)
+        autoTimer?.cancel()
+        autoTimer = null
         super.onDestroy()
     }
 
