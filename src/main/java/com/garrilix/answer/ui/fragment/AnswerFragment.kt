@@ -1275,6 +1275,7 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
         }
         // Shows a receive-account dialog that was built while the fragment was hidden.
         if (isResumed && pendingReceiveAccountShow == true) {
+            pendingReceiveAccountShow = false
             receiveAccountPopup?.show()
         }
     }
