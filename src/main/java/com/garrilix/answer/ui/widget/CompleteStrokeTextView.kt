@@ -3,9 +3,10 @@ package com.garrilix.answer.ui.widget
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
+import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 
-class CompleteStrokeTextView protected constructor(context: Context) : AppCompatTextView(context) {
+class CompleteStrokeTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : AppCompatTextView(context, attrs) {
     private var strokeColor = 0
 
     /**
