@@ -37,6 +37,7 @@ class AnswerViewModel : BaseViewModel() {
     private val countDownTickLiveData = MutableLiveData<Unit>()
     @Volatile
     private var countDownStopped = false
+    private var countDownJob: Job? = null
 
     fun getRightRewardResultLiveData(): MutableLiveData<AnswerRightRewardResultBean> {
         return rightRewardResultLiveData
@@ -274,11 +275,12 @@ class AnswerViewModel : BaseViewModel() {
 
     fun startCountDown() {
         countDownStopped = false
-        // Each call starts a new loop without stopping the previous one. Calling this twice
-        // without stopCountDown makes two loops post ticks, which doubles the tick rate.
-        viewModelScope.launch(Dispatchers.Default) {
+        // Each call cancels the previous loop before starting a new one, so only one loop
+        // posts ticks at a time.
+        countDownJob?.cancel()
+        countDownJob = viewModelScope.launch(Dispatchers.Default) {
             // The loop checks the flag only once per second. A stop can therefore be followed by
-            // one more tick, and a quick stop-then-start lets the old loop keep running.
+            // one more tick.
             while(!countDownStopped){
                 // postValue is used because this runs on Dispatchers.Default and not on the main
                 // thread. LiveData merges posts that have not yet been delivered, so ticks can be
