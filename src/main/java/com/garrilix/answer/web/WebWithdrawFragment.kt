@@ -50,7 +50,9 @@ class WebWithdrawFragment() : WithdrawBaseFragment<WebWithdrawViewModel, Fragmen
             if (TextUtils.isEmpty(pendingWithdrawData)) {
                 return@observe
             }
-            handleWithdraw(pendingWithdrawData, 2)
+            val data = pendingWithdrawData
+            pendingWithdrawData = ""
+            handleWithdraw(data, 2)
         }
     }
 
