@@ -309,9 +309,9 @@ class WithdrawFragment : BaseWithdrawDialogFragment<WithdrawViewModel, FragmentW
 
         /** 立即提现 */
         fun onWithdrawButtonClick() {
-            // Indexes the adapter data with selectedIndex, so it assumes the list has been loaded
-            // and the index is in range.
-            val currentWithdrawData = withdrawAdapter.data[selectedIndex]
+            // Indexes the adapter data with selectedIndex; the tap is ignored while the list is
+            // not loaded or the index is out of range.
+            val currentWithdrawData = withdrawAdapter.data.getOrNull(selectedIndex) ?: return
             val showGetMoneyUrl = viewModel.withdrawPageLiveData.value
 
             // The click is handled only when isFastClick returns true and page data exists; other
