@@ -19,12 +19,44 @@ import com.hjq.shape.view.ShapeTextView;
  * Abstract binding for the item_withdraw layout. It has no bindable variables.
  */
 public abstract class ItemWithdrawBinding extends ViewDataBinding {
+  @NonNull
+  public final LottieAnimationView animView;
+
+  @NonNull
+  public final ImageView finishIv;
+
+  @NonNull
+  public final ShapeTextView flagTv;
+
+  @NonNull
+  public final ImageView itemBgIv;
+
+  @NonNull
+  public final ShapeTextView itemLevelTv;
+
+  @NonNull
+  public final TextView itemMoneyTv;
+
+  @NonNull
+  public final TextView itemUnitTv;
+
+  @NonNull
+  public final ShapeConstraintLayout root;
+
   protected ItemWithdrawBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LottieAnimationView animView, ImageView finishIv, ShapeTextView flagTv, ImageView itemBgIv,
       ShapeTextView itemLevelTv, TextView itemMoneyTv, TextView itemUnitTv,
       ShapeConstraintLayout root) {
     // _localFieldCount is the number of observed fields the subclass tracks.
     super(_bindingComponent, _root, _localFieldCount);
+    this.animView = animView;
+    this.finishIv = finishIv;
+    this.flagTv = flagTv;
+    this.itemBgIv = itemBgIv;
+    this.itemLevelTv = itemLevelTv;
+    this.itemMoneyTv = itemMoneyTv;
+    this.itemUnitTv = itemUnitTv;
+    this.root = root;
   }
 
   @NonNull
