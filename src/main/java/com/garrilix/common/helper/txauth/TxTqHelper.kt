@@ -250,5 +250,4 @@ class TxTqHelper : BaseViewModel(), ZfbBindCallback, WxBindCallback {
     var callback: (Int, Any?) -> Unit = { action, data ->
 
     }
-        private set
 }
