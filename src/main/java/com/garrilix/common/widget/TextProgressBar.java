@@ -49,7 +49,8 @@ public class TextProgressBar extends ProgressBar {
         expansionFactor = typedArray.getInt(R.styleable.TextProgressBar_tpb_expansion_factor, 1);
         setProgressExpansionFactor(expansionFactor);
         mShowAllPercentText = typedArray.getBoolean(R.styleable.TextProgressBar_showAllPercentText, false);
-        mAllPercentText = typedArray.getString(R.styleable.TextProgressBar_allPercentText);
+        String allPercentText = typedArray.getString(R.styleable.TextProgressBar_allPercentText);
+        mAllPercentText = TextUtils.isEmpty(allPercentText) ? DEFAULT_ALL_PERCENT_TEXT : allPercentText;
         mTextSize = typedArray.getDimensionPixelSize(R.styleable.TextProgressBar_tpb_textSize, DisplayUtils.sp2px(context, 11.0F));
         strokeWidth = typedArray.getDimensionPixelSize(R.styleable.TextProgressBar_tpb_strokeWidth, DisplayUtils.dp2px(context, 2.0F));
         mTextIsBold = typedArray.getBoolean(R.styleable.TextProgressBar_tpb_text_is_bold, false);
