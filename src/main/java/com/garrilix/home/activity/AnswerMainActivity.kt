@@ -70,9 +70,15 @@ class AnswerMainActivity : BaseDbActivity<BaseViewModel, ActivityMainBinding>(),
 
     override fun finish() {
         super.finish()
-        // Unregistering in finish rather than onDestroy stops event delivery as soon as the screen
+        // Unregistering in finish as well as onDestroy stops event delivery as soon as the screen
         // starts closing.
         EventBus.getDefault().unregister(this)
+    }
+
+    override fun onDestroy() {
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     @Subscribe
