@@ -533,10 +533,11 @@ public class HomeSplashActivity extends BaseFragmentActivity implements MessageH
         activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // When the launch intent only brings an existing task to the front, this instance
-        // finishes. Setup still runs below because finish does not return.
+        // finishes and skips the setup below.
         if ((activity.getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) != 0) {
             activity.finish();
             activity.overridePendingTransition(0, 0);
+            return;
         }
         activity.setContentView(R.layout.home_splash_activity);
         activity.rtaPresenter = new RtaPresenter(activity);
