@@ -59,6 +59,9 @@ class ADTransitionWithdrawDialog private constructor(
         // Cancelling here stops a later frame from calling onProgressComplete after the dialog is
         // gone.
         progressAnimator?.cancel()
+        if (popupView === this) {
+            popupView = null
+        }
     }
 
     /**
@@ -160,8 +163,8 @@ class ADTransitionWithdrawDialog private constructor(
                 val dialog: ADTransitionWithdrawDialog =
                     ADTransitionWithdrawDialog(act,title, listener)
                 builder.asCustom(dialog)
-                dialog.show()
                 popupView = dialog
+                dialog.show()
             }
         }
     }
