@@ -94,4 +94,19 @@ class ADHelperTest {
         assertEquals(View.GONE, other.visibility)
         assertEquals(0, other.childCount)
     }
+
+    @Test
+    fun aFeedAdLeftOnScreenUnderADialogsFeedAdStillReportsItsClick() {
+        AdInitializer.init()
+        AdSwitchConfig.configBean.ad_xxl_switch = 1
+        val page = FrameLayout(activity)
+        activity.setContentView(page)
+        ADHelper.showFeedAdSmall(activity, page, AdParam(posName = "每日任务弹窗底部"))
+        idle()
+        // a dialog over the page shows the next ad; the page's ad is still there and answers a tap
+        AnswerRightRewardDialog.show(activity, "0.10", 20) {}
+        idle()
+        page.findViewById<View>(R.id.tv_listitem_ad_title).performClick()
+        assertEquals(1, ShadowLog.getLogsForTag("Analytics").count { "ad_event_2" in it.msg })
+    }
 }
