@@ -47,6 +47,7 @@ class ADTransitionWithdrawDialog private constructor(
         super.onDismiss()
         // Cancel on dismiss so no frame finishes a popup that is already closed.
         animator?.cancel()
+        if (currentPopup === this) currentPopup = null
     }
 
     private fun startProgressAnimation() {
