@@ -42,6 +42,7 @@ class ADTransitionRewardDialog private constructor(private val activity: Activit
         // Cancelling on dismiss stops later frames from reaching finishProgress after the popup is
         // gone.
         animator?.cancel()
+        if (currentPopup === this) currentPopup = null
     }
 
     private fun startProgressAnimation() {
