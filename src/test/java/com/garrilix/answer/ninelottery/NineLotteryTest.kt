@@ -1,5 +1,6 @@
 package com.garrilix.answer.ninelottery
 
+import androidx.appcompat.app.AppCompatActivity
 import com.garrilix.answer.withdraw.Screens
 import com.garrilix.answer.withdraw.Screens.shows
 import com.garrilix.answer.withdraw.Screens.tap
@@ -14,6 +15,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,8 +38,7 @@ class NineLotteryTest {
     @After
     fun unregister() = EventBus.getDefault().unregister(this)
 
-    private fun open(tab: Boolean = false): Pair<androidx.appcompat.app.AppCompatActivity, NineLotteryFragment> {
-        val activity = Screens.host()
+    private fun open(tab: Boolean = false, activity: AppCompatActivity = Screens.host()): Pair<AppCompatActivity, NineLotteryFragment> {
         if (tab) activity.supportFragmentManager.beginTransaction().add(android.R.id.content, NineLotteryFragment()).commitNow()
         val fragment = NineLotteryFragment.createFragment(task_id = "lottery")
         fragment.showDialog(activity.supportFragmentManager)
@@ -88,5 +89,20 @@ class NineLotteryTest {
         assertEquals(wechat.WechatApp.account, user.openid)
         assertEquals(0L, user.money)
         assertEquals("0.30", user.withdrawals.single()["money"])
+    }
+
+    @Test
+    fun theLotteryStaysClosedWhenTheScreenComesBackDuringTheWithdrawal() {
+        Screens.user(server.get()).apply { lottery = 10; luck = 100 }
+        val screen = Screens.keep(Robolectric.buildActivity(AppCompatActivity::class.java)).setup()
+        val (activity, fragment) = open(activity = screen.get())
+
+        fragment.mDatabind.listView.performItemClick(null, 4, 0)
+        tap(activity, "去抽奖")
+        waitFor("the binding asked") { shows(activity, "立即绑定") }
+        // the user looks at another app and comes back
+        screen.pause().stop().start().resume()
+
+        assertEquals(false, fragment.dialog!!.isShowing)
     }
 }
