@@ -15,6 +15,7 @@ import com.garrilix.answer.helper.AnswerMsgPlayer
 import com.garrilix.answer.ui.fragment.AnswerFragment
 import com.garrilix.answer.ui.fragment.MainTaskFragment
 import com.garrilix.home.activity.AnswerMainActivity
+import com.garrilix.server.AppServer
 import com.garrilix.server.ServerRule
 import com.garrilix.server.ServerState
 import org.junit.Assert.assertEquals
@@ -39,6 +40,7 @@ import unnamed.AdConfigReader
 import unnamed.UserManager
 import java.time.Duration
 import java.time.LocalDate
+import java.util.concurrent.atomic.AtomicInteger
 
 /** The quiz tab and the daily task tab of the main screen, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -301,6 +303,31 @@ class QuizTabTest {
         task.getChildAt(0).findViewById<View>(R.id.iv_task_close).performClick()
         until("the list closed") { task.visibility == View.GONE }
         assertTrue(user.hiddenTasksClosed)
+    }
+
+    @Test
+    fun closingTheHiddenTaskWithdrawalRefreshesThePageOnce() {
+        signIn { signedIn = LocalDate.now(); taskDay = LocalDate.now(); videosToday = 3; money = 50; openid = "wx-hidden" }
+        val refreshes = AtomicInteger()
+        @Suppress("UNCHECKED_CAST")
+        val routes = AppServer::class.java.getDeclaredField("routes").apply { isAccessible = true }.get(server.get()) as Map<String, AppServer.Route>
+        val refresh = routes.getValue("/api/answer/refresh")
+        server.get().route("api/answer/refresh") { refreshes.incrementAndGet(); refresh.handle(it) }
+        openQuiz()
+
+        val button = { page().rvHideTask.getChildAt(0)?.findViewById<TextView>(R.id.stv_btn_status) }
+        until("提现") { button()?.text == "提现" }
+        button()!!.performClick()
+        until("the withdrawal recorded") { user.withdrawals.isNotEmpty() }
+        until("the success dialog") { popup(R.id.iv_close) != null }
+        val before = refreshes.get()
+        tapPopup(R.id.iv_close)
+        until("the page refreshed") { refreshes.get() > before }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
+        // the task list and the question are asked once each
+        assertEquals(before + 2, refreshes.get())
     }
 
     /** The system calendar: one calendar, and the events added to it. */
