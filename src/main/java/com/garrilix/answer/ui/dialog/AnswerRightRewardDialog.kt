@@ -33,6 +33,13 @@ class AnswerRightRewardDialog private constructor(
 
     private var binding: DialogAnswerRightRewardBinding? = null
 
+    override fun onDismiss() {
+        super.onDismiss()
+        if (currentView === this) {
+            currentView = null
+        }
+    }
+
     inner class RewardClickHandler {
         fun onCloseClick() {
             dismiss()
@@ -94,10 +101,7 @@ class AnswerRightRewardDialog private constructor(
 
 
     companion object {
-        /**
-         * Holds the last shown dialog and is never cleared, so it keeps a reference to its
-         * activity after dismissal.
-         */
+        /** Holds the dialog on screen until it is dismissed. */
         private var currentView: BasePopupView? = null
 
         @SuppressLint("UseRequireInsteadOfGet")
