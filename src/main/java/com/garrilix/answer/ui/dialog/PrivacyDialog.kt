@@ -79,6 +79,13 @@ class PrivacyDialog : CenterPopupView {
         return R.layout.dialog_privacy
     }
 
+    override fun onDismiss() {
+        super.onDismiss()
+        if (currentPopup === this) {
+            currentPopup = null
+        }
+    }
+
     override fun onCreate() {
         binding = DataBindingUtil.bind(popupImplView)
         setPrivacyContent(R.string.privacy_content)
