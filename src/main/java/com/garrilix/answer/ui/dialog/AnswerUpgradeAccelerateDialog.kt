@@ -33,6 +33,13 @@ class AnswerUpgradeAccelerateDialog private constructor(
 
     override fun getImplLayoutId() = R.layout.dialog_answer_accelerate_upgrade
 
+    override fun onDismiss() {
+        super.onDismiss()
+        if (currentView === this) {
+            currentView = null
+        }
+    }
+
     private var binding: DialogAnswerAccelerateUpgradeBinding? = null
 
     override fun onCreate() {
