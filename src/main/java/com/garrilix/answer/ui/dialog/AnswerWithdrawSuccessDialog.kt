@@ -51,6 +51,9 @@ class AnswerWithdrawSuccessDialog private constructor(
 
     override fun onDismiss() {
         super.onDismiss()
+        if (instance === this) {
+            instance = null
+        }
         closeListener.invoke()
     }
 
