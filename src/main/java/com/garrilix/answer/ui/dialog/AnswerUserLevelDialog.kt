@@ -94,8 +94,8 @@ class AnswerUserLevelDialog private constructor(
                     ),
                     0
                 )
-            tvText1.text = Html.fromHtml(levelBean?.text_one, 0)
-            tvText2.text = Html.fromHtml(levelBean?.text_two, 0)
+            tvText1.text = Html.fromHtml(levelBean?.text_one ?: "", 0)
+            tvText2.text = Html.fromHtml(levelBean?.text_two ?: "", 0)
 
             // Max is set before progress so the progress is clamped against the new range. For
             // example, max 0 with exp 30 shows an empty bar.
