@@ -42,11 +42,11 @@ class WebWithdrawFragment() : WithdrawBaseFragment<WebWithdrawViewModel, Fragmen
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.withdrawResultLiveData.observe(this) {
+        mViewModel.withdrawResultLiveData.observe(viewLifecycleOwner) {
             //提现回调
             callRefreshList()
         }
-        mViewModel.resultLiveData.observe(this) {
+        mViewModel.resultLiveData.observe(viewLifecycleOwner) {
             if (TextUtils.isEmpty(pendingWithdrawData)) {
                 return@observe
             }
