@@ -260,7 +260,9 @@ class WebMakeMoneyFragment : WithdrawBaseFragment<WebWithdrawViewModel, Fragment
         if (TextUtils.isEmpty(pendingWithdrawData)){
             return
         }
-        startWithdraw(pendingWithdrawData, 2)
+        val data = pendingWithdrawData
+        pendingWithdrawData = ""
+        startWithdraw(data, 2)
     }
 
     private fun startWithdraw(type: String, advertType: Int) {
