@@ -284,11 +284,11 @@ class WebMakeMoneyFragment : WithdrawBaseFragment<WebWithdrawViewModel, Fragment
     override fun createObserver() {
         super.createObserver()
 
-        mViewModel.withdrawResultLiveData.observe(this) { result ->
+        mViewModel.withdrawResultLiveData.observe(viewLifecycleOwner) { result ->
             onWithdrawResult(result)
         }
 
-        mViewModel.resultLiveData.observe(this) { result ->
+        mViewModel.resultLiveData.observe(viewLifecycleOwner) { result ->
           retryPendingWithdraw(result)
         }
     }
