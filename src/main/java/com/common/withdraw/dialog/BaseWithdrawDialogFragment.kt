@@ -67,14 +67,12 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
 
     open fun createObserver() {
         Log.e("ralrolio", "base-createObserver")
-        // Observers are bound to the fragment rather than the view lifecycle, so they survive view
-        // recreation and stay active until the fragment is destroyed.
-        mViewModel.bindEvent.observe(this) { type ->
+        mViewModel.bindEvent.observe(viewLifecycleOwner) { type ->
             Log.e("ralrolio", "base-收到事件")
             showPayBindDialog(type)
         }
         mViewModel.verifyEvent.observe(
-            this
+            viewLifecycleOwner
         ) {
             // 大额提现需要先验证
             if (mViewModel.withdrawInfo?.isBig() == true && !mViewModel.isVerified) {
@@ -87,7 +85,7 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
             }
         }
         mViewModel.bigVerifyEvent.observe(
-            this
+            viewLifecycleOwner
         ) {
             // 大额提现需要先验证
             if (mViewModel.withdrawInfo?.isBig() == true && !mViewModel.isVerified) {
@@ -100,17 +98,17 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
             }
         }
         mViewModel.dismissEvent.observe(
-            this
+            viewLifecycleOwner
         ) { }
         mViewModel.permissionEvent.observe(
-            this
+            viewLifecycleOwner
         ) {
             // Operator type 999 ties this ad to onContinueEvent, which only reacts to an
             // AdFinishEvent carrying code 999.
             showInterstitialAd(requireActivity(), 999)
         }
         mViewModel.withdrawResultEvent.observe(
-            this
+            viewLifecycleOwner
         ) { result ->
             Log.e("ralrolio", "successDialogType:" + mViewModel.dialogType)
             // The success dialog is shown only when dialogType is 0; any other value leaves the
