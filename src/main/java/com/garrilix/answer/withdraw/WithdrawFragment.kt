@@ -85,24 +85,24 @@ class WithdrawFragment : BaseWithdrawDialogFragment<WithdrawViewModel, FragmentW
     override fun createObserver() {
         super.createObserver()
         //提现页面基本信息
-        viewModel.withdrawPageLiveData.observe(this) {
+        viewModel.withdrawPageLiveData.observe(viewLifecycleOwner) {
             onPageDataChanged(it)
         }
         //提现红包、经验值获取
-        viewModel.redAndExpLiveData.observe(this) {
+        viewModel.redAndExpLiveData.observe(viewLifecycleOwner) {
             onRedAndExpChanged(it)
         }
         //提现
-        viewModel.ecpmLiveData.observe(this) {
+        viewModel.ecpmLiveData.observe(viewLifecycleOwner) {
             // A null ecpm value is passed on as an empty string.
             onWithdrawRequest(it ?: "")
         }
 
-        viewModel.adEcpmLiveData.observe(this) {
+        viewModel.adEcpmLiveData.observe(viewLifecycleOwner) {
             onInputChanged(it)
         }
 
-        viewModel.withdrawResultLiveData.observe(this) {
+        viewModel.withdrawResultLiveData.observe(viewLifecycleOwner) {
             onWithdrawResult(it)
         }
     }
