@@ -6,6 +6,7 @@ import com.garrilix.answer.ninelottery.NineLotteryFragment
 import com.garrilix.answer.withdraw.Screens.shows
 import com.garrilix.answer.withdraw.Screens.tap
 import com.garrilix.answer.withdraw.Screens.waitFor
+import com.garrilix.server.AppServer
 import com.garrilix.server.ServerRule
 import org.junit.After
 import com.garrilix.answer.R
@@ -51,6 +52,19 @@ class WithdrawFragmentTest {
         waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "账户红包余额不足" }
         assertEquals(195L, user.money)
         assertEquals(1, user.withdrawals.size)
+    }
+
+    @Test
+    fun aTapBeforeTheAmountsHaveLoadedDoesNothing() {
+        val user = Screens.user(server.get()).apply { money = 1200; openid = "wx-bound" }
+        server.get().route("api/withdraw/page") { throw AppServer.ApiError(AppServer.REFUSED, "稍后再试") }
+        val activity = Screens.host()
+        val tab = WithdrawFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        waitFor("the tab") { shows(activity, "立即提现") }
+
+        tab.mDatabind.withdrawButton.performClick()
+        assertEquals(0, user.withdrawals.size)
     }
 
     @Test
