@@ -39,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import unnamed.AdConfigReader
 import unnamed.UserManager
@@ -94,6 +95,16 @@ class HomeFlowTest {
         agreed()
         val pages = List(2) { launcher(); nextPage().component!!.className }
         assertEquals(pages[0], pages[1])
+    }
+
+    @Test
+    fun aLaunchThatOnlyBringsTheTaskToTheFrontClosesWithoutStartingAgain() {
+        agreed()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT)
+        val splash = Robolectric.buildActivity(HomeSplashActivity::class.java, intent).setup()
+        assertTrue(splash.get().isFinishing)
+        assertFalse(ShadowLog.getLogsForTag("Analytics").any { it.msg.endsWith("count_splash") })
+        splash.destroy()
     }
 
     @Test
