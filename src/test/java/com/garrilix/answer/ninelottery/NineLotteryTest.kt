@@ -72,7 +72,8 @@ class NineLotteryTest {
         waitFor("the luck added") { shows(activity, "+50") }
 
         assertEquals(50, user.luck)
-        assertEquals("50", fragment.mDatabind.curNumTv.text.toString())
+        // the page's luck comes with the lottery page asked again after the toast
+        waitFor("the page's luck") { fragment.mDatabind.curNumTv.text.toString() == "50" }
     }
 
     @Test
