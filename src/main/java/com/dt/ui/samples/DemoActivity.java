@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -202,7 +202,7 @@ public class DemoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this activity as both this and target, with the incoming bundle
         // as the argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(staticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, savedInstanceState);
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         // The order is activity, bundle, join point, and it must match the casts in
         // DemoActivity$OnCreateClosure.run.
@@ -223,8 +223,8 @@ public class DemoActivity extends Activity {
      * returning void.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory ajc$tjp_Factory = new JoinPointFactory("Wfrzen13Activity.java", DemoActivity.class);
-        staticPart = ajc$tjp_Factory.createStaticPart("method-execution", ajc$tjp_Factory.createMethodSignature("4", "onCreate", "com.pritalor.dt.ui.eulyjbc53.Wfrzen13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory ajc$tjp_Factory = new Factory("Wfrzen13Activity.java", DemoActivity.class);
+        staticPart = ajc$tjp_Factory.makeSJP("method-execution", ajc$tjp_Factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.eulyjbc53.Wfrzen13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -78,7 +78,7 @@ public class DemoScreenActivity extends Activity {
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(staticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, savedInstanceState);
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         // Must stay in the order activity, bundle, join point to match
         // DemoScreenActivity$OnCreateClosure.run.
@@ -139,8 +139,8 @@ public class DemoScreenActivity extends Activity {
      * Called once from the static initialiser to build the shared onCreate join point description.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory ajc$tjp_Factory = new JoinPointFactory("Xoqdgt19Activity.java", DemoScreenActivity.class);
-        staticPart = ajc$tjp_Factory.createStaticPart("method-execution", ajc$tjp_Factory.createMethodSignature("4", "onCreate", "com.pritalor.dt.ui.eulyjbc53.Xoqdgt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory ajc$tjp_Factory = new Factory("Xoqdgt19Activity.java", DemoScreenActivity.class);
+        staticPart = ajc$tjp_Factory.makeSJP("method-execution", ajc$tjp_Factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.eulyjbc53.Xoqdgt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

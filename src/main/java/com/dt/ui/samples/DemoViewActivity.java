@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -86,7 +86,7 @@ public class DemoViewActivity extends Activity {
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(staticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, savedInstanceState);
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         // The element order must match the casts in DemoViewActivity$OnCreateClosure.run.
         Object[] state = {this, savedInstanceState, joinPoint};
@@ -137,8 +137,8 @@ public class DemoViewActivity extends Activity {
      * point.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory ajc$tjp_Factory = new JoinPointFactory("Xeofkm12Activity.java", DemoViewActivity.class);
-        staticPart = ajc$tjp_Factory.createStaticPart("method-execution", ajc$tjp_Factory.createMethodSignature("4", "onCreate", "com.pritalor.dt.ui.eulyjbc53.Xeofkm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory ajc$tjp_Factory = new Factory("Xeofkm12Activity.java", DemoViewActivity.class);
+        staticPart = ajc$tjp_Factory.makeSJP("method-execution", ajc$tjp_Factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.eulyjbc53.Xeofkm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

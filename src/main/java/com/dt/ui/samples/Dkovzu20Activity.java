@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Dkovzu20Activity extends Activity {
@@ -37,12 +37,12 @@ public class Dkovzu20Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Dkovzu20Activity.java", Dkovzu20Activity.class);
+        Factory factory = new Factory("Dkovzu20Activity.java", Dkovzu20Activity.class);
         // The signature text and the number 16 are passed through as given; they describe onCreate
         // for the aspect and are not checked here.
-        joinPointStatic = factory.makeStaticPart(
+        joinPointStatic = factory.makeSJP(
                 "method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.eulyjbc53.Dkovzu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.eulyjbc53.Dkovzu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
@@ -50,7 +50,7 @@ protected void onCreate(android.os.Bundle savedInstanceState) {
  final android.os.Bundle bundle = savedInstanceState;
  // A fresh join point is built on every onCreate call, pairing the shared static part with this
  // instance and the incoming bundle.
- JoinPoint staticPart =  JoinPointFactory.makeJoinPoint(
+ JoinPoint staticPart =  Factory.makeJP(
          joinPointStatic,
         this, this,
         bundle);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Dlkduv21Activity extends Activity {
@@ -30,17 +30,17 @@ public class Dlkduv21Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Dlkduv21Activity.java", Dlkduv21Activity.class);
-        joinPointStatic = factory.makeStaticPart(
+        Factory factory = new Factory("Dlkduv21Activity.java", Dlkduv21Activity.class);
+        joinPointStatic = factory.makeSJP(
                 "method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.eulyjbc53.Dlkduv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.eulyjbc53.Dlkduv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
 protected void onCreate(android.os.Bundle savedInstanceState) {
  final android.os.Bundle bundle = savedInstanceState;
  // Each call makes a new join point for this instance and bundle, reusing the one static part.
- JoinPoint staticPart =  JoinPointFactory.makeJoinPoint(
+ JoinPoint staticPart =  Factory.makeJP(
          joinPointStatic,
         this, this,
         bundle);

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Dslnde4Activity extends Activity {
@@ -28,19 +28,19 @@ public class Dslnde4Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Dslnde4Activity.java", Dslnde4Activity.class);
+        Factory factory = new Factory("Dslnde4Activity.java", Dslnde4Activity.class);
         // Here the number passed is 15, where the other activities pass 16; it is handed on
         // unchanged.
-        joinPointStatic = factory.makeStaticPart(
+        joinPointStatic = factory.makeSJP(
                 "method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.eulyjbc53.Dslnde4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.eulyjbc53.Dslnde4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     @Override
 protected void onCreate(android.os.Bundle savedInstanceState) {
  final android.os.Bundle bundle = savedInstanceState;
  // A new join point is made per call from the shared static part, this instance and the bundle.
- JoinPoint staticPart =  JoinPointFactory.makeJoinPoint(
+ JoinPoint staticPart =  Factory.makeJP(
          joinPointStatic,
         this, this,
         bundle);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Dsubci8Activity extends Activity {
@@ -30,10 +30,10 @@ public class Dsubci8Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Dsubci8Activity.java", Dsubci8Activity.class);
-        joinPointStatic = factory.makeStaticPart(
+        Factory factory = new Factory("Dsubci8Activity.java", Dsubci8Activity.class);
+        joinPointStatic = factory.makeSJP(
                 "method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.eulyjbc53.Dsubci8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.eulyjbc53.Dsubci8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
@@ -41,7 +41,7 @@ protected void onCreate(android.os.Bundle savedInstanceState) {
  final android.os.Bundle bundle = savedInstanceState;
  // Each onCreate builds a new join point from the shared static part, this instance and the
  // bundle.
- JoinPoint staticPart =  JoinPointFactory.makeJoinPoint(
+ JoinPoint staticPart =  Factory.makeJP(
          joinPointStatic,
         this, this,
         bundle);

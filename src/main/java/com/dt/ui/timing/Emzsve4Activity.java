@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -30,10 +30,10 @@ public class Emzsve4Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Emzsve4Activity.java", Emzsve4Activity.class);
+        Factory factory = new Factory("Emzsve4Activity.java", Emzsve4Activity.class);
         // The signature names onCreate with a single Bundle parameter called savedInstanceState.
         // The join point built in onCreate must pass exactly that one argument.
-        onCreatePart = factory.makeExecutionPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.kjfsfo14.Emzsve4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreatePart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.kjfsfo14.Emzsve4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     public static void sayHelloAlt(String[] altArgs) {
         System.out.println("Hello");
@@ -85,7 +85,7 @@ public class Emzsve4Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both this and target, and the bundle is the single argument. A
         // new join point is built on every call.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreatePart, this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreatePart, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // The closure reads this array by position: 0 is the activity, 1 is the bundle and 2 is
         // the join point. Reordering it breaks the casts in run.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Fcaclt19Activity extends Activity {
@@ -21,10 +21,10 @@ public class Fcaclt19Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Fcaclt19Activity.java", Fcaclt19Activity.class);
+        Factory factory = new Factory("Fcaclt19Activity.java", Fcaclt19Activity.class);
         // This describes onCreate(Bundle savedInstanceState) returning void. The argument list in
-        // makeJoinPoint must match it.
-        onCreatePart = factory.makeExecutionPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.kjfsfo14.Fcaclt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        // makeJP must match it.
+        onCreatePart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.kjfsfo14.Fcaclt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     public static void sayHelloEpsilon(String[] epsilonArgs) {
         System.out.println("Hello");
@@ -79,7 +79,7 @@ public class Fcaclt19Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A join point is created per call, with the activity as this and as target and the bundle
         // as the only argument.
-        JoinPoint c = JoinPointFactory.makeJoinPoint(onCreatePart, this, this, savedInstanceState);
+        JoinPoint c = Factory.makeJP(onCreatePart, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // The closure reads the state by index: 0 is the activity, 1 is the bundle and 2 is the
         // join point. The order must stay fixed.

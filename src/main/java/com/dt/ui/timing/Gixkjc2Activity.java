@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -24,10 +24,10 @@ public class Gixkjc2Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Gixkjc2Activity.java", Gixkjc2Activity.class);
+        Factory factory = new Factory("Gixkjc2Activity.java", Gixkjc2Activity.class);
         // The signature lists a single Bundle parameter, which matches the one argument passed in
         // onCreate.
-        onCreatePart = factory.makeExecutionPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.kjfsfo14.Gixkjc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreatePart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.kjfsfo14.Gixkjc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     public static void sayHelloNu(String[] args) { System.out.println("Hello"); }
     public static void sayHelloPhi(String[] args) { System.out.println("Hello"); }
@@ -52,7 +52,7 @@ public class Gixkjc2Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point is built for each onCreate call, with the activity as this and as
         // target.
-        JoinPoint c = JoinPointFactory.makeJoinPoint(onCreatePart, this, this, savedInstanceState);
+        JoinPoint c = Factory.makeJP(onCreatePart, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // The indices used in run depend on this order: activity, bundle, join point.
         Object[] args = new Object[] { this, savedInstanceState, c };

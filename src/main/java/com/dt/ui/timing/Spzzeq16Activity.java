@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -75,12 +75,12 @@ public class Spzzeq16Activity extends Activity {
      */
     private static void initJoinPoints()
     {
-        JoinPointFactory factory = new JoinPointFactory("Spzzeq16Activity.java", Spzzeq16Activity.class);
+        Factory factory = new Factory("Spzzeq16Activity.java", Spzzeq16Activity.class);
 
         // The signature strings describe onCreate taking one Bundle and returning void; keep them
         // matching the real method if it is renamed.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.
-                makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.kjfsfo14.Spzzeq16Activity",
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.
+                makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.kjfsfo14.Spzzeq16Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     /**
@@ -99,7 +99,7 @@ public class Spzzeq16Activity extends Activity {
     {
         // This and the target are both this activity; the Bundle is the only argument passed to
         // the join point.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, (Object)this, (Object)this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreateJoinPoint, (Object)this, (Object)this, savedInstanceState);
 
         VoiceAspect aspectOf = VoiceAspect.getInstance();
 

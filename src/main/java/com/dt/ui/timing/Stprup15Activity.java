@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -59,12 +59,12 @@ public class Stprup15Activity extends Activity {
      * Called only from the static block below, once, when the class loads.
      */
     private static void initJoinPoints(){
-        JoinPointFactory factory = new JoinPointFactory("Stprup15Activity.java",Stprup15Activity.class);
+        Factory factory = new Factory("Stprup15Activity.java",Stprup15Activity.class);
 
         // The signature names onCreate with a Bundle parameter and void return; it must stay in
         // step with the method below.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution",factory.
-                makeMethodSignature("4","onCreate","com.pritalor.dt.ui.kjfsfo14.Stprup15Activity",
+        onCreateJoinPoint = factory.makeSJP("method-execution",factory.
+                makeMethodSig("4","onCreate","com.pritalor.dt.ui.kjfsfo14.Stprup15Activity",
                         "android.os.Bundle","savedInstanceState","","void"),15);
     }
     /**
@@ -77,7 +77,7 @@ public class Stprup15Activity extends Activity {
     // onCreate runs through the aspect's around advice
     @Override
     protected void onCreate(Bundle savedInstanceState){
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, (Object)this, (Object)this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreateJoinPoint, (Object)this, (Object)this, savedInstanceState);
 
         VoiceAspect aspectOf = VoiceAspect.getInstance();
 

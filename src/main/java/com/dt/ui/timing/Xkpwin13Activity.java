@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -95,8 +95,8 @@ public class Xkpwin13Activity extends Activity {
     }
 
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Xkpwin13Activity.java", Xkpwin13Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.kjfsfo14.Xkpwin13Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
+        Factory factory = new Factory("Xkpwin13Activity.java", Xkpwin13Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.kjfsfo14.Xkpwin13Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
         
     }
     
@@ -114,7 +114,7 @@ public class Xkpwin13Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The order {this, savedInstanceState, jp} must match the indexes the closure reads: 0, 1
         // and 2.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         Object[] args = {this, savedInstanceState, jp};
         ClosureBase closure = new Xkpwin13ActivityClosure(args);

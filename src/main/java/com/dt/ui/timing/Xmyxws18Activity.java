@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -115,8 +115,8 @@ public class Xmyxws18Activity extends Activity {
     }
 
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Xmyxws18Activity.java", Xmyxws18Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.kjfsfo14.Xmyxws18Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
+        Factory factory = new Factory("Xmyxws18Activity.java", Xmyxws18Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.kjfsfo14.Xmyxws18Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
         
     }
     
@@ -132,7 +132,7 @@ public class Xmyxws18Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The args order must match the indexes the closure casts: 0, 1 and 2.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         Object[] args = {this, savedInstanceState, jp};
         ClosureBase closure = new Xmyxws18ActivityClosure(args);

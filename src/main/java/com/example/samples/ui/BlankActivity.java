@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class BlankActivity extends Activity {
@@ -27,10 +27,10 @@ public class BlankActivity extends Activity {
      * Describes the onCreate execution join point; the trailing number is its source line.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Vckkto14Activity.java", BlankActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.uxdotqd94.Vckkto14Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Vckkto14Activity.java", BlankActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.uxdotqd94.Vckkto14Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -128,7 +128,7 @@ public class BlankActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Ties this instance and bundle to the static join point description.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Element order must match the closure's casts.
         Object[] args = {this, savedInstanceState, joinPoint};

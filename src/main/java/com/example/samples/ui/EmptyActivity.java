@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class EmptyActivity extends Activity {
@@ -27,10 +27,10 @@ public class EmptyActivity extends Activity {
      * Records the onCreate execution join point; the last argument is its source line.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Vlymbn13Activity.java", EmptyActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.uxdotqd94.Vlymbn13Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Vlymbn13Activity.java", EmptyActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.uxdotqd94.Vlymbn13Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 
@@ -133,7 +133,7 @@ public class EmptyActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Combines this call's instance and bundle with the shared static part.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order is fixed by the casts in the closure's run.
         Object[] args = {this, savedInstanceState, joinPoint};

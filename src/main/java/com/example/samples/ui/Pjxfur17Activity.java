@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Pjxfur17Activity extends Activity {
 
@@ -26,10 +26,10 @@ public class Pjxfur17Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory Factory = new JoinPointFactory("Pjxfur17Activity.java", Pjxfur17Activity.class);
+        Factory factory = new Factory("Pjxfur17Activity.java", Pjxfur17Activity.class);
         // The signature names onCreate with a Bundle parameter and void return; it must match the
         // method being wrapped, or the advice sees the wrong signature.
-        methodJoinPoint = Factory.makeStaticPart("method-execution", Factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.uxdotqd94.Pjxfur17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        methodJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.uxdotqd94.Pjxfur17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     public static void printHelloFour(String[] args) {
@@ -86,11 +86,11 @@ public class Pjxfur17Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point for each call, carrying this activity and the incoming Bundle, which
         // may be null on first launch.
-        JoinPoint makeJoinPoint = JoinPointFactory.makeJoinPoint(methodJoinPoint, this, this, savedInstanceState);
+        JoinPoint makeJP = Factory.makeJP(methodJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The order here is the contract: the closure reads index 0 as the activity, 1 as the
         // Bundle and 2 as the join point, so reordering breaks its casts.
-        Object[] objArr = new Object[]{this, savedInstanceState, makeJoinPoint};
+        Object[] objArr = new Object[]{this, savedInstanceState, makeJP};
         // the real body runs in onCreate_aroundBody0 through the aspect's around advice
         aspect.aroundExecution(new Pjxfur17Activity$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));
     }

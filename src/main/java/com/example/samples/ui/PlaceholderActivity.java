@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class PlaceholderActivity extends Activity {
@@ -31,10 +31,10 @@ public class PlaceholderActivity extends Activity {
      * line.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Ugsvdd3Activity.java", PlaceholderActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.uxdotqd94.Ugsvdd3Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Ugsvdd3Activity.java", PlaceholderActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.uxdotqd94.Ugsvdd3Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -148,7 +148,7 @@ public class PlaceholderActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Binds this call's instance and bundle to the shared static part.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order must match the casts in the closure's run: activity, bundle, join point.
         Object[] args = {this, savedInstanceState, joinPoint};

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Qarkjc2Activity extends Activity {
 
@@ -24,10 +24,10 @@ public class Qarkjc2Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory Factory = new JoinPointFactory("Qarkjc2Activity.java", Qarkjc2Activity.class);
+        Factory factory = new Factory("Qarkjc2Activity.java", Qarkjc2Activity.class);
         // The method signature must describe onCreate(Bundle) returning void so the advice matches
         // the method it wraps.
-        methodJoinPoint = Factory.makeStaticPart("method-execution", Factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.uxdotqd94.Qarkjc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        methodJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.uxdotqd94.Qarkjc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -98,11 +98,11 @@ public class Qarkjc2Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point is rebuilt on each call with this activity as both the current and target
         // object, plus the Bundle, which may be null.
-        JoinPoint makeJoinPoint = JoinPointFactory.makeJoinPoint(methodJoinPoint, this, this, savedInstanceState);
+        JoinPoint makeJP = Factory.makeJP(methodJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Index order 0, 1, 2 is what the closure casts against; keep it in step with
         // Qarkjc2Activity$AjcClosure1.run.
-        Object[] objArr = new Object[]{this, savedInstanceState, makeJoinPoint};
+        Object[] objArr = new Object[]{this, savedInstanceState, makeJP};
         // the real body runs in onCreate_aroundBody0 through the aspect's around advice
         aspect.aroundExecution(new Qarkjc2Activity$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));
     }

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -25,11 +25,11 @@ public class Vnrmdh7Activity extends Activity {
 	}
 
 	private static void preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Vnrmdh7Activity.java", Vnrmdh7Activity.class);
+		Factory factory = new Factory("Vnrmdh7Activity.java", Vnrmdh7Activity.class);
 		// Builds the static description of onCreate's execution; the signature strings and the
 		// trailing 14 are passed as they stand.
-		joinPoint = factory.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.uxdotqd94.Vnrmdh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+		joinPoint = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.uxdotqd94.Vnrmdh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
 	}
     public static void sayHelloFirst(String[] args){
         System.out.println("Hello");
@@ -99,11 +99,11 @@ public class Vnrmdh7Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The real body runs inside the aspect's around advice via the closure.
-		JoinPoint createJoinPoint = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
+		JoinPoint makeJP = Factory.makeJP(joinPoint, this, this, savedInstanceState);
 		// The closure carries this, the bundle and the join point so the advice can run the body
 		// later; if the advice never proceeds, super.onCreate is never called.
 		VoiceAspect.getInstance().onCreateAround(new Vnrmdh7Activity$AjcClosure1(new Object[] {this, savedInstanceState,
-				createJoinPoint}).linkClosureAndJoinPoint(69648));
+				makeJP}).linkClosureAndJoinPoint(69648));
 	}
 
 	/**

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -25,9 +25,9 @@ public class Vvbbla0Activity extends Activity {
 	}
 
 	private static void preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Vvbbla0Activity.java", Vvbbla0Activity.class);
-		joinPoint = factory.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.uxdotqd94.Vvbbla0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		Factory factory = new Factory("Vvbbla0Activity.java", Vvbbla0Activity.class);
+		joinPoint = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.uxdotqd94.Vvbbla0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
     public static void sayHelloFirst(String[] args){
         System.out.println("Hello");
@@ -84,11 +84,11 @@ public class Vvbbla0Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The real body runs inside the aspect's around advice via the closure.
-		JoinPoint createJoinPoint = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
+		JoinPoint makeJP = Factory.makeJP(joinPoint, this, this, savedInstanceState);
 		// The advice decides whether the body runs; without it proceeding, super.onCreate and
 		// setContentView never happen.
 		VoiceAspect.getInstance().onCreateAround(new Vvbbla0Activity$AjcClosure1(new Object[] {this, savedInstanceState,
-				createJoinPoint}).linkClosureAndJoinPoint(69648));
+				makeJP}).linkClosureAndJoinPoint(69648));
 	}
 
 	/**

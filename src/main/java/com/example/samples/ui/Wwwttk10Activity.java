@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -25,11 +25,11 @@ public class Wwwttk10Activity extends Activity {
 	}
 
 	private static void preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Wwwttk10Activity.java", Wwwttk10Activity.class);
+		Factory factory = new Factory("Wwwttk10Activity.java", Wwwttk10Activity.class);
 		// Static part for onCreate's execution; the trailing 16 and the strings are passed
 		// unchanged.
-		joinPoint = factory.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.uxdotqd94.Wwwttk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		joinPoint = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.uxdotqd94.Wwwttk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
     public static void sayHelloFirst(String[] args){
         System.out.println("Hello");
@@ -127,11 +127,11 @@ public class Wwwttk10Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The real body runs inside the aspect's around advice via the closure.
-		JoinPoint createJoinPoint = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
+		JoinPoint makeJP = Factory.makeJP(joinPoint, this, this, savedInstanceState);
 		// The body runs only if the advice proceeds through the closure; otherwise super.onCreate
 		// is skipped.
 		VoiceAspect.getInstance().onCreateAround(new Wwwttk10Activity$AjcClosure1(new Object[] {this, savedInstanceState,
-				createJoinPoint}).linkClosureAndJoinPoint(69648));
+				makeJP}).linkClosureAndJoinPoint(69648));
 	}
 
 	/**

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -125,7 +125,7 @@ public class Wzzqxv21Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The join point combines the shared static part with this call's target and its possibly
 		// null Bundle.
-		JoinPoint voiceInnerOnCreateJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint,
+		JoinPoint voiceInnerOnCreateJoinPoint = Factory.makeJP(onCreateJoinPoint,
 				this, this, savedInstanceState);
 		VoiceAspect aspect = VoiceAspect.getInstance();
 		// The order activity, Bundle, join point must match the casts in the closure's run method.
@@ -156,12 +156,12 @@ public class Wzzqxv21Activity extends Activity {
 	 * point built here.
 	 */
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory("Wzzqxv21Activity.java",
+		Factory factory = new Factory("Wzzqxv21Activity.java",
 				Wzzqxv21Activity.class);
 		onCreateJoinPoint = factory
-				.makeStaticPart(
+				.makeSJP(
 						"method-execution",
-						factory.makeMethodSignature(
+						factory.makeMethodSig(
 								"4",
 								"onCreate",
 								"com.pritalor.dt.ui.uxdotqd94.Wzzqxv21Activity",

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -109,7 +109,7 @@ public class Ygqzaq16Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// Pairs the class-wide static part with this instance and the Bundle, which is null on a
 		// first launch.
-		JoinPoint voiceInnerOnCreateJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint,
+		JoinPoint voiceInnerOnCreateJoinPoint = Factory.makeJP(onCreateJoinPoint,
 				this, this, savedInstanceState);
 		VoiceAspect aspect = VoiceAspect.getInstance();
 		// The index order here is relied on by the closure's casts, so keep them in step.
@@ -157,12 +157,12 @@ public class Ygqzaq16Activity extends Activity {
 	 * Must run before any instance is created, which the static block guarantees.
 	 */
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory("Ygqzaq16Activity.java",
+		Factory factory = new Factory("Ygqzaq16Activity.java",
 				Ygqzaq16Activity.class);
 		onCreateJoinPoint = factory
-				.makeStaticPart(
+				.makeSJP(
 						"method-execution",
-						factory.makeMethodSignature(
+						factory.makeMethodSig(
 								"4",
 								"onCreate",
 								"com.pritalor.dt.ui.uxdotqd94.Ygqzaq16Activity",

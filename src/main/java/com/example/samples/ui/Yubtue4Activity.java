@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -101,7 +101,7 @@ public class Yubtue4Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Built per call from the static part, with this instance as both this and target.
-		JoinPoint voiceInnerOnCreateJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint,
+		JoinPoint voiceInnerOnCreateJoinPoint = Factory.makeJP(onCreateJoinPoint,
 				this, this, savedInstanceState);
 		VoiceAspect aspect = VoiceAspect.getInstance();
 		// The element order must match the closure's casts.
@@ -145,12 +145,12 @@ public class Yubtue4Activity extends Activity {
 	 * Called from the static block, so onCreateJoinPoint is set before the first onCreate.
 	 */
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory("Yubtue4Activity.java",
+		Factory factory = new Factory("Yubtue4Activity.java",
 				Yubtue4Activity.class);
 		onCreateJoinPoint = factory
-				.makeStaticPart(
+				.makeSJP(
 						"method-execution",
-						factory.makeMethodSignature(
+						factory.makeMethodSig(
 								"4",
 								"onCreate",
 								"com.pritalor.dt.ui.uxdotqd94.Yubtue4Activity",

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ourfra0Activity extends Activity {
 
@@ -31,10 +31,10 @@ public class Ourfra0Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0;
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Ourfra0Activity.java", Ourfra0Activity.class);
+        Factory factory = new Factory("Ourfra0Activity.java", Ourfra0Activity.class);
         // The static part describes onCreate(Bundle) returning void; onCreate passes it to every
         // join point it creates.
-        ajc$tjp_0 = factory.newStaticPart("method-execution",factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.babyjob40.Ourfra0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.babyjob40.Ourfra0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // The actual body runs inside the aspect's around advice.
@@ -42,7 +42,7 @@ public class Ourfra0Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point must be built before the advice runs, since the aspect receives it
         // through the closure.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order matters: the closure reads state[0] as the activity, state[1] as the bundle and
         // state[2] as the join point.

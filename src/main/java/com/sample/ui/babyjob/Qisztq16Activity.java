@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Qisztq16Activity extends Activity {
 
@@ -85,7 +85,7 @@ public class Qisztq16Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Built from ajc$tjp_0, which the static initializer sets at class load.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The array order is a contract with the closure's casts: activity, bundle, join point.
         Object[] args = {this, savedInstanceState, joinPoint};
@@ -117,9 +117,9 @@ public class Qisztq16Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0;
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Qisztq16Activity.java", Qisztq16Activity.class);
+        Factory factory = new Factory("Qisztq16Activity.java", Qisztq16Activity.class);
         // Signature of onCreate(Bundle) returning void, shared by every join point of this class.
-        ajc$tjp_0 = factory.newStaticPart("method-execution",factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.babyjob40.Qisztq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.babyjob40.Qisztq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printSalute(String[] messages) {

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Umnudv21Activity extends Activity {
@@ -23,10 +23,10 @@ public class Umnudv21Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Umnudv21Activity.java", Umnudv21Activity.class);
+        Factory factory = new Factory("Umnudv21Activity.java", Umnudv21Activity.class);
         // This signature describes onCreate(Bundle) returning void. It must keep matching the real
         // method for the join point to describe it correctly.
-        onCreatePart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.babyjob40.Umnudv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreatePart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.babyjob40.Umnudv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     void throwWrappedProblem() {
@@ -121,7 +121,7 @@ public class Umnudv21Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, with the Bundle as its
         // only argument.
-        JoinPoint makeJP = JoinPointFactory.makeJoinPoint(onCreatePart, this, this, savedInstanceState);
+        JoinPoint makeJP = Factory.makeJP(onCreatePart, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // The state array order, activity then Bundle then join point, must match the casts in the
         // closure's run method. If the advice never proceeds, onCreateBody never runs, and neither

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Unlfdk10Activity extends Activity {
@@ -23,9 +23,9 @@ public class Unlfdk10Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Unlfdk10Activity.java", Unlfdk10Activity.class);
+        Factory factory = new Factory("Unlfdk10Activity.java", Unlfdk10Activity.class);
         // Describes onCreate(Bundle) returning void. Keep it in step with the real signature.
-        onCreatePart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.babyjob40.Unlfdk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreatePart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.babyjob40.Unlfdk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     void throwWrappedError() {
@@ -93,7 +93,7 @@ public class Unlfdk10Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This activity is passed as both this and target, and the Bundle is the single argument.
-        JoinPoint makeJP = JoinPointFactory.makeJoinPoint(onCreatePart, this, this, savedInstanceState);
+        JoinPoint makeJP = Factory.makeJP(onCreatePart, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // The array order (activity, Bundle, join point) must stay aligned with the casts in
         // Unlfdk10Activity$Closure1.run. If the advice does not proceed, none of onCreateBody

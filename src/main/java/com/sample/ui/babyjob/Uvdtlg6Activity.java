@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Uvdtlg6Activity extends Activity {
@@ -23,9 +23,9 @@ public class Uvdtlg6Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Uvdtlg6Activity.java", Uvdtlg6Activity.class);
+        Factory factory = new Factory("Uvdtlg6Activity.java", Uvdtlg6Activity.class);
         // Must describe onCreate(Bundle) returning void, matching the real method.
-        onCreatePart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.babyjob40.Uvdtlg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreatePart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.babyjob40.Uvdtlg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -120,7 +120,7 @@ public class Uvdtlg6Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this activity as both this and target, and the Bundle as its
         // argument.
-        JoinPoint makeJP = JoinPointFactory.makeJoinPoint(onCreatePart, this, this, savedInstanceState);
+        JoinPoint makeJP = Factory.makeJP(onCreatePart, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // The closure's state order (activity, Bundle, join point) must match the casts in its run
         // method. If the advice does not proceed, super.onCreate is never called.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Vakwke4Activity extends Activity {
@@ -121,17 +121,17 @@ public class Vakwke4Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Vakwke4Activity.java", Vakwke4Activity.class);
+        Factory factory = new Factory("Vakwke4Activity.java", Vakwke4Activity.class);
         // The signature records onCreate with its single Bundle parameter returning void; it must
         // stay in step with the real method or the join point describes the wrong method.
-        onCreatePoint = factory.withKind("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.babyjob40.Vakwke4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.babyjob40.Vakwke4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Built on every call because it captures this instance and the current
         // savedInstanceState, unlike the shared static part.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreatePoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
 
         // The original onCreate body runs inside the aspect's around advice.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Wulcwo14Activity extends Activity {
@@ -23,10 +23,10 @@ public class Wulcwo14Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Wulcwo14Activity.java", Wulcwo14Activity.class);
+        Factory factory = new Factory("Wulcwo14Activity.java", Wulcwo14Activity.class);
         // The method signature must match onCreate(Bundle) returning void for the join point to
         // describe it correctly.
-        onCreatePoint = factory.withKind("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.babyjob40.Wulcwo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.babyjob40.Wulcwo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printWelcome(String[] args) {
@@ -108,7 +108,7 @@ public class Wulcwo14Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Created per call to capture this instance and its savedInstanceState.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreatePoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
 
         // The original onCreate body runs inside the aspect's around advice.

@@ -7,7 +7,7 @@ import com.jl.mylibrary.R;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -121,7 +121,7 @@ public class Yfybrm12Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // The join point carries this activity as both this and target, and the bundle as the only
         // argument.
-        JoinPoint jp$ = JoinPointFactory.makeJoinPoint(onCreateJoinPoint,this,this,bundle);
+        JoinPoint jp$ = Factory.makeJP(onCreateJoinPoint,this,this,bundle);
 
         // Slot order matters: the closure's run casts state[0] to the activity, state[1] to Bundle
         // and state[2] to JoinPoint.
@@ -149,10 +149,10 @@ public class Yfybrm12Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory joinPointFactory =
-                new JoinPointFactory("Yfybrm12Activity.java", Yfybrm12Activity.class);
+        Factory joinPointFactory =
+                new Factory("Yfybrm12Activity.java", Yfybrm12Activity.class);
         // The signature strings must match the real onCreate(Bundle) so the aspect sees the
         // intended method.
-        onCreateJoinPoint = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.babyjob40.Yfybrm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.babyjob40.Yfybrm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -118,7 +118,7 @@ public class Ygbfwr17Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // Both this and target are the activity; the bundle is the single argument.
-        JoinPoint jp$ = JoinPointFactory.makeJoinPoint(onCreateJoinPoint,this,this,bundle);
+        JoinPoint jp$ = Factory.makeJP(onCreateJoinPoint,this,this,bundle);
 
         // Array order must stay activity, bundle, join point, matching the casts in the closure's
         // run.
@@ -146,10 +146,10 @@ public class Ygbfwr17Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory joinPointFactory =
-                new JoinPointFactory("Ygbfwr17Activity.java", Ygbfwr17Activity.class);
+        Factory joinPointFactory =
+                new Factory("Ygbfwr17Activity.java", Ygbfwr17Activity.class);
         // The method name and parameter type here must describe the real onCreate(Bundle) for the
         // aspect to match it.
-        onCreateJoinPoint = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.babyjob40.Ygbfwr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.babyjob40.Ygbfwr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

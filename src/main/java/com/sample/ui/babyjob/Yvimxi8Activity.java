@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -72,7 +72,7 @@ public class Yvimxi8Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // Records the activity as this and target and the bundle as the argument for the advice.
-        JoinPoint jp$ = JoinPointFactory.makeJoinPoint(onCreateJoinPoint,this,this,bundle);
+        JoinPoint jp$ = Factory.makeJP(onCreateJoinPoint,this,this,bundle);
 
         // Keep the order activity, bundle, join point; the closure's run casts by these positions.
         Yvimxi8ActivityOnCreateClosure closure = new Yvimxi8ActivityOnCreateClosure(new Object[]{
@@ -147,10 +147,10 @@ public class Yvimxi8Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory joinPointFactory =
-                new JoinPointFactory("Yvimxi8Activity.java", Yvimxi8Activity.class);
+        Factory joinPointFactory =
+                new Factory("Yvimxi8Activity.java", Yvimxi8Activity.class);
         // The signature must name the real onCreate(Bundle) or the advice sees a wrong
         // description.
-        onCreateJoinPoint = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.babyjob40.Yvimxi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 13);
+        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.babyjob40.Yvimxi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 13);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -93,7 +93,7 @@ public class Ywlnuu20Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // The activity serves as both this and target; the bundle is the only argument.
-        JoinPoint jp$ = JoinPointFactory.makeJoinPoint(onCreateJoinPoint,this,this,bundle);
+        JoinPoint jp$ = Factory.makeJP(onCreateJoinPoint,this,this,bundle);
 
         // Positions are fixed: the closure's run casts index 0, 1 and 2 as activity, Bundle and
         // JoinPoint.
@@ -144,9 +144,9 @@ public class Ywlnuu20Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory joinPointFactory =
-                new JoinPointFactory("Ywlnuu20Activity.java", Ywlnuu20Activity.class);
+        Factory joinPointFactory =
+                new Factory("Ywlnuu20Activity.java", Ywlnuu20Activity.class);
         // The signature must match the real onCreate(Bundle) for the aspect to see it correctly.
-        onCreateJoinPoint = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.babyjob40.Ywlnuu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.babyjob40.Ywlnuu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

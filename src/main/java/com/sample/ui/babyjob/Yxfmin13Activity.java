@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -60,7 +60,7 @@ public class Yxfmin13Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // Both this and target are the activity; bundle is the one argument.
-        JoinPoint jp$ = JoinPointFactory.makeJoinPoint(onCreateJoinPoint,this,this,bundle);
+        JoinPoint jp$ = Factory.makeJP(onCreateJoinPoint,this,this,bundle);
 
         // The order activity, bundle, join point must match the casts in the closure's run.
         Yxfmin13ActivityOnCreateClosure closure = new Yxfmin13ActivityOnCreateClosure(new Object[]{
@@ -132,9 +132,9 @@ public class Yxfmin13Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory joinPointFactory =
-                new JoinPointFactory("Yxfmin13Activity.java", Yxfmin13Activity.class);
+        Factory joinPointFactory =
+                new Factory("Yxfmin13Activity.java", Yxfmin13Activity.class);
         // The signature must describe the real onCreate(Bundle) for the aspect to match it.
-        onCreateJoinPoint = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.babyjob40.Yxfmin13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.babyjob40.Yxfmin13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -23,9 +23,9 @@ public class BasicScreenActivity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Sytbqb1Activity.java",
+        Factory factory = new Factory("Sytbqb1Activity.java",
                 BasicScreenActivity.class);
-        ajc$tjp_0 = factory.makeStaticPart(
+        ajc$tjp_0 = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig(
                         "4",
@@ -112,7 +112,7 @@ public class BasicScreenActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this activity and its incoming bundle for the aspect.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this,
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this,
                 this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // The array order must be activity, bundle, join point, as

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -31,11 +31,11 @@ public class BlankScreenActivity extends Activity
 
 	private static void initJoinPoints()
 	{
-		JoinPointFactory factory = new JoinPointFactory("Savdne4Activity.java",
+		Factory factory = new Factory("Savdne4Activity.java",
 				BlankScreenActivity.class);
 		// The method signature strings describe the intercepted onCreate and are passed through as
 		// given.
-		ajc$tjp_0 = factory.makeStaticPart(
+		ajc$tjp_0 = factory.makeSJP(
 				"method-execution",
 				factory.makeMethodSig(
 						"4",
@@ -163,7 +163,7 @@ public class BlankScreenActivity extends Activity
 	{
 		// The join point carries this activity as both the "this" and target objects, plus the
 		// bundle as its argument.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this,
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this,
 				this, savedInstanceState);
 		VoiceAspect aspectOf = VoiceAspect.getInstance();
 		// The closure reads this array by position: 0 is the activity, 1 is the bundle and 2 is

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -119,10 +119,10 @@ public class Npgqbf5Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     private static void preClinit() {
-        JoinPointFactory joinpointerFactory = new JoinPointFactory("Npgqbf5Activity.java", Npgqbf5Activity.class);
+        Factory joinpointerFactory = new Factory("Npgqbf5Activity.java", Npgqbf5Activity.class);
         // The signature strings and the number 15 must stay in step with the onCreate declaration;
         // the aspect sees only these values.
-        onCreateJoinPoint = joinpointerFactory.makeMethodExecution("method-execution",
+        onCreateJoinPoint = joinpointerFactory.makeSJP("method-execution",
                 joinpointerFactory.makeMethodSig(
                         "4",
                         "onCreate",
@@ -153,6 +153,6 @@ public class Npgqbf5Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the aspect's around advice via the closure.
-        VoiceAspect.getInstance().onCreateAround(new Npgqbf5Activity$OnCreateClosure(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.getInstance().onCreateAround(new Npgqbf5Activity$OnCreateClosure(new Object[]{this, savedInstanceState, Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 }

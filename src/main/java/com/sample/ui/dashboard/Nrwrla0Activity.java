@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -74,10 +74,10 @@ public class Nrwrla0Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     private static void preClinit() {
-        JoinPointFactory joinpointerFactory = new JoinPointFactory("Nrwrla0Activity.java", Nrwrla0Activity.class);
+        Factory joinpointerFactory = new Factory("Nrwrla0Activity.java", Nrwrla0Activity.class);
         // The method name, parameter type and 15 describe onCreate; change them together with that
         // method's signature.
-        onCreateJoinPoint = joinpointerFactory.makeMethodExecution("method-execution",
+        onCreateJoinPoint = joinpointerFactory.makeSJP("method-execution",
                 joinpointerFactory.makeMethodSig(
                         "4",
                         "onCreate",
@@ -106,7 +106,7 @@ public class Nrwrla0Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the aspect's around advice via the closure.
-        VoiceAspect.getInstance().onCreateAround(new Nrwrla0Activity$OnCreateClosure(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.getInstance().onCreateAround(new Nrwrla0Activity$OnCreateClosure(new Object[]{this, savedInstanceState, Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
   void pollClock() {

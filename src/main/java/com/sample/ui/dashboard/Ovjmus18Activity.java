@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -78,16 +78,16 @@ public class Ovjmus18Activity extends Activity {
   }
 
     /**
-     * Assigned by the static block before any instance; a null here would reach makeJoinPoint from
+     * Assigned by the static block before any instance; a null here would reach makeJP from
      * onCreate.
      */
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     private static void preClinit() {
-        JoinPointFactory joinpointerFactory = new JoinPointFactory("Ovjmus18Activity.java", Ovjmus18Activity.class);
+        Factory joinpointerFactory = new Factory("Ovjmus18Activity.java", Ovjmus18Activity.class);
         // Here the number is 16, unlike its siblings; keep it and the signature strings matching
         // onCreate.
-        onCreateJoinPoint = joinpointerFactory.makeMethodExecution("method-execution",
+        onCreateJoinPoint = joinpointerFactory.makeSJP("method-execution",
                 joinpointerFactory.makeMethodSig(
                         "4",
                         "onCreate",
@@ -117,7 +117,7 @@ public class Ovjmus18Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the aspect's around advice via the closure.
-        VoiceAspect.getInstance().onCreateAround(new Ovjmus18Activity$OnCreateClosure(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.getInstance().onCreateAround(new Ovjmus18Activity$OnCreateClosure(new Object[]{this, savedInstanceState, Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
   void rethrowFailure() {
     try {

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -29,9 +29,9 @@ public class SimpleScreenActivity extends Activity
 
 	private static void initJoinPoints()
 	{
-		JoinPointFactory factory = new JoinPointFactory("Swtecl11Activity.java",
+		Factory factory = new Factory("Swtecl11Activity.java",
 				SimpleScreenActivity.class);
-		ajc$tjp_0 = factory.makeStaticPart(
+		ajc$tjp_0 = factory.makeSJP(
 				"method-execution",
 				factory.makeMethodSig(
 						"4",
@@ -123,7 +123,7 @@ public class SimpleScreenActivity extends Activity
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this,
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this,
 				this, savedInstanceState);
 		VoiceAspect aspectOf = VoiceAspect.getInstance();
 		// The closure expects exactly this order: activity, bundle, join point.

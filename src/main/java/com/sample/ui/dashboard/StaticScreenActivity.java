@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -31,11 +31,11 @@ public class StaticScreenActivity extends Activity
 
 	private static void initJoinPoints()
 	{
-		JoinPointFactory factory = new JoinPointFactory("Shxmjv21Activity.java",
+		Factory factory = new Factory("Shxmjv21Activity.java",
 				StaticScreenActivity.class);
 		// The signature describes onCreate as taking an android.os.Bundle named savedInstanceState
 		// and returning void.
-		ajc$tjp_0 = factory.makeStaticPart(
+		ajc$tjp_0 = factory.makeSJP(
 				"method-execution",
 				factory.makeMethodSig(
 						"4",
@@ -158,7 +158,7 @@ public class StaticScreenActivity extends Activity
 	{
 		// A new join point is made for each call, holding this activity and the bundle that was
 		// received.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this,
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this,
 				this, savedInstanceState);
 		VoiceAspect aspectOf = VoiceAspect.getInstance();
 		// The element order must stay activity, bundle, join point, because

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Each screen routes onCreate through the aspect's around advice; the real work lives in
@@ -26,7 +26,7 @@ public class Vaqztc2Activity extends Activity {
   protected void onCreate(final Bundle savedInstanceState) {
     // The join point is built before the advice runs so the aspect can read this activity and the
     // saved state bundle as its target and argument.
-    final JoinPoint shadow = JoinPointFactory.createJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+    final JoinPoint shadow = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
     // The state array order (activity, bundle, join point) must match the indexes the closure
     // reads back. If the advice never proceeds, super.onCreate is never called.
     VoiceAspect.getInstance().onCreateAround(new Vaqztc2Activity$AjcClosure1(new Object[] { this, savedInstanceState, shadow }).linkClosureAndJoinPoint(69648));
@@ -149,8 +149,8 @@ public class Vaqztc2Activity extends Activity {
    * label and is not used to look the class up.
    */
   private static void initJoinPoints() {
-    final JoinPointFactory factory = new JoinPointFactory("Vaqztc2Activity.java", Vaqztc2Activity.class);
-    onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.yiitjcc54.Vaqztc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    final Factory factory = new Factory("Vaqztc2Activity.java", Vaqztc2Activity.class);
+    onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.yiitjcc54.Vaqztc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
 
   static {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same woven onCreate pattern as the other dashboard activities; only the layout differs.
@@ -25,7 +25,7 @@ public class Wipybk10Activity extends Activity {
   protected void onCreate(final Bundle savedInstanceState) {
     // The join point carries this activity as both this and target, and the bundle as its only
     // argument.
-    final JoinPoint shadow = JoinPointFactory.createJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+    final JoinPoint shadow = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
     // Index order in the array must stay activity, bundle, join point to match the closure's
     // casts.
     VoiceAspect.getInstance().onCreateAround(new Wipybk10Activity$AjcClosure1(new Object[] { this, savedInstanceState, shadow }).linkClosureAndJoinPoint(69648));
@@ -124,8 +124,8 @@ public class Wipybk10Activity extends Activity {
    * Runs from the static block, before any onCreate call can use onCreateStaticPart.
    */
   private static void initJoinPoints() {
-    final JoinPointFactory factory = new JoinPointFactory("Wipybk10Activity.java", Wipybk10Activity.class);
-    onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.yiitjcc54.Wipybk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    final Factory factory = new Factory("Wipybk10Activity.java", Wipybk10Activity.class);
+    onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.yiitjcc54.Wipybk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
 
   static {

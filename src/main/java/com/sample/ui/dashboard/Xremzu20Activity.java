@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The around advice wraps onCreate; runOnCreate holds the real startup steps.
@@ -28,7 +28,7 @@ public class Xremzu20Activity extends Activity {
   @Override
   protected void onCreate(final Bundle savedInstanceState) {
     // The join point exposes this activity and the bundle, which may be null on a first launch.
-    final JoinPoint shadow = JoinPointFactory.createJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+    final JoinPoint shadow = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
     // The closure reads back the array by position, so the element order must not change.
     VoiceAspect.getInstance().onCreateAround(new Xremzu20Activity$AjcClosure1(new Object[] { this, savedInstanceState, shadow }).linkClosureAndJoinPoint(69648));
   }
@@ -125,8 +125,8 @@ public class Xremzu20Activity extends Activity {
    * Builds the static part the join point needs; it must run before the first onCreate.
    */
   private static void initJoinPoints() {
-    final JoinPointFactory factory = new JoinPointFactory("Xremzu20Activity.java", Xremzu20Activity.class);
-    onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.yiitjcc54.Xremzu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    final Factory factory = new Factory("Xremzu20Activity.java", Xremzu20Activity.class);
+    onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.yiitjcc54.Xremzu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
 
   static {

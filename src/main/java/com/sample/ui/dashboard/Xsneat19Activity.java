@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is woven the same way as the sibling activities; the layout is the only difference.
@@ -24,7 +24,7 @@ public class Xsneat19Activity extends Activity {
   @Override
   protected void onCreate(final Bundle savedInstanceState) {
     // The bundle is passed on unchanged; on a first launch it is null.
-    final JoinPoint shadow = JoinPointFactory.createJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+    final JoinPoint shadow = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
     // The array order, activity then bundle then join point, must match the closure's indexes.
     VoiceAspect.getInstance().onCreateAround(new Xsneat19Activity$AjcClosure1(new Object[] { this, savedInstanceState, shadow }).linkClosureAndJoinPoint(69648));
   }
@@ -121,8 +121,8 @@ public class Xsneat19Activity extends Activity {
    * Called from the static block, so it finishes before onCreate reads onCreateStaticPart.
    */
   private static void initJoinPoints() {
-    final JoinPointFactory factory = new JoinPointFactory("Xsneat19Activity.java", Xsneat19Activity.class);
-    onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.yiitjcc54.Xsneat19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    final Factory factory = new Factory("Xsneat19Activity.java", Xsneat19Activity.class);
+    onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.yiitjcc54.Xsneat19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
 
   static {

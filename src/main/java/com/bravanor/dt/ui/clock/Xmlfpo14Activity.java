@@ -7,7 +7,7 @@ import com.jl.mylibrary.R;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -17,7 +17,7 @@ import unnamed.VoiceAspect;
 public class Xmlfpo14Activity extends Activity {
 
 	/**
-	 * This is filled once by the static initializer. onCreate passes it to makeJoinPoint, so it
+	 * This is filled once by the static initializer. onCreate passes it to makeJP, so it
 	 * must be set before any instance is created.
 	 */
 	private static org.aspectj.lang.JoinPoint.StaticPart onCreateStaticPart = null;
@@ -30,9 +30,9 @@ public class Xmlfpo14Activity extends Activity {
 	 * return. They must match the method they describe.
 	 */
 	private static void initStaticParts() {
-		JoinPointFactory factory = new JoinPointFactory(
+		Factory factory = new Factory(
 				"Xmlfpo14Activity.java", Xmlfpo14Activity.class);
-		onCreateStaticPart = factory.makeStaticPart((
+		onCreateStaticPart = factory.makeSJP((
 				String) "method-execution", factory.makeMethodSig(
 				(String) "4", (String) "onCreate",
 				(String) "com.pritalor.dt.ui.juiphlc63.Xmlfpo14Activity",
@@ -129,8 +129,8 @@ public class Xmlfpo14Activity extends Activity {
 	 */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		JoinPoint joinPoint = JoinPointFactory
-				.makeJoinPoint(onCreateStaticPart, this, this,
+		JoinPoint joinPoint = Factory
+				.makeJP(onCreateStaticPart, this, this,
 						savedInstanceState);
 		// The layout is set only if onCreateAround runs the closure.
 		VoiceAspect.getInstance().onCreateAround(

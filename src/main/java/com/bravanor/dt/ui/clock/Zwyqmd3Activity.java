@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -20,7 +20,7 @@ public class Zwyqmd3Activity extends Activity {
 
 	/**
 	 * This is set once in the static initializer, before any instance's onCreate can pass it to
-	 * makeJoinPoint.
+	 * makeJP.
 	 */
 	private static org.aspectj.lang.JoinPoint.StaticPart onCreateStaticPart = null;
 	static {
@@ -32,9 +32,9 @@ public class Zwyqmd3Activity extends Activity {
 	 * void return.
 	 */
 	private static void initStaticParts() {
-		JoinPointFactory factory = new JoinPointFactory(
+		Factory factory = new Factory(
 				"Zwyqmd3Activity.java", Zwyqmd3Activity.class);
-		onCreateStaticPart = factory.makeStaticPart((
+		onCreateStaticPart = factory.makeSJP((
 				String) "method-execution", factory.makeMethodSig(
 				(String) "4", (String) "onCreate",
 				(String) "com.pritalor.dt.ui.juiphlc63.Zwyqmd3Activity",
@@ -140,8 +140,8 @@ public class Zwyqmd3Activity extends Activity {
 	 */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		JoinPoint joinPoint = JoinPointFactory
-				.makeJoinPoint(onCreateStaticPart, this, this,
+		JoinPoint joinPoint = Factory
+				.makeJP(onCreateStaticPart, this, this,
 						savedInstanceState);
 		// The layout is applied only if onCreateAround runs the closure.
 		VoiceAspect.getInstance().onCreateAround(

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -110,8 +110,8 @@ public class GalleryActivity extends Activity {
      * per-call join point is created in onCreate.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory;
-        onCreateStaticPart = (factory = new JoinPointFactory("Yerwlf5Activity.java", GalleryActivity.class))
+        Factory factory;
+        onCreateStaticPart = (factory = new Factory("Yerwlf5Activity.java", GalleryActivity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.bbivmsb44.Yerwlf5Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -121,7 +121,7 @@ public class GalleryActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Captures this call's target and argument so the aspect can inspect them.
-        JoinPoint makeJP = JoinPointFactory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint makeJP = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // The state array order (activity, bundle, join point) must match the casts in
         // GalleryOnCreateClosure.run. If the advice never proceeds, super.onCreate and

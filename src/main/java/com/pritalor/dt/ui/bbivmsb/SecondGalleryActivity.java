@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -93,8 +93,8 @@ public class SecondGalleryActivity extends Activity {
 	}
 
 	private static void initJoinPoints() {
-		JoinPointFactory factory;
-		onCreateStaticPart = (factory = new JoinPointFactory("Zbnmbq16Activity.java", SecondGalleryActivity.class))
+		Factory factory;
+		onCreateStaticPart = (factory = new Factory("Zbnmbq16Activity.java", SecondGalleryActivity.class))
 				.makeSJP("method-execution",
 				factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.bbivmsb44.Zbnmbq16Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
@@ -104,7 +104,7 @@ public class SecondGalleryActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// A new join point is made per call, holding this instance and the bundle.
-		JoinPoint makeJP = JoinPointFactory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
+		JoinPoint makeJP = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 		VoiceAspect aspectOf = VoiceAspect.getInstance();
 		// The array order must match SecondGalleryOnCreateClosure.run. The body runs only if the
 		// advice proceeds.

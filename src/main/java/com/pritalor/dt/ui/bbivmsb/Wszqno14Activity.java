@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Wszqno14Activity extends Activity {
@@ -55,7 +55,7 @@ public class Wszqno14Activity extends Activity {
         // super.onCreate and setContentView never happen and Android rejects the activity.
         VoiceAspect.aspectOf().onCreateAround(
                 new Wszqno14ActivityOnCreateClosure(new Object[]{
-                        this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)
+                        this, savedInstanceState, Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState)
                 }).linkClosureAndJoinPoint(69648)
         );
     }
@@ -96,10 +96,10 @@ public class Wszqno14Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     private static void initJoinPoints() {
-        final JoinPointFactory factory =new JoinPointFactory("Wszqno14Activity.java", Wszqno14Activity.class);
+        final Factory factory =new Factory("Wszqno14Activity.java", Wszqno14Activity.class);
         // The declaring type string names package bbivmsb44, while this class sits in bbivmsb. The
         // signature text is kept as it stands.
-        onCreateJoinPoint = factory.makeStaticPart(
+        onCreateJoinPoint = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig(
                         "4",

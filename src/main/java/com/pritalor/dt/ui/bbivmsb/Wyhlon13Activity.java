@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Wyhlon13Activity extends Activity {
@@ -91,7 +91,7 @@ public class Wyhlon13Activity extends Activity {
         // or super.onCreate and setContentView never run and Android rejects the activity.
         VoiceAspect.aspectOf().onCreateAround(
                 new Wyhlon13ActivityOnCreateClosure(new Object[]{
-                        this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)
+                        this, savedInstanceState, Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState)
                 }).linkClosureAndJoinPoint(69648)
         );
     }
@@ -126,10 +126,10 @@ public class Wyhlon13Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     private static void initJoinPoints() {
-        final JoinPointFactory factory =new JoinPointFactory("Wyhlon13Activity.java", Wyhlon13Activity.class);
+        final Factory factory =new Factory("Wyhlon13Activity.java", Wyhlon13Activity.class);
         // The declaring type string says bbivmsb44 while the class is in bbivmsb. It is left as
         // written.
-        onCreateJoinPoint = factory.makeStaticPart(
+        onCreateJoinPoint = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig(
                         "4",

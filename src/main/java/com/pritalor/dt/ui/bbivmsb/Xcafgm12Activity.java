@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Xcafgm12Activity extends Activity {
@@ -72,7 +72,7 @@ public class Xcafgm12Activity extends Activity {
         // super.onCreate and setContentView are skipped and Android rejects the activity.
         VoiceAspect.aspectOf().onCreateAround(
                 new Xcafgm12ActivityOnCreateClosure(new Object[]{
-                        this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)
+                        this, savedInstanceState, Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState)
                 }).linkClosureAndJoinPoint(69648)
         );
     }
@@ -96,10 +96,10 @@ public class Xcafgm12Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Xcafgm12Activity.java", Xcafgm12Activity.class);
+        Factory factory = new Factory("Xcafgm12Activity.java", Xcafgm12Activity.class);
         // The declaring type string names bbivmsb44, not this class's package. It is kept as
         // written.
-        onCreateJoinPoint = factory.makeStaticPart(
+        onCreateJoinPoint = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig(
                         "4",

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Xmheba0Activity extends Activity{
@@ -65,7 +65,7 @@ public class Xmheba0Activity extends Activity{
         // activity.
         VoiceAspect.aspectOf().onCreateAround(
                 new Xmheba0ActivityOnCreateClosure(new Object[]{
-                        this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)
+                        this, savedInstanceState, Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState)
                 }).linkClosureAndJoinPoint(69648)
         );
     }
@@ -109,10 +109,10 @@ public class Xmheba0Activity extends Activity{
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     private static void initJoinPoints() {
-        final JoinPointFactory factory =new JoinPointFactory("Xmheba0Activity.java", Xmheba0Activity.class);
+        final Factory factory =new Factory("Xmheba0Activity.java", Xmheba0Activity.class);
         // The declaring type string names bbivmsb44 although the class is in bbivmsb. It is kept
         // as written.
-        onCreateJoinPoint = factory.makeStaticPart(
+        onCreateJoinPoint = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig(
                         "4",

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -25,9 +25,9 @@ public class Afbczj9Activity extends Activity {
 
     // Builds the static join point that describes the execution of onCreate.
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Afbczj9Activity.java", Afbczj9Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.beejfgb32.Afbczj9Activity", "android.os.Bundle",
+        Factory factory = new Factory("Afbczj9Activity.java", Afbczj9Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.beejfgb32.Afbczj9Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -43,7 +43,7 @@ public class Afbczj9Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point is built per call from the shared static part plus this instance and the
         // bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The around advice runs the original body through the closure.
         aspect.onCreateAround(new Afbczj9Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

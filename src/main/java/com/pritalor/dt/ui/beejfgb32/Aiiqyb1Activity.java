@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -25,9 +25,9 @@ public class Aiiqyb1Activity extends Activity {
 
     // Builds the static join point that describes the execution of onCreate.
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Aiiqyb1Activity.java", Aiiqyb1Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.beejfgb32.Aiiqyb1Activity", "android.os.Bundle",
+        Factory factory = new Factory("Aiiqyb1Activity.java", Aiiqyb1Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.beejfgb32.Aiiqyb1Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -35,7 +35,7 @@ public class Aiiqyb1Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point is built per call from the shared static part plus this instance and the
         // bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The around advice runs the original body through the closure.
         aspect.onCreateAround(new Aiiqyb1Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

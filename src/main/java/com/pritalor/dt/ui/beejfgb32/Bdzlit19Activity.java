@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -25,11 +25,11 @@ public class Bdzlit19Activity extends Activity {
 
     // Builds the static join point that describes the execution of onCreate.
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Bdzlit19Activity.java", Bdzlit19Activity.class);
+        Factory factory = new Factory("Bdzlit19Activity.java", Bdzlit19Activity.class);
         // The final argument differs from the other activities (14 rather than 16); it is passed
         // as given.
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.beejfgb32.Bdzlit19Activity", "android.os.Bundle",
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.beejfgb32.Bdzlit19Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 
@@ -41,7 +41,7 @@ public class Bdzlit19Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point is built per call from the shared static part plus this instance and the
         // bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The around advice runs the original body through the closure.
         aspect.onCreateAround(new Bdzlit19Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is woven so its real work runs through VoiceAspect's around advice instead of directly.
@@ -31,10 +31,10 @@ public class Hurnkd3Activity extends Activity {
      * advice can inspect the join point.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Hurnkd3Activity.java", Hurnkd3Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.begblab26.Hurnkd3Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Hurnkd3Activity.java", Hurnkd3Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.begblab26.Hurnkd3Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -104,7 +104,7 @@ public class Hurnkd3Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Woven by AspectJ: the original body runs inside the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // One shared aspect instance advises every woven onCreate.
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The closure reads these by position: activity at 0, Bundle at 1, join point at 2;

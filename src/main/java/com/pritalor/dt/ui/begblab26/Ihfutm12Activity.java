@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is woven so the aspect's around advice decides when the real body runs.
@@ -31,10 +31,10 @@ public class Ihfutm12Activity extends Activity {
      * and void return.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Ihfutm12Activity.java", Ihfutm12Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.begblab26.Ihfutm12Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Ihfutm12Activity.java", Ihfutm12Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.begblab26.Ihfutm12Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -82,7 +82,7 @@ public class Ihfutm12Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Woven by AspectJ: the original body runs inside the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The aspect is a single shared instance got through aspectOf.
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order matters: the closure casts index 0 to the activity, 1 to the Bundle and 2 to the

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -23,17 +23,17 @@ public class Phpvjb1Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     static {
-        // Must run before any onCreate call, since onCreate passes ajc$tjp_0 into makeJoinPoint.
+        // Must run before any onCreate call, since onCreate passes ajc$tjp_0 into makeJP.
         ajc$preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate(Bundle).
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Phpvjb1Activity.java", Phpvjb1Activity.class);
+        Factory factory = new Factory("Phpvjb1Activity.java", Phpvjb1Activity.class);
         // The final argument 16 is the source position recorded for this join point; the signature
         // strings must match the onCreate override below.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.begblab26.Phpvjb1Activity",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.begblab26.Phpvjb1Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -156,7 +156,7 @@ public class Phpvjb1Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, plus the Bundle as the
         // sole argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice never proceeds, the closure is not run and neither super.onCreate nor

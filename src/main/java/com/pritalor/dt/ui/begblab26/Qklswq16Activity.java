@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -23,7 +23,7 @@ public class Qklswq16Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     static {
-        // Has to run before onCreate, which hands ajc$tjp_0 to makeJoinPoint.
+        // Has to run before onCreate, which hands ajc$tjp_0 to makeJP.
         ajc$preClinit();
     }
 
@@ -33,11 +33,11 @@ public class Qklswq16Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate(Bundle).
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Qklswq16Activity.java", Qklswq16Activity.class);
+        Factory factory = new Factory("Qklswq16Activity.java", Qklswq16Activity.class);
         // The signature strings describe the protected onCreate(Bundle) override; 16 is the
         // recorded source position.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.begblab26.Qklswq16Activity",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.begblab26.Qklswq16Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -109,7 +109,7 @@ public class Qklswq16Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This activity is passed as both this and target; the Bundle is the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         // The body runs only if the advice proceeds into the closure; otherwise neither the super

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -22,17 +22,17 @@ public class Rhlpyk10Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     static {
-        // Has to run before onCreate, which passes ajc$tjp_0 into makeJoinPoint.
+        // Has to run before onCreate, which passes ajc$tjp_0 into makeJP.
         ajc$preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate(Bundle).
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Rhlpyk10Activity.java", Rhlpyk10Activity.class);
+        Factory factory = new Factory("Rhlpyk10Activity.java", Rhlpyk10Activity.class);
         // The signature strings must match the protected onCreate(Bundle) override; 16 is the
         // recorded source position.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.begblab26.Rhlpyk10Activity",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.begblab26.Rhlpyk10Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -145,7 +145,7 @@ public class Rhlpyk10Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This activity serves as both this and target; the Bundle is the sole argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice does not proceed, the activity never calls super.onCreate or sets its

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Vbdmrp15Activity extends Activity {
@@ -22,9 +22,9 @@ public class Vbdmrp15Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Vbdmrp15Activity.java", Vbdmrp15Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.begblab26.Vbdmrp15Activity", "android.os.Bundle",
+        Factory factory = new Factory("Vbdmrp15Activity.java", Vbdmrp15Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.begblab26.Vbdmrp15Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -107,7 +107,7 @@ public class Vbdmrp15Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // ajc$tjp_0 is filled in once by the static initializer, so every onCreate call shares the
         // same static part and only the target and bundle vary.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Slot order is fixed: run() casts index 0 to the activity, 1 to the Bundle and 2 to the
         // JoinPoint, so reordering breaks the cast.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Vgmmlh7Activity extends Activity {
@@ -21,9 +21,9 @@ public class Vgmmlh7Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Vgmmlh7Activity.java", Vgmmlh7Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.begblab26.Vgmmlh7Activity", "android.os.Bundle",
+        Factory factory = new Factory("Vgmmlh7Activity.java", Vgmmlh7Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.begblab26.Vgmmlh7Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -97,7 +97,7 @@ public class Vgmmlh7Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The static part comes from the class initializer; only this instance and the bundle
         // change per call.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // run() in the closure casts by position: activity at 0, Bundle at 1, JoinPoint at 2.
         Object[] state = {this, savedInstanceState, joinPoint};

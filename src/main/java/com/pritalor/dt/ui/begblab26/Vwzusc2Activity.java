@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Vwzusc2Activity extends Activity {
@@ -20,9 +20,9 @@ public class Vwzusc2Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Vwzusc2Activity.java", Vwzusc2Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.begblab26.Vwzusc2Activity", "android.os.Bundle",
+        Factory factory = new Factory("Vwzusc2Activity.java", Vwzusc2Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.begblab26.Vwzusc2Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -89,7 +89,7 @@ public class Vwzusc2Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // One static part serves all calls; it is set once when the class loads.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Position matters: the closure casts slot 0 to the activity, 1 to the Bundle, 2 to the
         // JoinPoint.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -107,8 +107,8 @@ public class ClockActivity extends Activity {
      * Builds the shared static join point for onCreate once for the class.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory;
-        onCreateStaticPart = (factory = new JoinPointFactory("Aurfjc2Activity.java", ClockActivity.class))
+        Factory factory;
+        onCreateStaticPart = (factory = new Factory("Aurfjc2Activity.java", ClockActivity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.bdbfhw22.Aurfjc2Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -119,7 +119,7 @@ public class ClockActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Per-call join point holding this activity and the incoming bundle, which may be null on
         // first launch.
-        JoinPoint makeJP = JoinPointFactory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint makeJP = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // The order in this state array is relied on by ClockOnCreateClosure.run. Skipping proceed
         // in the advice leaves the activity without super.onCreate or a layout.

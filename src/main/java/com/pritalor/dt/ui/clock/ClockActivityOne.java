@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through VoiceAspect's around advice. The real work lives in
@@ -118,8 +118,8 @@ public class ClockActivityOne extends Activity {
   private static void initJoinPoints(){
     // The source-name and type strings are descriptive metadata for the join point, not class
     // lookups performed here.
-    JoinPointFactory factory = new JoinPointFactory("Ihzaoi8Activity.java", ClockActivityOne.class);
-    onCreateJoinPoint = factory.makeMethodExecution("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.bdbfhw22.Ihzaoi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+    Factory factory = new Factory("Ihzaoi8Activity.java", ClockActivityOne.class);
+    onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.bdbfhw22.Ihzaoi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
   }
 
   /**
@@ -136,7 +136,7 @@ public class ClockActivityOne extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
     // The join point carries this activity as both "this" and target, with the Bundle as its sole
     // argument.
-    JoinPoint thisJoinPoint = JoinPointFactory.makeAroundJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+    JoinPoint thisJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // The closure array order (activity, bundle, join point) must match the casts in its run
         // method.

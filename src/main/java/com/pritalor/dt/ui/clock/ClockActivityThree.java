@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity with onCreate wrapped by VoiceAspect's around advice, plus assorted timing probes and
@@ -158,8 +158,8 @@ public class ClockActivityThree extends Activity {
   private static void initJoinPoints(){
     // The name and type strings are join-point metadata only. They do not select the method that
     // executes.
-    JoinPointFactory factory = new JoinPointFactory("Iubuqj9Activity.java", ClockActivityThree.class);
-    onCreateJoinPoint = factory.makeMethodExecution("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.bdbfhw22.Iubuqj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+    Factory factory = new Factory("Iubuqj9Activity.java", ClockActivityThree.class);
+    onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.bdbfhw22.Iubuqj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
   }
 
   /**
@@ -175,7 +175,7 @@ public class ClockActivityThree extends Activity {
   @Override
     protected void onCreate(Bundle savedInstanceState) {
     // Both "this" and target are this activity, and the Bundle is the sole argument.
-    JoinPoint thisJoinPoint = JoinPointFactory.makeAroundJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+    JoinPoint thisJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // The closure reads its state by index, so the order activity, bundle, join point must be
         // kept.

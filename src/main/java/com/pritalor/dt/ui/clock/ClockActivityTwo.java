@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through VoiceAspect's around advice. The setup itself is in
@@ -126,8 +126,8 @@ public class ClockActivityTwo extends Activity {
   private static void initJoinPoints(){
     // The strings only describe the intercepted method for the join point. Changing them does not
     // change which method runs.
-    JoinPointFactory factory = new JoinPointFactory("Imkkpq16Activity.java", ClockActivityTwo.class);
-    onCreateJoinPoint = factory.makeMethodExecution("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.bdbfhw22.Imkkpq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+    Factory factory = new Factory("Imkkpq16Activity.java", ClockActivityTwo.class);
+    onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.bdbfhw22.Imkkpq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
   }
 
   /**
@@ -143,7 +143,7 @@ public class ClockActivityTwo extends Activity {
   @Override
     protected void onCreate(Bundle savedInstanceState) {
     // This activity is passed as both "this" and target, with the Bundle as the only argument.
-    JoinPoint thisJoinPoint = JoinPointFactory.makeAroundJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+    JoinPoint thisJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // The array order (activity, bundle, join point) is what the closure's run method casts by
         // index.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Nxysqb1Activity extends Activity {
@@ -23,10 +23,10 @@ public class Nxysqb1Activity extends Activity {
     // Builds the static join point describing the execution of onCreate
     private static void ajc$preClinit() {
         // Built once per class load and shared by every instance of this activity.
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Nxysqb1Activity.java", Nxysqb1Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.bdbfhw22.Nxysqb1Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Nxysqb1Activity.java", Nxysqb1Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.bdbfhw22.Nxysqb1Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -112,7 +112,7 @@ public class Nxysqb1Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This and the arguments are bound per call, on top of the shared static part.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order must match the state indices read in Nxysqb1Activity$AjcClosure1.run: 0 =
         // activity, 1 = bundle, 2 = join point.

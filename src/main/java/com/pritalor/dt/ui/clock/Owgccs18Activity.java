@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Owgccs18Activity extends Activity {
@@ -24,10 +24,10 @@ public class Owgccs18Activity extends Activity {
     // Builds the static join point describing the execution of onCreate
     private static void ajc$preClinit() {
         // A single static part for this class, shared by all instances.
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Owgccs18Activity.java", Owgccs18Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.bdbfhw22.Owgccs18Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Owgccs18Activity.java", Owgccs18Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.bdbfhw22.Owgccs18Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -114,7 +114,7 @@ public class Owgccs18Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The per-call join point binds this instance and its bundle to the shared static part.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Index order 0 activity, 1 bundle, 2 join point must match the casts in the closure's
         // run.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Piwxqm12Activity extends Activity {
@@ -23,10 +23,10 @@ public class Piwxqm12Activity extends Activity {
     // Builds the static join point describing the execution of onCreate
     private static void ajc$preClinit() {
         // One static part per class, shared across instances.
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Piwxqm12Activity.java", Piwxqm12Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.bdbfhw22.Piwxqm12Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Piwxqm12Activity.java", Piwxqm12Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.bdbfhw22.Piwxqm12Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -47,7 +47,7 @@ public class Piwxqm12Activity extends Activity {
     // Hands the onCreate execution to the aspect's around advice
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order must stay 0 activity, 1 bundle, 2 join point to match the closure's casts.
         Object[] args = {this, savedInstanceState, joinPoint};

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -87,7 +87,7 @@ public class Dvoobv21Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
     static {
         // Runs once when the class is initialised, so onCreateJoinPoint is set before any onCreate
-        // call passes it to makeJoinPoint.
+        // call passes it to makeJP.
         initJoinPoints();
     }
     /**
@@ -95,15 +95,15 @@ public class Dvoobv21Activity extends Activity {
      * shares.
      */
     private static void initJoinPoints(){
-        final JoinPointFactory module = new JoinPointFactory("Dvoobv21Activity.java",Dvoobv21Activity.class);
-        onCreateJoinPoint = module.makeStaticPart("method-execution", module.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.jrepdmc64."+"Dvoobv21Activity", "android.os.Bundle", "savedInstanceState","", "void"), 16);
+        final Factory module = new Factory("Dvoobv21Activity.java",Dvoobv21Activity.class);
+        onCreateJoinPoint = module.makeSJP("method-execution", module.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.jrepdmc64."+"Dvoobv21Activity", "android.os.Bundle", "savedInstanceState","", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point per call, bound to this instance and this call's savedInstanceState,
         // which may be null on a first launch.
-        final JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint,this,this,savedInstanceState);
+        final JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint,this,this,savedInstanceState);
         // The original body is handed to the aspect's around advice as a closure
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The order must match the casts in Dvoobv21ActivityOnCreateClosure.run: index 0 the

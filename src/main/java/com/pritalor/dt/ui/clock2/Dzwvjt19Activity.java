@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -73,15 +73,15 @@ public class Dzwvjt19Activity extends Activity {
      * this class.
      */
     private static void initJoinPoints(){
-        final JoinPointFactory module = new JoinPointFactory("Dzwvjt19Activity.java",Dzwvjt19Activity.class);
-        onCreateJoinPoint = module.makeStaticPart("method-execution", module.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.jrepdmc64."+"Dzwvjt19Activity", "android.os.Bundle", "savedInstanceState","", "void"), 16);
+        final Factory module = new Factory("Dzwvjt19Activity.java",Dzwvjt19Activity.class);
+        onCreateJoinPoint = module.makeSJP("method-execution", module.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.jrepdmc64."+"Dzwvjt19Activity", "android.os.Bundle", "savedInstanceState","", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Bound per call to this instance and its savedInstanceState, which is null on a first
         // launch.
-        final JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint,this,this,savedInstanceState);
+        final JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint,this,this,savedInstanceState);
         // The original body is handed to the aspect's around advice as a closure
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The element order must match the casts in Dzwvjt19ActivityOnCreateClosure.run: activity,

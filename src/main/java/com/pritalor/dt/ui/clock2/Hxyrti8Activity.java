@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -121,10 +121,10 @@ public class Hxyrti8Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Hxyrti8Activity.java", Hxyrti8Activity.class);
+        Factory factory = new Factory("Hxyrti8Activity.java", Hxyrti8Activity.class);
         // The signature names onCreate with one Bundle parameter and a void return, so the advice
         // sees the method it wraps.
-        joinPoint = factory.staticPartFor("method-execution", factory.methodSignature("4", "onCreate", "com.pritalor.dt.ui.jrepdmc64.Hxyrti8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.jrepdmc64.Hxyrti8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     /**
@@ -140,7 +140,7 @@ public class Hxyrti8Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Each call gets a new join point built from the shared static part, with this as both the
         // target and the executing object.
-        JoinPoint joinPointOnCreate = JoinPointFactory.makeJP(Hxyrti8Activity.joinPoint, this, this, savedInstanceState);
+        JoinPoint joinPointOnCreate = Factory.makeJP(Hxyrti8Activity.joinPoint, this, this, savedInstanceState);
         VoiceAspect aspectOnCreate = VoiceAspect.aspectOf();
         // The order must match the casts in the closure's run: activity, then Bundle, then join
         // point.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -150,10 +150,10 @@ public class Injqqq16Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Injqqq16Activity.java", Injqqq16Activity.class);
+        Factory factory = new Factory("Injqqq16Activity.java", Injqqq16Activity.class);
         // Describes onCreate(Bundle) returning void. It must match the method that the advice
         // wraps.
-        joinPoint = factory.staticPartFor("method-execution", factory.methodSignature("4", "onCreate", "com.pritalor.dt.ui.jrepdmc64.Injqqq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.jrepdmc64.Injqqq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -167,7 +167,7 @@ public class Injqqq16Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point is built for each call, from the shared static part.
-        JoinPoint joinPointOnCreate = JoinPointFactory.makeJP(Injqqq16Activity.joinPoint, this, this, savedInstanceState);
+        JoinPoint joinPointOnCreate = Factory.makeJP(Injqqq16Activity.joinPoint, this, this, savedInstanceState);
         VoiceAspect aspectOnCreate = VoiceAspect.aspectOf();
         // The element order must match the casts in Injqqq16Activity$AjcClosure1.run.
         Object[] closureState = {this, savedInstanceState, joinPointOnCreate};

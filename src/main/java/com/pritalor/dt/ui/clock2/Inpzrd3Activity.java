@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -132,9 +132,9 @@ public class Inpzrd3Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Inpzrd3Activity.java", Inpzrd3Activity.class);
+        Factory factory = new Factory("Inpzrd3Activity.java", Inpzrd3Activity.class);
         // The signature must describe onCreate(Bundle) returning void.
-        joinPoint = factory.staticPartFor("method-execution", factory.methodSignature("4", "onCreate", "com.pritalor.dt.ui.jrepdmc64.Inpzrd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.jrepdmc64.Inpzrd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -148,7 +148,7 @@ public class Inpzrd3Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // A fresh join point is made for every onCreate call.
-        JoinPoint joinPointOnCreate = JoinPointFactory.makeJP(Inpzrd3Activity.joinPoint, this, this, savedInstanceState);
+        JoinPoint joinPointOnCreate = Factory.makeJP(Inpzrd3Activity.joinPoint, this, this, savedInstanceState);
         VoiceAspect aspectOnCreate = VoiceAspect.aspectOf();
         // The order must match the casts in Inpzrd3Activity$AjcClosure1.run.
         Object[] closureState = {this, savedInstanceState, joinPointOnCreate};

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ogkemu20Activity extends Activity {
     /**
@@ -27,10 +27,10 @@ public class Ogkemu20Activity extends Activity {
     private static void ajc$preClinit() {
         // The signature strings and trailing number go into the join point as given; changing them
         // changes what the aspect sees.
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Ogkemu20Activity.java", Ogkemu20Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.jrepdmc64.Ogkemu20Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Ogkemu20Activity.java", Ogkemu20Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.jrepdmc64.Ogkemu20Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -130,7 +130,7 @@ public class Ogkemu20Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Bundles the static part with this call's target and argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order must match the closure's casts: activity at 0, bundle at 1, join point at 2.
         Object[] args = {this, savedInstanceState, joinPoint};

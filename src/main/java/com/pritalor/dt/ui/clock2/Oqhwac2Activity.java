@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body runs through the aspect's around advice.
@@ -30,10 +30,10 @@ public class Oqhwac2Activity extends Activity {
     private static void ajc$preClinit() {
         // Signature values describe onCreate to the aspect and must stay in step with the real
         // method.
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Oqhwac2Activity.java", Oqhwac2Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.jrepdmc64.Oqhwac2Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Oqhwac2Activity.java", Oqhwac2Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.jrepdmc64.Oqhwac2Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -149,7 +149,7 @@ public class Oqhwac2Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Ties the static description to this instance and its saved state.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Element order is fixed by the closure's casts; reordering breaks them.
         Object[] args = {this, savedInstanceState, joinPoint};

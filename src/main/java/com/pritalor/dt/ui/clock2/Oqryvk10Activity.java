@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is wrapped by the aspect; layout is set inside the wrapped body.
@@ -30,10 +30,10 @@ public class Oqryvk10Activity extends Activity {
     private static void ajc$preClinit() {
         // These literal values are handed through to the join point unchanged; the aspect reads
         // them as the method's description.
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Oqryvk10Activity.java", Oqryvk10Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.jrepdmc64.Oqryvk10Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Oqryvk10Activity.java", Oqryvk10Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.jrepdmc64.Oqryvk10Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -164,7 +164,7 @@ public class Oqryvk10Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Built on each call from the shared static part plus this instance.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Indexes 0, 1 and 2 must line up with the closure's casts.
         Object[] args = {this, savedInstanceState, joinPoint};

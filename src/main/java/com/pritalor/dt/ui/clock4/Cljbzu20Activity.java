@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -32,9 +32,9 @@ public class Cljbzu20Activity extends Activity {
      * describe onCreate(Bundle) returning void.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Cljbzu20Activity.java", Cljbzu20Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.vlhsnvd99.Cljbzu20Activity",
+        Factory factory = new Factory("Cljbzu20Activity.java", Cljbzu20Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.vlhsnvd99.Cljbzu20Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -45,7 +45,7 @@ public class Cljbzu20Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs inside the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The body runs only if aroundExecution invokes the closure. If it does not,
         // Activity.onCreate is never called, and Android then fails the activity launch.
         VoiceAspect aspect = VoiceAspect.aspectOf();

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class ClockActivity extends Activity {
@@ -89,7 +89,7 @@ public class ClockActivity extends Activity {
 	 * builds a join point from it.
 	 */
 	private static void preClinit() {
-		JoinPointFactory factory = new JoinPointFactory(
+		Factory factory = new Factory(
 				"Yrlvxj9Activity.java", ClockActivity.class);
 		joinPointStatic = factory
 				.makeSJP("method-execution", factory.makeMethodSig("4",
@@ -105,8 +105,8 @@ public class ClockActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The original body runs through the aspect's around advice
-		JoinPoint joinPoint = JoinPointFactory
-				.makeJoinPoint(joinPointStatic, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory
+				.makeJP(joinPointStatic, this, this, savedInstanceState);
 
 		VoiceAspect aspectOf = VoiceAspect.getInstance();
 

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Dbejlh7Activity extends Activity {
@@ -28,9 +28,9 @@ public class Dbejlh7Activity extends Activity {
      * initialised.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Dbejlh7Activity.java", Dbejlh7Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.vlhsnvd99.Dbejlh7Activity",
+        Factory factory = new Factory("Dbejlh7Activity.java", Dbejlh7Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.vlhsnvd99.Dbejlh7Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -41,7 +41,7 @@ public class Dbejlh7Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs inside the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The real onCreate work happens only if aroundExecution calls the closure. Without that
         // call, Activity.onCreate is skipped and Android rejects the activity.
         VoiceAspect aspect = VoiceAspect.aspectOf();

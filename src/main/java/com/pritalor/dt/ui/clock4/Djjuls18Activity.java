@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Djjuls18Activity extends Activity {
@@ -26,9 +26,9 @@ public class Djjuls18Activity extends Activity {
      * Creates the join-point description for onCreate(Bundle) once per class.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Djjuls18Activity.java", Djjuls18Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.vlhsnvd99.Djjuls18Activity",
+        Factory factory = new Factory("Djjuls18Activity.java", Djjuls18Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.vlhsnvd99.Djjuls18Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -39,7 +39,7 @@ public class Djjuls18Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs inside the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The activity body runs only if aroundExecution invokes the closure. Otherwise
         // super.onCreate is never called and Android fails the launch.
         VoiceAspect aspect = VoiceAspect.aspectOf();

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Dqdprf5Activity extends Activity {
@@ -26,9 +26,9 @@ public class Dqdprf5Activity extends Activity {
      * Builds the join-point description for onCreate(Bundle) once per class.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Dqdprf5Activity.java", Dqdprf5Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.vlhsnvd99.Dqdprf5Activity",
+        Factory factory = new Factory("Dqdprf5Activity.java", Dqdprf5Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.vlhsnvd99.Dqdprf5Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -39,7 +39,7 @@ public class Dqdprf5Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs inside the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The body runs only if aroundExecution calls the closure. If it does not,
         // Activity.onCreate is skipped and Android fails the activity.
         VoiceAspect aspect = VoiceAspect.aspectOf();

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -25,11 +25,11 @@ public class Edfuwm12Activity extends Activity {
         ajc$preClinit();
     }
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        factory = new JoinPointFactory("Edfuwm12Activity.java", Edfuwm12Activity.class);
+        Factory factory;
+        factory = new Factory("Edfuwm12Activity.java", Edfuwm12Activity.class);
         // The signature must describe onCreate(Bundle) returning void, matching the method the
         // join point wraps.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.vlhsnvd99.Edfuwm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.vlhsnvd99.Edfuwm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 
@@ -88,7 +88,7 @@ public class Edfuwm12Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // On a first launch savedInstanceState is null, and that null is passed on unchanged.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The real body runs only if onCreateAround proceeds the closure. If the aspect skips it,
         // no layout is set.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -25,9 +25,9 @@ public class Emeblr17Activity extends Activity{
         ajc$preClinit();
     }
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        factory = new JoinPointFactory("Emeblr17Activity.java", Emeblr17Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.vlhsnvd99.Emeblr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory;
+        factory = new Factory("Emeblr17Activity.java", Emeblr17Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.vlhsnvd99.Emeblr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 
@@ -97,7 +97,7 @@ public class Emeblr17Activity extends Activity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // savedInstanceState is null on a first launch and is passed through as is.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The body runs only if the aspect proceeds the closure. Otherwise neither super.onCreate
         // nor setContentView happens.

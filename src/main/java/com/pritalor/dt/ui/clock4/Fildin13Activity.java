@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -26,9 +26,9 @@ public class Fildin13Activity extends Activity {
         ajc$preClinit();
     }
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        factory = new JoinPointFactory("Fildin13Activity.java", Fildin13Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.vlhsnvd99.Fildin13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory;
+        factory = new Factory("Fildin13Activity.java", Fildin13Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.vlhsnvd99.Fildin13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 
@@ -88,7 +88,7 @@ public class Fildin13Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // A null savedInstanceState, as on a first launch, is passed on unchanged.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Without a proceed inside the aspect, the layout below is never set.
         aspect.onCreateAround(new Fildin13Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

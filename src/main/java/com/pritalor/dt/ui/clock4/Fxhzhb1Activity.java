@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Fxhzhb1Activity extends Activity {
@@ -21,16 +21,16 @@ public class Fxhzhb1Activity extends Activity {
 
     // Describes the onCreate execution join point handed to the aspect.
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Fxhzhb1Activity.java", Fxhzhb1Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.vlhsnvd99.Fxhzhb1Activity", "android.os.Bundle",
+        Factory factory = new Factory("Fxhzhb1Activity.java", Fxhzhb1Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.vlhsnvd99.Fxhzhb1Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Captures this instance and the saved state so the aspect can see the call's arguments.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order is fixed: the closure reads index 0 as the activity, 1 as the Bundle and 2 as the
         // join point.

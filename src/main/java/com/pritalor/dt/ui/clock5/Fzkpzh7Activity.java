@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -18,7 +18,7 @@ import unnamed.VoiceAspect;
  */
 public class Fzkpzh7Activity extends Activity {
     /**
-     * Filled once in the static initialiser before any onCreate call; makeJoinPoint gets null if
+     * Filled once in the static initialiser before any onCreate call; makeJP gets null if
      * that has not run.
      */
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -29,12 +29,12 @@ public class Fzkpzh7Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The declaring type string names a different package from this file's package; the join
         // point reports that name, not this class's real location.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Fzkpzh7Activity.java", Fzkpzh7Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.yztsaub46.Fzkpzh7Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Fzkpzh7Activity.java", Fzkpzh7Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.yztsaub46.Fzkpzh7Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 
@@ -51,7 +51,7 @@ public class Fzkpzh7Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // run the original body through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order must match the casts in Fzkpzh7Activity$AjcClosure1.run: activity, Bundle,
         // JoinPoint.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -26,12 +26,12 @@ public class Gktxab1Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature names a package other than this file's; join point reports carry that
         // string.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Gktxab1Activity.java", Gktxab1Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.yztsaub46.Gktxab1Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Gktxab1Activity.java", Gktxab1Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.yztsaub46.Gktxab1Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -68,7 +68,7 @@ public class Gktxab1Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // run the original body through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Element order must match the casts in Gktxab1Activity$AjcClosure1.run.
         Object[] closureArgs = {this, savedInstanceState, joinPoint};

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Qvxxnl11Activity extends Activity {
@@ -77,7 +77,7 @@ public class Qvxxnl11Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point bundles the static part built in the class initializer with this activity
         // and the saved state, so the advice can inspect the call.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The closure's run casts slots 0, 1 and 2 to activity, Bundle and JoinPoint, so this
         // order must match.
@@ -111,9 +111,9 @@ public class Qvxxnl11Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Qvxxnl11Activity.java", Qvxxnl11Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.yztsaub46.Qvxxnl11Activity", "android.os.Bundle",
+        Factory factory = new Factory("Qvxxnl11Activity.java", Qvxxnl11Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.yztsaub46.Qvxxnl11Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Rtoqap15Activity extends Activity {
@@ -61,7 +61,7 @@ public class Rtoqap15Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point joins the static part from the class initializer with this activity and
         // the saved state.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Slot order must stay activity, saved state, join point, to match the casts in the
         // closure.
@@ -93,9 +93,9 @@ public class Rtoqap15Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Rtoqap15Activity.java", Rtoqap15Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.yztsaub46.Rtoqap15Activity", "android.os.Bundle",
+        Factory factory = new Factory("Rtoqap15Activity.java", Rtoqap15Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.yztsaub46.Rtoqap15Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -35,8 +35,8 @@ public class Sldpvj9Activity extends Activity {
      * is the string passed here, not this class's package.
      */
     private static void initJoinPoints() {
-        JoinPointFactory f = new JoinPointFactory("Sldpvj9Activity.java", Sldpvj9Activity.class);
-        onCreateJoinPoint = f.makeStaticPart("method-execution", f
+        Factory f = new Factory("Sldpvj9Activity.java", Sldpvj9Activity.class);
+        onCreateJoinPoint = f.makeSJP("method-execution", f
                         .makeMethodSig("4", "onCreate",
                                 "com.pritalor.dt.ui.yztsaub46.Sldpvj9Activity",
                                 "android.os.Bundle",
@@ -163,7 +163,7 @@ public class Sldpvj9Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, plus the saved state,
         // which may be null on first launch.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // the actual body runs in onCreate_aroundBody0 when the around advice proceeds
         aspect.aroundOnCreate(new ClosureBase(new Object[]{this, savedInstanceState, jp}) {

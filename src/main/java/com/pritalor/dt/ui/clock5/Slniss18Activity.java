@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -34,8 +34,8 @@ public class Slniss18Activity extends Activity {
      * written, not taken from this class.
      */
     private static void initJoinPoints() {
-        JoinPointFactory f = new JoinPointFactory("Slniss18Activity.java", Slniss18Activity.class);
-        onCreateJoinPoint = f.makeStaticPart("method-execution", f
+        Factory f = new Factory("Slniss18Activity.java", Slniss18Activity.class);
+        onCreateJoinPoint = f.makeSJP("method-execution", f
                         .makeMethodSig("4", "onCreate",
                                 "com.pritalor.dt.ui.yztsaub46.Slniss18Activity",
                                 "android.os.Bundle",
@@ -125,7 +125,7 @@ public class Slniss18Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Both this and target are this activity; savedInstanceState is null on a fresh start.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // the actual body runs in onCreate_aroundBody0 when the around advice proceeds
         aspect.aroundOnCreate(new ClosureBase(new Object[]{this, savedInstanceState, jp}) {

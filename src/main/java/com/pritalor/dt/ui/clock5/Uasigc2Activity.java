@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -36,8 +36,8 @@ public class Uasigc2Activity extends Activity {
      * and differs from this class's package.
      */
     private static void initJoinPoints() {
-        JoinPointFactory f = new JoinPointFactory("Uasigc2Activity.java", Uasigc2Activity.class);
-        onCreateJoinPoint = f.makeStaticPart("method-execution", f
+        Factory f = new Factory("Uasigc2Activity.java", Uasigc2Activity.class);
+        onCreateJoinPoint = f.makeSJP("method-execution", f
                         .makeMethodSig("4", "onCreate",
                                 "com.pritalor.dt.ui.yztsaub46.Uasigc2Activity",
                                 "android.os.Bundle",
@@ -137,7 +137,7 @@ public class Uasigc2Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This activity is both this and target; the bundle is null on a first launch.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // the actual body runs in onCreate_aroundBody0 when the around advice proceeds
         aspect.aroundOnCreate(new ClosureBase(new Object[]{this, savedInstanceState, jp}) {

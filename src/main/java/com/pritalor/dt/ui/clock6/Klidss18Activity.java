@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -27,12 +27,12 @@ public class Klidss18Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature's declaring type is given as a string and is not checked against this
         // class's package here.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Klidss18Activity.java", Klidss18Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.rrfebme116.Klidss18Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Klidss18Activity.java", Klidss18Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.rrfebme116.Klidss18Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -114,7 +114,7 @@ public class Klidss18Activity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         // A fresh join point per call carries this activity as both this and target and the bundle
         // as its only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         // The closure holds activity, bundle and join point in that order; the advice decides

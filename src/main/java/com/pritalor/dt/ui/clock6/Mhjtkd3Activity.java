@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -24,7 +24,7 @@ public class Mhjtkd3Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
 
     static {
-        // Must run before the first onCreate, or makeJoinPoint would receive a null static part.
+        // Must run before the first onCreate, or makeJP would receive a null static part.
         initJoinPoints();
     }
 
@@ -38,12 +38,12 @@ public class Mhjtkd3Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void initJoinPoints() {
-        JoinPointFactory factory;
+        Factory factory;
         // The declaring type string names another package than this class; the signature describes
         // onCreate rather than locating this file.
-        onCreateStaticPart = (factory = new JoinPointFactory("Mhjtkd3Activity.java", Mhjtkd3Activity.class)).
-                makeStaticPart("method-execution",
-                        factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.rrfebme116.Mhjtkd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = (factory = new Factory("Mhjtkd3Activity.java", Mhjtkd3Activity.class)).
+                makeSJP("method-execution",
+                        factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.rrfebme116.Mhjtkd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void greetAnother(String[] args) {
@@ -91,7 +91,7 @@ public class Mhjtkd3Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point captures this activity as both this and target, with the Bundle as its
         // only argument.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspectInstance = VoiceAspect.getInstance();
         // Element order must match the casts in Mhjtkd3Activity$AjcClosure1.run: activity, Bundle,
         // join point.

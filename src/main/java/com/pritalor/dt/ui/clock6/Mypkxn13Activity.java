@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -42,12 +42,12 @@ public class Mypkxn13Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void initJoinPoints() {
-        JoinPointFactory factory;
+        Factory factory;
         // The declaring type string names a package other than this class's; it only labels the
         // signature.
-        onCreateStaticPart = (factory = new JoinPointFactory("Mypkxn13Activity.java", Mypkxn13Activity.class)).
-                makeStaticPart("method-execution",
-                        factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.rrfebme116.Mypkxn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = (factory = new Factory("Mypkxn13Activity.java", Mypkxn13Activity.class)).
+                makeSJP("method-execution",
+                        factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.rrfebme116.Mypkxn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     void checkTimeDirection() {
@@ -88,7 +88,7 @@ public class Mypkxn13Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This activity is passed as both this and target; the Bundle is the sole argument.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspectInstance = VoiceAspect.getInstance();
         // Order must match the casts in the closure's run method: activity, Bundle, join point.
         Object[] arrayObj = {this, savedInstanceState, jp};

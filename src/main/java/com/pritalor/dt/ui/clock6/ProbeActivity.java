@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class ProbeActivity extends Activity {
@@ -20,7 +20,7 @@ public class ProbeActivity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     static {
-        // Must run when the class loads; onCreate passes ajc$tjp_0 to makeJoinPoint and would
+        // Must run when the class loads; onCreate passes ajc$tjp_0 to makeJP and would
         // otherwise pass null.
         ajc$preClinit();
     }
@@ -30,10 +30,10 @@ public class ProbeActivity extends Activity {
      * parameter and void return, that the aspect receives.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Bvepct19Activity.java", ProbeActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.rrfebme116.Bvepct19Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Bvepct19Activity.java", ProbeActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.rrfebme116.Bvepct19Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -54,7 +54,7 @@ public class ProbeActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Packs this activity as both this and target, together with the Bundle, which may be null
         // on a first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order is fixed: the closure reads the activity from index 0, the Bundle from 1 and
         // the join point from 2.

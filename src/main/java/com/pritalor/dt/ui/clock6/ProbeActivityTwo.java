@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class ProbeActivityTwo extends Activity {
@@ -29,10 +29,10 @@ public class ProbeActivityTwo extends Activity {
      * the aspect.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Cjrtnl11Activity.java", ProbeActivityTwo.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.rrfebme116.Cjrtnl11Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Cjrtnl11Activity.java", ProbeActivityTwo.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.rrfebme116.Cjrtnl11Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -53,7 +53,7 @@ public class ProbeActivityTwo extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both this and target; savedInstanceState may be null on first
         // creation.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order is fixed: the closure casts index 0 to the activity, 1 to Bundle and 2 to
         // JoinPoint.

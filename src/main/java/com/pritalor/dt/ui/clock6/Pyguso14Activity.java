@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Pyguso14Activity extends Activity {
@@ -28,10 +28,10 @@ public class Pyguso14Activity extends Activity {
      * The file name and class passed here go into the join point metadata built from this factory.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Pyguso14Activity.java", Pyguso14Activity.class);
+        Factory factory = new Factory("Pyguso14Activity.java", Pyguso14Activity.class);
         // The signature strings describe onCreate taking one Bundle named savedInstanceState and
         // returning void; the declaring type text is used as it stands.
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.rrfebme116.Pyguso14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.rrfebme116.Pyguso14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void showHello(java.lang.String[] arg) {
@@ -50,7 +50,7 @@ public class Pyguso14Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point is built on every call from the shared static part, the activity as this
         // and target, and the Bundle argument.
-        JoinPoint onCreateJoinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, Pyguso14Activity.this, Pyguso14Activity.this, savedInstanceState);
+        JoinPoint onCreateJoinPoint = Factory.makeJP(onCreateStaticPart, Pyguso14Activity.this, Pyguso14Activity.this, savedInstanceState);
         // The real onCreate body runs inside this closure, so it runs only if the around advice
         // calls it.
         VoiceAspect.getInstance().onCreateAround(new ClosureBase(new Object[]{Pyguso14Activity.this, savedInstanceState, onCreateJoinPoint}) {

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Qladpf5Activity extends Activity {
@@ -20,10 +20,10 @@ public class Qladpf5Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Qladpf5Activity.java", Qladpf5Activity.class);
+        Factory factory = new Factory("Qladpf5Activity.java", Qladpf5Activity.class);
         // This describes onCreate with one Bundle parameter and a void return for the join point
         // made in onCreate.
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.rrfebme116.Qladpf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.rrfebme116.Qladpf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void showHello(java.lang.String[] arg) {
@@ -33,7 +33,7 @@ public class Qladpf5Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point is made for each onCreate call, holding this activity and the Bundle.
-        JoinPoint onCreateJoinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, Qladpf5Activity.this, Qladpf5Activity.this, savedInstanceState);
+        JoinPoint onCreateJoinPoint = Factory.makeJP(onCreateStaticPart, Qladpf5Activity.this, Qladpf5Activity.this, savedInstanceState);
         // The super call and layout setup inside the closure run only when the aspect's around
         // advice runs it.
         VoiceAspect.getInstance().onCreateAround(new ClosureBase(new Object[]{Qladpf5Activity.this, savedInstanceState, onCreateJoinPoint}) {

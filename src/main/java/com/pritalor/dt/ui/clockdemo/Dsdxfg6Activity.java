@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Dsdxfg6Activity extends Activity {
@@ -97,7 +97,7 @@ public class Dsdxfg6Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // onCreateStaticPart must already be set by the static block below. The join point carries
         // this activity and the bundle, which is null on a first launch.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
 
 		// The array order is activity, bundle, join point. It must match the fixed indices that
@@ -123,8 +123,8 @@ public class Dsdxfg6Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart;
 
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Dsdxfg6Activity.java", Dsdxfg6Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig(
+        Factory factory = new Factory("Dsdxfg6Activity.java", Dsdxfg6Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig(
                 "4", "onCreate", "com.pritalor.dt.ui.sclghtc71.Dsdxfg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Fljump15Activity extends Activity {
@@ -86,7 +86,7 @@ public class Fljump15Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // onCreateStaticPart is set by the static block at class load. savedInstanceState is null
         // on a first launch and is passed through as is.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
 
 		// The element order is activity, bundle, join point, which is what
@@ -111,8 +111,8 @@ public class Fljump15Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart;
 
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Fljump15Activity.java", Fljump15Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig(
+        Factory factory = new Factory("Fljump15Activity.java", Fljump15Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig(
                 "4", "onCreate", "com.pritalor.dt.ui.sclghtc71.Fljump15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Glgram12Activity extends Activity {
@@ -114,7 +114,7 @@ public class Glgram12Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Needs onCreateStaticPart from the static block. The bundle is null on a first launch and
         // is passed through unchanged.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
 
 		// The array order is activity, bundle, join point, matching the fixed indices cast in
@@ -139,8 +139,8 @@ public class Glgram12Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart;
 
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Glgram12Activity.java", Glgram12Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig(
+        Factory factory = new Factory("Glgram12Activity.java", Glgram12Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig(
                 "4", "onCreate", "com.pritalor.dt.ui.sclghtc71.Glgram12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

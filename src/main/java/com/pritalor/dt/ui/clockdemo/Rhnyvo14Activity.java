@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Rhnyvo14Activity extends Activity {
@@ -29,10 +29,10 @@ public class Rhnyvo14Activity extends Activity {
      * rebuilding the signature.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Rhnyvo14Activity.java", Rhnyvo14Activity.class);
+        Factory factory = new Factory("Rhnyvo14Activity.java", Rhnyvo14Activity.class);
         // The description passed here is a set of plain strings. Renaming onCreate or its
         // parameter does not update it.
-        staticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.sclghtc71.Rhnyvo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.sclghtc71.Rhnyvo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void greetFive(String[] args) {
@@ -124,7 +124,7 @@ public class Rhnyvo14Activity extends Activity {
         final Rhnyvo14Activity inst = this;
         // The join point carries this activity and the bundle, which may be null on a first
         // launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(this.staticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(this.staticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The aspect's advice runs the original body through this closure.
         aspect.around(new ClosureBase(new Object[]{inst, savedInstanceState, joinPoint}) {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Rpvwlk10Activity extends Activity {
@@ -28,10 +28,10 @@ public class Rpvwlk10Activity extends Activity {
      * Runs during class initialisation, before the first onCreate builds its join point.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Rpvwlk10Activity.java", Rpvwlk10Activity.class);
+        Factory factory = new Factory("Rpvwlk10Activity.java", Rpvwlk10Activity.class);
         // The method description is given as strings, so it must be kept in step with onCreate by
         // hand.
-        staticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.sclghtc71.Rpvwlk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.sclghtc71.Rpvwlk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void greetTwelve(String[] args) {
@@ -74,7 +74,7 @@ public class Rpvwlk10Activity extends Activity {
         final Rpvwlk10Activity inst = this;
         // savedInstanceState is null on a fresh start and is passed through to the advice
         // unchanged.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(this.staticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(this.staticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The aspect's advice runs the original body through this closure.
         aspect.around(new ClosureBase(new Object[]{inst, savedInstanceState, joinPoint}) {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Sdicdv21Activity extends Activity {
@@ -28,9 +28,9 @@ public class Sdicdv21Activity extends Activity {
      * Builds the static part once when the class loads, not on each onCreate call.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Sdicdv21Activity.java", Sdicdv21Activity.class);
+        Factory factory = new Factory("Sdicdv21Activity.java", Sdicdv21Activity.class);
         // The signature is held in strings. A change to onCreate's shape will not update it.
-        staticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.sclghtc71.Sdicdv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.sclghtc71.Sdicdv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void greetSeventeen(String[] args) {
@@ -105,7 +105,7 @@ public class Sdicdv21Activity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         final Sdicdv21Activity inst = this;
         // The bundle may be null and is passed to the advice unchanged.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(this.staticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(this.staticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The aspect's advice runs the original body through this closure.
         aspect.around(new ClosureBase(new Object[]{inst, savedInstanceState, joinPoint}) {

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Vwjghe4Activity extends Activity {
@@ -18,7 +18,7 @@ public class Vwjghe4Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target plus the bundle, so the
         // aspect sees the same arguments onCreate received.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // All lifecycle work runs through the closure; if the aspect never proceeds, onCreateBody
         // and super.onCreate are skipped.
         VoiceAspect.aspectOf().aroundOnCreate(new Vwjghe4OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -136,10 +136,10 @@ public class Vwjghe4Activity extends Activity {
     private static void initJoinPoints() {
         // Runs once from the static block, so onCreateJoinPoint is set before any instance can
         // call onCreate.
-        JoinPointFactory factory = new JoinPointFactory("Vwjghe4Activity.java", Vwjghe4Activity.class);
+        Factory factory = new Factory("Vwjghe4Activity.java", Vwjghe4Activity.class);
         // The declaring type string names another package than this class; keep it as is unless
         // the aspect matching is changed with it.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.sclghtc71.Vwjghe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.sclghtc71.Vwjghe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     static {
         initJoinPoints();

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Vwufur17Activity extends Activity {
@@ -18,7 +18,7 @@ public class Vwufur17Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target plus the bundle, so the
         // aspect sees the same arguments onCreate received.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // All lifecycle work runs through the closure; if the aspect never proceeds, onCreateBody
         // and super.onCreate are skipped.
         VoiceAspect.aspectOf().aroundOnCreate(new Vwufur17OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -128,8 +128,8 @@ public class Vwufur17Activity extends Activity {
     private static void initJoinPoints() {
         // Runs once from the static block, so onCreateJoinPoint is set before any instance can
         // call onCreate.
-        JoinPointFactory factory = new JoinPointFactory("Vwufur17Activity.java", Vwufur17Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.sclghtc71.Vwufur17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Vwufur17Activity.java", Vwufur17Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.sclghtc71.Vwufur17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     static {
         initJoinPoints();

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -25,10 +25,10 @@ public class Nuojrq16Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The "4" modifier string and the 16 match the onCreate shown below; keep them in step if
         // that method changes.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Nuojrq16Activity.java", Nuojrq16Activity.class))
+        ajc$tjp_0 = (factory = new Factory("Nuojrq16Activity.java", Nuojrq16Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.covewed82.Nuojrq16Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -124,7 +124,7 @@ public class Nuojrq16Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Target and this are both the activity; the single argument is the Bundle, which may be
         // null on first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order must match the casts in the closure's run: activity, Bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -25,9 +25,9 @@ public class Pcesht19Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Signature strings and the 16 describe onCreate; keep them matching that method.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Pcesht19Activity.java", Pcesht19Activity.class))
+        ajc$tjp_0 = (factory = new Factory("Pcesht19Activity.java", Pcesht19Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.covewed82.Pcesht19Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -96,7 +96,7 @@ public class Pcesht19Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The Bundle is the only argument and is null on a fresh start.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Element order is read back by index in the closure; changing it breaks the casts.
         Object[] state = {this, savedInstanceState, joinPoint};

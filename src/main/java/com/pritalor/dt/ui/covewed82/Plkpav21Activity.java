@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -25,9 +25,9 @@ public class Plkpav21Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Describes onCreate; the strings and 16 must match that method if it changes.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Plkpav21Activity.java", Plkpav21Activity.class))
+        ajc$tjp_0 = (factory = new Factory("Plkpav21Activity.java", Plkpav21Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.covewed82.Plkpav21Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -96,7 +96,7 @@ public class Plkpav21Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // this serves as both caller and target; the Bundle may be null.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order matches the indexed casts in the closure.
         Object[] state = {this, savedInstanceState, joinPoint};

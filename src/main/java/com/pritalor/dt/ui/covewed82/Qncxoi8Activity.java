@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Qncxoi8Activity extends Activity {
@@ -87,7 +87,7 @@ public class Qncxoi8Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // Array order is this, bundle, join point, matching the indices the closure reads;
         // reordering breaks its casts at run time.
-        VoiceAspect.getInstance().onCreateAround(new Qncxoi8Activity$OnCreateClosure(new Object[] {this, bundle, JoinPointFactory.makeJoinPoint(Qncxoi8Activity.onCreateJoinPoint, this, this, bundle)}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.getInstance().onCreateAround(new Qncxoi8Activity$OnCreateClosure(new Object[] {this, bundle, Factory.makeJP(Qncxoi8Activity.onCreateJoinPoint, this, this, bundle)}).linkClosureAndJoinPoint(69648));
     }
 
     void compareClockOrder() {
@@ -155,8 +155,8 @@ public class Qncxoi8Activity extends Activity {
      * before any instance is created.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Qncxoi8Activity.java", Qncxoi8Activity.class);
-        onCreateJoinPoint = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.pritalor.dt.ui.covewed82.Qncxoi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Qncxoi8Activity.java", Qncxoi8Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.covewed82.Qncxoi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Rakzbb1Activity extends Activity {
@@ -101,7 +101,7 @@ public class Rakzbb1Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // The array order must match the indices read by Rakzbb1Activity$OnCreateClosure.run.
-        VoiceAspect.getInstance().onCreateAround(new Rakzbb1Activity$OnCreateClosure(new Object[] {this, bundle, JoinPointFactory.makeJoinPoint(Rakzbb1Activity.onCreateJoinPoint, this, this, bundle)}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.getInstance().onCreateAround(new Rakzbb1Activity$OnCreateClosure(new Object[] {this, bundle, Factory.makeJP(Rakzbb1Activity.onCreateJoinPoint, this, this, bundle)}).linkClosureAndJoinPoint(69648));
     }
 
     void waitLoop() {
@@ -133,8 +133,8 @@ public class Rakzbb1Activity extends Activity {
      * Must finish before the first onCreate, which passes onCreateJoinPoint to the factory.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Rakzbb1Activity.java", Rakzbb1Activity.class);
-        onCreateJoinPoint = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.pritalor.dt.ui.covewed82.Rakzbb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Rakzbb1Activity.java", Rakzbb1Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.covewed82.Rakzbb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

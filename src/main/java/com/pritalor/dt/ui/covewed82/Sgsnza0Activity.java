@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Sgsnza0Activity extends Activity {
@@ -65,7 +65,7 @@ public class Sgsnza0Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // Element order here fixes the casts in Sgsnza0Activity$OnCreateClosure.run; keep both in
         // step.
-        VoiceAspect.getInstance().onCreateAround(new Sgsnza0Activity$OnCreateClosure(new Object[] {this, bundle, JoinPointFactory.makeJoinPoint(Sgsnza0Activity.onCreateJoinPoint, this, this, bundle)}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.getInstance().onCreateAround(new Sgsnza0Activity$OnCreateClosure(new Object[] {this, bundle, Factory.makeJP(Sgsnza0Activity.onCreateJoinPoint, this, this, bundle)}).linkClosureAndJoinPoint(69648));
     }
 
     Date getCurrentDate() {
@@ -117,8 +117,8 @@ public class Sgsnza0Activity extends Activity {
      * Sets the static join point read by onCreate; must run before any instance is created.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Sgsnza0Activity.java", Sgsnza0Activity.class);
-        onCreateJoinPoint = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.pritalor.dt.ui.covewed82.Sgsnza0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Sgsnza0Activity.java", Sgsnza0Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.covewed82.Sgsnza0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

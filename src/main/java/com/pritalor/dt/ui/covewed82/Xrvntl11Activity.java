@@ -7,7 +7,7 @@ import com.jl.mylibrary.R;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -122,7 +122,7 @@ public class Xrvntl11Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This and the target are both the activity; the single argument is the saved state
         // bundle, which may be null.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(staticPart
+        JoinPoint jp = Factory.makeJP(staticPart
                 , (Object) this
                 , (Object) this
                 , (Object) savedInstanceState
@@ -148,10 +148,10 @@ public class Xrvntl11Activity extends Activity {
     }
 
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Xrvntl11Activity.java", Xrvntl11Activity.class);
+        Factory factory = new Factory("Xrvntl11Activity.java", Xrvntl11Activity.class);
         // Describes onCreate as a method execution taking one Bundle named savedInstanceState and
         // returning void.
-        staticPart = factory.makeStaticPart("method-execution",
+        staticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate",
                         "com.pritalor.dt.ui.covewed82.Xrvntl11Activity",
                         "android.os.Bundle", "savedInstanceState", "",

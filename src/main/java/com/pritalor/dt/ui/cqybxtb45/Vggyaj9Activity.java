@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Vggyaj9Activity extends Activity {
     public static void printHi(String[] args) {
@@ -119,7 +119,7 @@ public class Vggyaj9Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Woven: the real body runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // onCreate runs its real work only when the aspect's around advice proceeds through the
         // closure; if onCreateAround never proceeds, super.onCreate and setContentView are
         // skipped.
@@ -133,11 +133,11 @@ public class Vggyaj9Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Vggyaj9Activity.java", Vggyaj9Activity.class);
+        Factory factory = new Factory("Vggyaj9Activity.java", Vggyaj9Activity.class);
         // Static part for the execution of onCreate(Bundle); the name, declaring type, parameter
         // type and parameter name strings must match the method, or the aspect sees wrong
         // metadata.
-        ajc$tjp_0 = factory.makeJoinPointStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.cqybxtb45.Vggyaj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.cqybxtb45.Vggyaj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     private static JoinPoint.StaticPart ajc$tjp_0;

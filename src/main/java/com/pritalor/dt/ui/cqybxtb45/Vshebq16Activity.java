@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Vshebq16Activity extends Activity {
     void raiseErrorOne() {
@@ -119,7 +119,7 @@ public class Vshebq16Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Woven: the real body runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // onCreate runs its real work only when the aspect's around advice proceeds through the
         // closure; if onCreateAround never proceeds, super.onCreate and setContentView are
         // skipped.
@@ -145,10 +145,10 @@ public class Vshebq16Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Vshebq16Activity.java", Vshebq16Activity.class);
+        Factory factory = new Factory("Vshebq16Activity.java", Vshebq16Activity.class);
         // Static part for the execution of onCreate(Bundle); its strings must match the method's
         // real signature.
-        ajc$tjp_0 = factory.makeJoinPointStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.cqybxtb45.Vshebq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.cqybxtb45.Vshebq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     private static JoinPoint.StaticPart ajc$tjp_0;

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -30,9 +30,9 @@ public class Vtndxi8Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Vtndxi8Activity.java", Vtndxi8Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.cqybxtb45.Vtndxi8Activity", "android.os.Bundle",
+        Factory factory = new Factory("Vtndxi8Activity.java", Vtndxi8Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.cqybxtb45.Vtndxi8Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -110,7 +110,7 @@ public class Vtndxi8Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Join point carries this activity as both this and target, plus the Bundle as its single
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order must match the casts in the closure's run: activity, Bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Fheucj9Activity extends Activity {
@@ -25,10 +25,10 @@ public class Fheucj9Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature strings must match the real onCreate (protected, one Bundle parameter,
         // void), or the join point describes the wrong method.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Fheucj9Activity.java", Fheucj9Activity.class))
+        ajc$tjp_0 = (factory = new Factory("Fheucj9Activity.java", Fheucj9Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.crveud3.Fheucj9Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -108,7 +108,7 @@ public class Fheucj9Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The static part ajc$tjp_0 must be set before this runs; the static initializer
         // guarantees it at class load.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // aspectOf() supplies the single aspect instance that receives every woven onCreate.
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Slot order here (activity, bundle, join point) must match the casts in the closure's run

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Fickln13Activity extends Activity {
@@ -21,10 +21,10 @@ public class Fickln13Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature strings must match the real onCreate, or the join point describes the
         // wrong method.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Fickln13Activity.java", Fickln13Activity.class))
+        ajc$tjp_0 = (factory = new Factory("Fickln13Activity.java", Fickln13Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.crveud3.Fickln13Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -78,7 +78,7 @@ public class Fickln13Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Relies on ajc$tjp_0 having been set by the static initializer.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Slot order must match the casts in the closure's run method.
         Object[] args = {this, savedInstanceState, joinPoint};

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Gzvaga0Activity extends Activity {
@@ -21,9 +21,9 @@ public class Gzvaga0Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Signature strings must match the real protected void onCreate(Bundle).
-        ajc$tjp_0 = (factory = new JoinPointFactory("Gzvaga0Activity.java", Gzvaga0Activity.class))
+        ajc$tjp_0 = (factory = new Factory("Gzvaga0Activity.java", Gzvaga0Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.crveud3.Gzvaga0Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
@@ -77,7 +77,7 @@ public class Gzvaga0Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Needs ajc$tjp_0, which the static initializer sets at class load.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The single aspect instance that receives this onCreate.
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Slot order must match the casts in the closure's run method.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -30,11 +30,11 @@ public class Pmogcs18Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        // The trailing 15 is passed to makeStaticPart along with the onCreate signature.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Pmogcs18Activity.java", Pmogcs18Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.crveud3.Pmogcs18Activity", "android.os.Bundle",
+        Factory factory;
+        // The trailing 15 is passed to makeSJP along with the onCreate signature.
+        ajc$tjp_0 = (factory = new Factory("Pmogcs18Activity.java", Pmogcs18Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.crveud3.Pmogcs18Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 
@@ -52,7 +52,7 @@ public class Pmogcs18Activity extends Activity {
     // The body of onCreate runs through the aspect's around advice
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order matters: the closure reads index 0 as the activity, 1 as the Bundle, 2 as the join
         // point.

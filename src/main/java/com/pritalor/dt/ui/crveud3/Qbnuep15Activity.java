@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -26,11 +26,11 @@ public class Qbnuep15Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The trailing argument here is 16.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Qbnuep15Activity.java", Qbnuep15Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.crveud3.Qbnuep15Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Qbnuep15Activity.java", Qbnuep15Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.crveud3.Qbnuep15Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -45,7 +45,7 @@ public class Qbnuep15Activity extends Activity {
     // The body of onCreate runs through the aspect's around advice
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The closure unpacks this array by index: activity, Bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -25,11 +25,11 @@ public class Qcisuq16Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The trailing argument here is 16.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Qcisuq16Activity.java", Qcisuq16Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.crveud3.Qcisuq16Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Qcisuq16Activity.java", Qcisuq16Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.crveud3.Qcisuq16Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -44,7 +44,7 @@ public class Qcisuq16Activity extends Activity {
     // The body of onCreate runs through the aspect's around advice
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Index order is fixed: activity, Bundle, join point, matching the closure's casts.
         Object[] state = {this, savedInstanceState, joinPoint};

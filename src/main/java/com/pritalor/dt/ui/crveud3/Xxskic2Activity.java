@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Xxskic2Activity extends Activity {
@@ -90,7 +90,7 @@ public class Xxskic2Activity extends Activity {
     @Override
     protected void onCreate(Bundle paramBundle) {
         // The real body runs in onCreateAroundBody0, wrapped by the aspect's around advice.
-        VoiceAspect.aspectOf().onCreateAround(new Xxskic2ActivityClosure(new Object[] {this, paramBundle, JoinPointFactory.makeJP(onCreateJoinPoint, this, this, paramBundle)}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Xxskic2ActivityClosure(new Object[] {this, paramBundle, Factory.makeJP(onCreateJoinPoint, this, this, paramBundle)}).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -139,10 +139,10 @@ public class Xxskic2Activity extends Activity {
      * Runs once, at class load, so onCreateJoinPoint is set before any onCreate call reads it.
      */
     private static void initJoinPoints() {
-        JoinPointFactory paramJoinPointFactory = new JoinPointFactory("Xxskic2Activity.java", Xxskic2Activity.class);
+        Factory paramFactory = new Factory("Xxskic2Activity.java", Xxskic2Activity.class);
         // The "4" modifier string and the names must match the onCreate declaration above, or the
         // join point describes a different method.
-        onCreateJoinPoint = paramJoinPointFactory
-                .makeMethodExecution("method-execution", paramJoinPointFactory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.crveud3.Xxskic2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        onCreateJoinPoint = paramFactory
+                .makeSJP("method-execution", paramFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.crveud3.Xxskic2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 }

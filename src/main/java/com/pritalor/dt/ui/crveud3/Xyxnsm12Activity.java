@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Xyxnsm12Activity extends Activity {
@@ -61,7 +61,7 @@ public class Xyxnsm12Activity extends Activity {
     @Override
     protected void onCreate(Bundle paramBundle) {
         // The real body runs in onCreateAroundBody0, wrapped by the aspect's around advice.
-        VoiceAspect.aspectOf().onCreateAround(new Xyxnsm12ActivityClosure(new Object[] {this, paramBundle, JoinPointFactory.makeJP(onCreateJoinPoint, this, this, paramBundle)}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Xyxnsm12ActivityClosure(new Object[] {this, paramBundle, Factory.makeJP(onCreateJoinPoint, this, this, paramBundle)}).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -179,10 +179,10 @@ public class Xyxnsm12Activity extends Activity {
      * Called from the static initializer, so the join point is ready before the first onCreate.
      */
     private static void initJoinPoints() {
-        JoinPointFactory paramJoinPointFactory = new JoinPointFactory("Xyxnsm12Activity.java", Xyxnsm12Activity.class);
+        Factory paramFactory = new Factory("Xyxnsm12Activity.java", Xyxnsm12Activity.class);
         // The signature strings must keep matching the onCreate declaration for the join point to
         // describe it.
-        onCreateJoinPoint = paramJoinPointFactory.makeMethodExecution("method-execution", paramJoinPointFactory
-                .makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.crveud3.Xyxnsm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = paramFactory.makeSJP("method-execution", paramFactory
+                .makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.crveud3.Xyxnsm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

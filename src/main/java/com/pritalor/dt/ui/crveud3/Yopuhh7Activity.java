@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Yopuhh7Activity extends Activity {
@@ -113,7 +113,7 @@ public class Yopuhh7Activity extends Activity {
     @Override
     protected void onCreate(Bundle paramBundle) {
         // The real body runs in onCreateAroundBody0, wrapped by the aspect's around advice.
-        VoiceAspect.aspectOf().onCreateAround(new Yopuhh7ActivityClosure(new Object[] {this, paramBundle, JoinPointFactory.makeJP(onCreateJoinPoint, this, this, paramBundle)}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Yopuhh7ActivityClosure(new Object[] {this, paramBundle, Factory.makeJP(onCreateJoinPoint, this, this, paramBundle)}).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -189,10 +189,10 @@ public class Yopuhh7Activity extends Activity {
      * Runs at class load, so the static join point is set before onCreate first uses it.
      */
     private static void initJoinPoints() {
-        JoinPointFactory paramJoinPointFactory = new JoinPointFactory("Yopuhh7Activity.java", Yopuhh7Activity.class);
+        Factory paramFactory = new Factory("Yopuhh7Activity.java", Yopuhh7Activity.class);
         // The strings passed here must match onCreate's modifier, name, owner and parameter, or
         // the join point describes another method.
-        onCreateJoinPoint = paramJoinPointFactory.makeMethodExecution("method-execution", paramJoinPointFactory
-                .makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.crveud3.Yopuhh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = paramFactory.makeSJP("method-execution", paramFactory
+                .makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.crveud3.Yopuhh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Zawibr17Activity extends Activity {
@@ -84,7 +84,7 @@ public class Zawibr17Activity extends Activity {
     @Override
     protected void onCreate(Bundle paramBundle) {
         // The real body runs in onCreateAroundBody0, wrapped by the aspect's around advice.
-        VoiceAspect.aspectOf().onCreateAround(new Zawibr17ActivityClosure(new Object[] {this, paramBundle, JoinPointFactory.makeJP(onCreateJoinPoint, this, this, paramBundle)}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Zawibr17ActivityClosure(new Object[] {this, paramBundle, Factory.makeJP(onCreateJoinPoint, this, this, paramBundle)}).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -167,9 +167,9 @@ public class Zawibr17Activity extends Activity {
      * Static-init only. onCreateJoinPoint stays null until this runs.
      */
     private static void initJoinPoints() {
-        JoinPointFactory paramJoinPointFactory = new JoinPointFactory("Zawibr17Activity.java", Zawibr17Activity.class);
+        Factory paramFactory = new Factory("Zawibr17Activity.java", Zawibr17Activity.class);
         // The signature strings must track the onCreate declaration above.
-        onCreateJoinPoint = paramJoinPointFactory.makeMethodExecution("method-execution", paramJoinPointFactory
-                .makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.crveud3.Zawibr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = paramFactory.makeSJP("method-execution", paramFactory
+                .makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.crveud3.Zawibr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

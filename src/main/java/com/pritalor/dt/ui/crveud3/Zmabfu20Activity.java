@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -33,10 +33,10 @@ public class Zmabfu20Activity extends Activity {
 
     private static void ajc$preClinit() {
         // The factory is given the source file name and class that the join point reports.
-        JoinPointFactory factory = new JoinPointFactory("Zmabfu20Activity.java", Zmabfu20Activity.class);
+        Factory factory = new Factory("Zmabfu20Activity.java", Zmabfu20Activity.class);
         // The signature must match onCreate's real name, owner, parameter type and name, and void
         // return, since the advice sees these values.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",factory.makeMethodSignature("4","onCreate","com.pritalor.dt.ui.crveud3.Zmabfu20Activity","android.os.Bundle","savedInstanceState","","void"),15);
+        ajc$tjp_0 = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.pritalor.dt.ui.crveud3.Zmabfu20Activity","android.os.Bundle","savedInstanceState","","void"),15);
     }
 
     /**
@@ -96,7 +96,7 @@ public class Zmabfu20Activity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         // Binds this call's instance and Bundle to the shared static part, so the advice can
         // inspect them.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // There is a single aspect instance obtained through aspectOf.
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order this, savedInstanceState, joinPoint must match the indexes the closure reads

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Every onCreate call goes through the VoiceAspect around advice. The real body is
@@ -26,10 +26,10 @@ public class Ehvshr17Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Ehvshr17Activity.java", Ehvshr17Activity.class);
+        Factory factory = new Factory("Ehvshr17Activity.java", Ehvshr17Activity.class);
         // Describes onCreate for the join point. "4" matches the protected modifier bit in
         // java.lang.reflect.Modifier.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.azbytge110.Ehvshr17Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 14);
     }
@@ -128,7 +128,7 @@ public class Ehvshr17Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // If the advice never proceeds, super.onCreate is skipped and Android throws
         // SuperNotCalledException.
         VoiceAspect aspect = VoiceAspect.aspectOf();

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Every onCreate call goes through the VoiceAspect around advice. The real body is
@@ -25,9 +25,9 @@ public class Feuzjn13Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Feuzjn13Activity.java", Feuzjn13Activity.class);
+        Factory factory = new Factory("Feuzjn13Activity.java", Feuzjn13Activity.class);
         // Describes onCreate. "4" matches the protected modifier bit.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.azbytge110.Feuzjn13Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
@@ -51,7 +51,7 @@ public class Feuzjn13Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // This order must match the indices cast in Feuzjn13Activity$AjcClosure1.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class ClockDemoActivity extends Activity {
     private static JoinPoint.StaticPart onCreatePoint = null;
@@ -22,7 +22,7 @@ public class ClockDemoActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both this and target, with the Bundle as the sole argument.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreatePoint, this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Element order is fixed by the closure: activity, Bundle, then JoinPoint.
         Object[] state = {this, savedInstanceState, jp};
@@ -42,8 +42,8 @@ public class ClockDemoActivity extends Activity {
     private static void initJoinPoints() {
         // The file name and type passed here are what the join point reports, not this class's
         // names.
-        JoinPointFactory fac = new JoinPointFactory("Alxmca0Activity.java", ClockDemoActivity.class);
-        onCreatePoint = fac.makeStaticPart("method-execution",
+        Factory fac = new Factory("Alxmca0Activity.java", ClockDemoActivity.class);
+        onCreatePoint = fac.makeSJP("method-execution",
                 fac.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.gwuckn13.Alxmca0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class DateDemoActivity extends Activity {
     private static JoinPoint.StaticPart onCreatePoint = null;
@@ -24,7 +24,7 @@ public class DateDemoActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This activity is both this and target; the Bundle is the only argument.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreatePoint, this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The closure reads index 0 as the activity, 1 as the Bundle and 2 as the JoinPoint.
         Object[] state = {this, savedInstanceState, jp};
@@ -41,9 +41,9 @@ public class DateDemoActivity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory fac = new JoinPointFactory("Bldiwf5Activity.java", DateDemoActivity.class);
+        Factory fac = new Factory("Bldiwf5Activity.java", DateDemoActivity.class);
         // The strings must describe onCreate exactly: one Bundle parameter and a void return.
-        onCreatePoint = fac.makeStaticPart("method-execution",
+        onCreatePoint = fac.makeSJP("method-execution",
                 fac.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.gwuckn13.Bldiwf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Kdzzzs18Activity extends Activity {
@@ -96,7 +96,7 @@ public class Kdzzzs18Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         Object[] args = new Object[]{this, savedInstanceState, joinPoint};
         // The closure carries this activity, the bundle and the join point in that order; the
@@ -111,10 +111,10 @@ public class Kdzzzs18Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Kdzzzs18Activity.java", Kdzzzs18Activity.class);
+        Factory joinPointFactory = new Factory("Kdzzzs18Activity.java", Kdzzzs18Activity.class);
         // The signature names the gwuckn13 package, not this class's demo10 package; the factory
         // records that string as given.
-        onCreateJoinPoint = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.gwuckn13.Kdzzzs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.gwuckn13.Kdzzzs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

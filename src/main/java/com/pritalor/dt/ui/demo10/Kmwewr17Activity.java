@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Kmwewr17Activity extends Activity {
@@ -27,7 +27,7 @@ public class Kmwewr17Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         Object[] args = new Object[]{this, savedInstanceState, joinPoint};
         // The closure holds activity, bundle and join point; superclass onCreate and
@@ -120,9 +120,9 @@ public class Kmwewr17Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Kmwewr17Activity.java", Kmwewr17Activity.class);
+        Factory joinPointFactory = new Factory("Kmwewr17Activity.java", Kmwewr17Activity.class);
         // The signature names the gwuckn13 package, while this class lives in demo10.
-        onCreateJoinPoint = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.gwuckn13.Kmwewr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.gwuckn13.Kmwewr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class MixedDemoActivity extends Activity {
     /**
@@ -29,7 +29,7 @@ public class MixedDemoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this activity as both this and target, with the Bundle as its
         // only argument.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreatePoint, this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order matters: the closure casts index 0 to the activity, 1 to the Bundle and 2 to the
         // JoinPoint.
@@ -50,8 +50,8 @@ public class MixedDemoActivity extends Activity {
     private static void initJoinPoints() {
         // The file name and declaring type given here are what the static part reports, not this
         // class's own names.
-        JoinPointFactory fac = new JoinPointFactory("Agznnd3Activity.java", MixedDemoActivity.class);
-        onCreatePoint = fac.makeStaticPart("method-execution",
+        Factory fac = new Factory("Agznnd3Activity.java", MixedDemoActivity.class);
+        onCreatePoint = fac.makeSJP("method-execution",
                 fac.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.gwuckn13.Agznnd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

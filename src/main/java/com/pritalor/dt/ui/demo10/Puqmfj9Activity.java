@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Puqmfj9Activity extends Activity {
@@ -22,12 +22,12 @@ public class Puqmfj9Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The declaring type string names package gwuckn13 although this class sits in demo10; the
         // signature records that string exactly as given here.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Puqmfj9Activity.java", Puqmfj9Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.gwuckn13.Puqmfj9Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Puqmfj9Activity.java", Puqmfj9Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.gwuckn13.Puqmfj9Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -52,7 +52,7 @@ public class Puqmfj9Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Runs the original body through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order this, bundle, join point must match the indexes that the closure casts in run.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Qmfawi8Activity extends Activity {
@@ -21,12 +21,12 @@ public class Qmfawi8Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The declared type string names package gwuckn13 while this class is in demo10; it is
         // recorded as written.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Qmfawi8Activity.java", Qmfawi8Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.gwuckn13.Qmfawi8Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Qmfawi8Activity.java", Qmfawi8Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.gwuckn13.Qmfawi8Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -47,7 +47,7 @@ public class Qmfawi8Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Runs the original body through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The element order must match the casts in the closure's run method.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is woven so that VoiceAspect's around advice runs before the real body; the body lives
@@ -31,10 +31,10 @@ public class Wadfnh7Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Wadfnh7Activity.java", Wadfnh7Activity.class);
+        Factory joinPointFactory = new Factory("Wadfnh7Activity.java", Wadfnh7Activity.class);
         // The signature names the gwuckn13 package although this class sits in demo10; the static
         // part reports that declared type. The trailing 16 is passed through unchanged.
-        ajc$tjp_0 = joinPointFactory.makeMethodExecutionPoint("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.gwuckn13.Wadfnh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.gwuckn13.Wadfnh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] args) {
@@ -104,7 +104,7 @@ public class Wadfnh7Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // this is passed as both the this and target of the join point, with savedInstanceState as
         // its only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order matters: AjcClosure1.run reads index 0 as the activity, 1 as the Bundle and 2 as
         // the join point.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same weaving as the other activities: onCreate delegates to VoiceAspect, and the real body is in
@@ -29,10 +29,10 @@ public class Wxaabl11Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Wxaabl11Activity.java", Wxaabl11Activity.class);
+        Factory joinPointFactory = new Factory("Wxaabl11Activity.java", Wxaabl11Activity.class);
         // The signature declares the gwuckn13 package, not demo10; the last argument is 15 here,
         // unlike the sibling activities.
-        ajc$tjp_0 = joinPointFactory.makeMethodExecutionPoint("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.gwuckn13.Wxaabl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.gwuckn13.Wxaabl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     // Original body of onCreate, run when the around advice proceeds.
@@ -78,7 +78,7 @@ public class Wxaabl11Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is both this and target; savedInstanceState is the single argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Element order must match the casts in Wxaabl11Activity$AjcClosure1.run.
         Object[] state = {this, savedInstanceState, joinPoint};

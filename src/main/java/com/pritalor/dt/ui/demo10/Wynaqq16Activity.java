@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through VoiceAspect; onCreate_aroundBody0 holds the real work.
@@ -28,9 +28,9 @@ public class Wynaqq16Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Wynaqq16Activity.java", Wynaqq16Activity.class);
+        Factory joinPointFactory = new Factory("Wynaqq16Activity.java", Wynaqq16Activity.class);
         // Declared type uses the gwuckn13 package although the class is in demo10.
-        ajc$tjp_0 = joinPointFactory.makeMethodExecutionPoint("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.gwuckn13.Wynaqq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.gwuckn13.Wynaqq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHelloFirst(String[] args) {
@@ -85,7 +85,7 @@ public class Wynaqq16Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity appears as both this and target.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Index order is read back by Wynaqq16Activity$AjcClosure1.run.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -28,10 +28,10 @@ public class Onbzwj9Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate(Bundle).
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Onbzwj9Activity.java", Onbzwj9Activity.class);
+        Factory factory = new Factory("Onbzwj9Activity.java", Onbzwj9Activity.class);
         // The declaring type named in the signature is a different package from this class, so any
         // advice that matches on it sees that name, not this class's.
-        onCreateJoinPoint = factory.makeMethodExecution("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.gzysvwc74.Onbzwj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.gzysvwc74.Onbzwj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String args[]) {
@@ -96,7 +96,7 @@ public class Onbzwj9Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both the executing object and the target, plus
         // the saved state as its only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         Bundle bundle = savedInstanceState;
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         // The closure array order this, bundle, joinPoint must match the indexes read back in the

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -28,10 +28,10 @@ public class Pmfjhr17Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate(Bundle).
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Pmfjhr17Activity.java", Pmfjhr17Activity.class);
+        Factory factory = new Factory("Pmfjhr17Activity.java", Pmfjhr17Activity.class);
         // The signature names a declaring type in a different package from this class; any
         // matching in the advice sees that name.
-        onCreateJoinPoint = factory.makeMethodExecution("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.gzysvwc74.Pmfjhr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.gzysvwc74.Pmfjhr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printWelcome(String args[]) {
@@ -84,7 +84,7 @@ public class Pmfjhr17Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This activity is passed as both the executing object and the target, and the saved state
         // as the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         Bundle bundle = savedInstanceState;
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         // The array order this, bundle, joinPoint must match the indexes the closure reads back.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -23,17 +23,17 @@ public class DateSampleActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) { 
 		 // Built on every onCreate call, binding this activity and the bundle to the shared static
 		 // part.
-		 JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, savedInstanceState); 
+		 JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState); 
 		 // The array order activity, bundle, join point is what the closure's run relies on when
 		 // casting.
 		 VoiceAspect.getInstance().onCreateAround(new DateSampleActivityOnCreateClosure(new Object[] {this,savedInstanceState,joinPoint}).linkClosureAndJoinPoint(69648));  
 	}
 	
 	private static void initJoinPoints(){
-		JoinPointFactory factory = new JoinPointFactory("Hgjmpp15Activity.java", DateSampleActivity.class);
+		Factory factory = new Factory("Hgjmpp15Activity.java", DateSampleActivity.class);
 		// The signature strings refer to another class and file name and are passed through as
 		// given.
-		onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.methodSignature("4", "onCreate", "com.pritalor.dt.ui.hblszdc55.Hgjmpp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16); 
+		onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.hblszdc55.Hgjmpp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16); 
 	} 
 	
 	private static JoinPoint.StaticPart onCreateJoinPoint;

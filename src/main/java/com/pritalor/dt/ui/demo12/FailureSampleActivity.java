@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -22,17 +22,17 @@ public class FailureSampleActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) { 
 		 // The join point is built per call from the static part and carries this activity and the
 		 // bundle, so the aspect can read them.
-		 JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, savedInstanceState); 
+		 JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState); 
 		 // The state array order is activity, bundle, join point; the closure's run casts by these
 		 // indices, so the two must change together.
 		 VoiceAspect.getInstance().onCreateAround(new FailureSampleActivityOnCreateClosure(new Object[] {this,savedInstanceState,joinPoint}).linkClosureAndJoinPoint(69648));  
 	}
 	
 	private static void initJoinPoints(){
-		JoinPointFactory factory = new JoinPointFactory("Heuuit19Activity.java", FailureSampleActivity.class);
+		Factory factory = new Factory("Heuuit19Activity.java", FailureSampleActivity.class);
 		// The signature strings name a different class and file than this one; they are passed
 		// through as given to describe the intercepted onCreate.
-		onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.methodSignature("4", "onCreate", "com.pritalor.dt.ui.hblszdc55.Heuuit19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16); 
+		onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.hblszdc55.Heuuit19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16); 
 	} 
 	
 	private static JoinPoint.StaticPart onCreateJoinPoint;

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -32,8 +32,8 @@ public class Keomic2Activity extends Activity{
      * Builds the static join-point description for onCreate once per class load.
      */
     private static void preClinit(){
-        JoinPointFactory factory = new JoinPointFactory("Keomic2Activity.java",Keomic2Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",factory.makeMethodSignature("4","onCreate","com.pritalor.dt.ui.hblszdc55.Keomic2Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        Factory factory = new Factory("Keomic2Activity.java",Keomic2Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.pritalor.dt.ui.hblszdc55.Keomic2Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
     
     /**
@@ -88,7 +88,7 @@ public class Keomic2Activity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         // The join point captures this activity as both this and target, along with the incoming
         // bundle, which may be null on a first launch.
-        JoinPoint  joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint  joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // If the aspect never proceeds with the closure, neither super.onCreate nor setContentView
         // runs.
         VoiceAspect.getInstance().onCreateAround(new Keomic2Activity$AjcClosure1(new Object[]{

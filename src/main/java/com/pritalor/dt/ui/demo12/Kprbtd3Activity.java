@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -30,8 +30,8 @@ public class Kprbtd3Activity extends Activity{
      * Runs once at class load and describes onCreate so each call can build its join point.
      */
     private static void preClinit(){
-        JoinPointFactory factory = new JoinPointFactory("Kprbtd3Activity.java",Kprbtd3Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",factory.makeMethodSignature("4","onCreate","com.pritalor.dt.ui.hblszdc55.Kprbtd3Activity","android.os.Bundle","savedInstanceState","","void"),15);
+        Factory factory = new Factory("Kprbtd3Activity.java",Kprbtd3Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.pritalor.dt.ui.hblszdc55.Kprbtd3Activity","android.os.Bundle","savedInstanceState","","void"),15);
     }
     
     /**
@@ -77,7 +77,7 @@ public class Kprbtd3Activity extends Activity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Captures this activity and the bundle; the bundle is null when there is no saved state.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0,this,this,savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0,this,this,savedInstanceState);
         // The layout is set only if the aspect proceeds with this closure.
         VoiceAspect.getInstance().onCreateAround(new Kprbtd3Activity$AjcClosure1(new Object[]{this,savedInstanceState,joinPoint}).linkClosureAndJoinPoint(69648));
     }

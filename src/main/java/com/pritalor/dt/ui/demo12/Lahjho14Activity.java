@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -30,8 +30,8 @@ public class Lahjho14Activity extends Activity{
      * Builds the description of onCreate once, when the class loads.
      */
     private static void preClinit(){
-        JoinPointFactory factory = new JoinPointFactory("Lahjho14Activity.java",Lahjho14Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",factory.makeMethodSignature("4","onCreate","com.pritalor.dt.ui.hblszdc55.Lahjho14Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        Factory factory = new Factory("Lahjho14Activity.java",Lahjho14Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.pritalor.dt.ui.hblszdc55.Lahjho14Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
     
     public static void sayHello(String[] args){
@@ -98,7 +98,7 @@ public class Lahjho14Activity extends Activity{
     // The body runs through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-          JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0,this,this,savedInstanceState);
+          JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0,this,this,savedInstanceState);
         // If the aspect does not proceed, the layout is never set.
         VoiceAspect.getInstance().onCreateAround(new Lahjho14Activity$AjcClosure1(new Object[]{this,savedInstanceState,joinPoint}).linkClosureAndJoinPoint(69648));
     }

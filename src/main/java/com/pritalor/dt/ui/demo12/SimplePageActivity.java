@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class SimplePageActivity extends Activity {
@@ -19,7 +19,7 @@ public class SimplePageActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Built per call from the static part plus this and the bundle, so it must follow the
         // static initializer.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         Object[] objects = {this, savedInstanceState, joinPoint};
         SimplePageActivity$AjcClosure1 closure = new SimplePageActivity$AjcClosure1(objects);
@@ -44,11 +44,11 @@ public class SimplePageActivity extends Activity {
      * them changes what the advice sees, not which code runs.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory =
-            new JoinPointFactory("Axfucr17Activity.java", SimplePageActivity.class);
+        Factory factory =
+            new Factory("Axfucr17Activity.java", SimplePageActivity.class);
         onCreateJoinPoint =
-            factory.makeMethodExecutionJoinPoint("method-execution",
-                factory.makeMethodSignature("4", "onCreate",
+            factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate",
                     "com.pritalor.dt.ui.hblszdc55.Axfucr17Activity", "android.os.Bundle",
                     "savedInstanceState", "", "void"),
                 15);

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -27,13 +27,13 @@ public class Wkgmhp15Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The descriptor names a class in the itmgmeb30 package, not demo13 where this class is
         // declared; aspect code that matches on the declaring type sees that name. The trailing 15
         // is the source line recorded for the join point.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Wkgmhp15Activity.java", Wkgmhp15Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.itmgmeb30.Wkgmhp15Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Wkgmhp15Activity.java", Wkgmhp15Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.itmgmeb30.Wkgmhp15Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 
@@ -49,7 +49,7 @@ public class Wkgmhp15Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, and savedInstanceState as
         // its only argument, which may be null on a first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order must match what AjcClosure1.run casts: index 0 activity, 1 Bundle, 2
         // JoinPoint.

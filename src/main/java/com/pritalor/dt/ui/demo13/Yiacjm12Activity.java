@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -25,12 +25,12 @@ public class Yiacjm12Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The descriptor names the itmgmeb30 package, not demo13, so aspect code sees that class
         // name. The value 16 is the recorded source line.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Yiacjm12Activity.java", Yiacjm12Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.itmgmeb30.Yiacjm12Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Yiacjm12Activity.java", Yiacjm12Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.itmgmeb30.Yiacjm12Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -46,7 +46,7 @@ public class Yiacjm12Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity serves as both this and target; savedInstanceState is null on a fresh
         // start.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order must match the casts in Yiacjm12Activity$AjcClosure1.run.
         Object[] closureState = {this, savedInstanceState, joinPoint};

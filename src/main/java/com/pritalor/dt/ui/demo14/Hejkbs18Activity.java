@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -65,7 +65,7 @@ public class Hejkbs18Activity extends Activity {
     private static JoinPoint.StaticPart staticPart = null;
 
     static {
-        // Builds staticPart when the class loads, before any onCreate can call makeJoinPoint with
+        // Builds staticPart when the class loads, before any onCreate can call makeJP with
         // it.
         initJoinPoints();
     }
@@ -86,11 +86,11 @@ public class Hejkbs18Activity extends Activity {
     private static void initJoinPoints() {
         // The file name and class passed here identify the join point's source location for the
         // aspect.
-        JoinPointFactory factory = new JoinPointFactory("Hejkbs18Activity.java", Hejkbs18Activity.class);
+        Factory factory = new Factory("Hejkbs18Activity.java", Hejkbs18Activity.class);
 
         // The signature strings name onCreate(Bundle savedInstanceState) returning void. The
         // aspect sees this description, not the method object.
-        staticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.jhhuhfb31.Hejkbs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.jhhuhfb31.Hejkbs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     //endregion
 
@@ -102,7 +102,7 @@ public class Hejkbs18Activity extends Activity {
     protected void onCreate(final Bundle arg0) {
         // One join point is built per onCreate call, carrying this as both target and this, plus
         // the saved-state Bundle, which may be null.
-        final JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(
+        final JoinPoint joinPoint = Factory.makeJP(
                 staticPart, this, this, arg0);
 
         final VoiceAspect aspect = VoiceAspect.getInstance();

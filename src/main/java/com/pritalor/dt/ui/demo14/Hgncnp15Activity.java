@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -27,10 +27,10 @@ public class Hgncnp15Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Hgncnp15Activity.java", Hgncnp15Activity.class);
+        Factory factory = new Factory("Hgncnp15Activity.java", Hgncnp15Activity.class);
 
         // Describes onCreate(Bundle) with a void return to the aspect.
-        staticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.jhhuhfb31.Hgncnp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.jhhuhfb31.Hgncnp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     //endregion
 
@@ -69,7 +69,7 @@ public class Hgncnp15Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Builds a fresh join point per call. savedInstanceState is null on a first launch and is
         // passed through unchanged.
-        final JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(
+        final JoinPoint joinPoint = Factory.makeJP(
                 staticPart, this, this, savedInstanceState);
 
         final VoiceAspect aspect = VoiceAspect.getInstance();

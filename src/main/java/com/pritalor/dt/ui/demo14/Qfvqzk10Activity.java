@@ -9,14 +9,14 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Qfvqzk10Activity extends Activity {
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
     VoiceAspect aspectOf = VoiceAspect.getInstance();
     aspectOf.onCreateAround(new Qfvqzk10ActivityClosure(new Object[] { this, savedInstanceState, joinPoint }).linkClosureAndJoinPoint(69648));
   }
@@ -32,8 +32,8 @@ public class Qfvqzk10Activity extends Activity {
   }
 
   private static void initJoinPoints(){
-    JoinPointFactory factory = new JoinPointFactory("Qfvqzk10Activity.java", Qfvqzk10Activity.class);
-    onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.jhhuhfb31.Qfvqzk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    Factory factory = new Factory("Qfvqzk10Activity.java", Qfvqzk10Activity.class);
+    onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.jhhuhfb31.Qfvqzk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
 
   private static JoinPoint.StaticPart onCreateJoinPoint = null;

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Qqwhnt19Activity extends Activity {
@@ -20,13 +20,13 @@ public class Qqwhnt19Activity extends Activity {
   }
 
   private static void initJoinPoints() {
-    JoinPointFactory factory = new JoinPointFactory("Qqwhnt19Activity.java", Qqwhnt19Activity.class);
-    onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.jhhuhfb31.Qqwhnt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    Factory factory = new Factory("Qqwhnt19Activity.java", Qqwhnt19Activity.class);
+    onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.jhhuhfb31.Qqwhnt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
     VoiceAspect aspectOf = VoiceAspect.getInstance();
     aspectOf.onCreateAround(new Qqwhnt19ActivityClosure(new Object[] { this, savedInstanceState, joinPoint }).linkClosureAndJoinPoint(69648));
   }

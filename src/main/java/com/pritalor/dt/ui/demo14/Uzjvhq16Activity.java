@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Uzjvhq16Activity extends Activity {
@@ -105,11 +105,11 @@ public class Uzjvhq16Activity extends Activity {
 
     private static /* synthetic */ void initJoinPoints() {
         // The class literal and file name tie every join point made here to this activity.
-        JoinPointFactory factory = new JoinPointFactory("Uzjvhq16Activity.java", Uzjvhq16Activity.class);
+        Factory factory = new Factory("Uzjvhq16Activity.java", Uzjvhq16Activity.class);
         // The signature strings describe onCreate with one Bundle parameter returning void;
         // renaming or re-typing onCreate leaves this description stale.
         onCreateStaticPart =
-                factory.makeMethodExecution("method-execution",
+                factory.makeSJP("method-execution",
                         factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.jhhuhfb31.Uzjvhq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
                         16);
     }
@@ -119,7 +119,7 @@ public class Uzjvhq16Activity extends Activity {
     protected void onCreate(Bundle arg0) {
         // Target and this are both the activity; arg0 is the only argument recorded, and it may be
         // null on a first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, arg0);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, arg0);
         // State order is activity, bundle, join point; the closure reads those slots by index, so
         // the array layout must match it.
         VoiceAspect.getInstance().onCreateAround(new Uzjvhq16ActivityOnCreateClosure(new Object[]{this, arg0, joinPoint}).linkClosureAndJoinPoint(69648));

@@ -7,7 +7,7 @@ import com.jl.mylibrary.R;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Werkfi8Activity extends Activity {
@@ -25,11 +25,11 @@ public class Werkfi8Activity extends Activity {
      * Called once per class load, so all instances share one static join point part.
      */
     private static /* synthetic */ void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Werkfi8Activity.java", Werkfi8Activity.class);
+        Factory factory = new Factory("Werkfi8Activity.java", Werkfi8Activity.class);
         // Describes onCreate(Bundle) returning void; keep these strings in step with the method's
         // signature.
         onCreateStaticPart =
-                factory.makeMethodExecution("method-execution",
+                factory.makeSJP("method-execution",
                         factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.jhhuhfb31.Werkfi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
                         14);
     }
@@ -39,7 +39,7 @@ public class Werkfi8Activity extends Activity {
     protected void onCreate(Bundle arg0) {
         // Records the activity as both this and target, and the bundle, which is null on a fresh
         // start.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, arg0);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, arg0);
         // Array order activity, bundle, join point is what the closure's run reads by index.
         VoiceAspect.getInstance().onCreateAround(new Werkfi8ActivityOnCreateClosure(new Object[]{this, arg0, joinPoint}).linkClosureAndJoinPoint(69648));
     }

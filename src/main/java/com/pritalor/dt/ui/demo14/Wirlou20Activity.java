@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Wirlou20Activity extends Activity {
@@ -31,10 +31,10 @@ public class Wirlou20Activity extends Activity {
      * Runs once at class load; the file name and class given here label the join point.
      */
     private static /* synthetic */ void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Wirlou20Activity.java", Wirlou20Activity.class);
+        Factory factory = new Factory("Wirlou20Activity.java", Wirlou20Activity.class);
         // The strings must keep matching onCreate taking one Bundle and returning void.
         onCreateStaticPart =
-                factory.makeMethodExecution("method-execution",
+                factory.makeSJP("method-execution",
                         factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.jhhuhfb31.Wirlou20Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
                         16);
     }
@@ -47,7 +47,7 @@ public class Wirlou20Activity extends Activity {
     @Override
     protected void onCreate(Bundle arg0) {
         // The bundle is recorded as given and may be null on a first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, arg0);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, arg0);
         // The array layout must match the indexes the closure reads.
         VoiceAspect.getInstance().onCreateAround(new Wirlou20ActivityOnCreateClosure(new Object[]{this, arg0, joinPoint}).linkClosureAndJoinPoint(69648));
     }

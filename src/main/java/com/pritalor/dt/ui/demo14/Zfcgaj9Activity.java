@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -27,7 +27,7 @@ public class Zfcgaj9Activity extends Activity {
     }
     
     private static  void initStaticParts(){
-        JoinPointFactory factory=new JoinPointFactory("Zfcgaj9Activity.java",Zfcgaj9Activity.class);
+        Factory factory=new Factory("Zfcgaj9Activity.java",Zfcgaj9Activity.class);
         // The signature names the jhhuhfb31 package, not this class's own package, so the join
         // point reports that declaring type.
         onCreateStaticPart=factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.pritalor.dt.ui.jhhuhfb31.Zfcgaj9Activity","android.os.Bundle","savedInstanceState","","void"),16);
@@ -106,7 +106,7 @@ public class Zfcgaj9Activity extends Activity {
     // The body runs through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState){
-        JoinPoint joinPoint=JoinPointFactory.makeJP(onCreateStaticPart,this,this,savedInstanceState);
+        JoinPoint joinPoint=Factory.makeJP(onCreateStaticPart,this,this,savedInstanceState);
         VoiceAspect aspectOf=VoiceAspect.getInstance();
         // Slot order this, savedInstanceState, joinPoint must match the casts in run below.
         Object[] arrayOfObject=new Object[3];

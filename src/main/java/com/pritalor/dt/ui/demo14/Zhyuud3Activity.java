@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -29,7 +29,7 @@ public class Zhyuud3Activity extends Activity {
     }
     
     private static  void initStaticParts(){
-        JoinPointFactory factory=new JoinPointFactory("Zhyuud3Activity.java",Zhyuud3Activity.class);
+        Factory factory=new Factory("Zhyuud3Activity.java",Zhyuud3Activity.class);
         // The signature names the jhhuhfb31 package, not this class's own package, so the join
         // point reports that declaring type.
         onCreateStaticPart=factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.pritalor.dt.ui.jhhuhfb31.Zhyuud3Activity","android.os.Bundle","savedInstanceState","","void"),15);
@@ -100,7 +100,7 @@ public class Zhyuud3Activity extends Activity {
     // The body runs through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState){
-        JoinPoint joinPoint=JoinPointFactory.makeJP(onCreateStaticPart,this,this,savedInstanceState);
+        JoinPoint joinPoint=Factory.makeJP(onCreateStaticPart,this,this,savedInstanceState);
         VoiceAspect aspectOf=VoiceAspect.getInstance();
         // Slot order this, savedInstanceState, joinPoint must match the casts in run below.
         Object[] arrayOfObject=new Object[3];

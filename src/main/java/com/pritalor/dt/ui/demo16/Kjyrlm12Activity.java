@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -24,7 +24,7 @@ public class Kjyrlm12Activity extends Activity {
     private static JoinPoint.StaticPart joinPointStatic;
 
     static {
-        // Must run before onCreate, which passes joinPointStatic to makeJoinPoint.
+        // Must run before onCreate, which passes joinPointStatic to makeJP.
         preClinit();
     }
 
@@ -40,8 +40,8 @@ public class Kjyrlm12Activity extends Activity {
      * returning void.
      */
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Kjyrlm12Activity.java", Kjyrlm12Activity.class);
-        joinPointStatic = factory.makeExecutionPoint("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.jwjpzgc58.Kjyrlm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Kjyrlm12Activity.java", Kjyrlm12Activity.class);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.jwjpzgc58.Kjyrlm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHola(String[] args) {
@@ -93,7 +93,7 @@ public class Kjyrlm12Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // The activity is passed as both this and the target, and the bundle is the single
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, bundle);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The order this, bundle, joinPoint must match the indexes the closure's run method casts.
         Kjyrlm12ActivityOnCreateClosure closure = new Kjyrlm12ActivityOnCreateClosure(new Object[]{this, bundle, joinPoint});

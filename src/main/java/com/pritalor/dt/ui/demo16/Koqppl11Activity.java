@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -22,7 +22,7 @@ public class Koqppl11Activity extends Activity {
     private static JoinPoint.StaticPart joinPointStatic;
 
     static {
-        // Must run before onCreate, which passes joinPointStatic to makeJoinPoint.
+        // Must run before onCreate, which passes joinPointStatic to makeJP.
         preClinit();
     }
 
@@ -31,8 +31,8 @@ public class Koqppl11Activity extends Activity {
      * returning void.
      */
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Koqppl11Activity.java", Koqppl11Activity.class);
-        joinPointStatic = factory.makeExecutionPoint("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.jwjpzgc58.Koqppl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        Factory factory = new Factory("Koqppl11Activity.java", Koqppl11Activity.class);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.jwjpzgc58.Koqppl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     // Actual onCreate body, run by the aspect through the closure.
@@ -83,7 +83,7 @@ public class Koqppl11Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // The activity serves as both this and target, and the bundle is the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, bundle);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The array order this, bundle, joinPoint must match the casts in the closure's run.
         Koqppl11ActivityOnCreateClosure closure = new Koqppl11ActivityOnCreateClosure(new Object[]{this, bundle, joinPoint});

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -31,8 +31,8 @@ public class Ksgotp15Activity extends Activity {
      * returning void.
      */
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Ksgotp15Activity.java", Ksgotp15Activity.class);
-        joinPointStatic = factory.makeExecutionPoint("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.jwjpzgc58.Ksgotp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Ksgotp15Activity.java", Ksgotp15Activity.class);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.jwjpzgc58.Ksgotp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -98,7 +98,7 @@ public class Ksgotp15Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // The activity is both this and target, and the bundle is the single argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, bundle);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The order this, bundle, joinPoint must match the indexes in the closure's run.
         Ksgotp15ActivityOnCreateClosure closure = new Ksgotp15ActivityOnCreateClosure(new Object[]{this, bundle, joinPoint});

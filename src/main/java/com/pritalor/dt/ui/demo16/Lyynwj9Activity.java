@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -30,7 +30,7 @@ public class Lyynwj9Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState){
         // The real body runs inside the aspect's around advice
-        JoinPoint linkClosureAndJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, (Object) this, (Object) savedInstanceState);
+        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(onCreateJoinPoint, this, (Object) this, (Object) savedInstanceState);
         // One shared aspect instance serves every activity.
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         // Slot order is fixed: the closure reads the activity from 0, the Bundle from 1 and the
@@ -50,8 +50,8 @@ public class Lyynwj9Activity extends Activity {
      * any instance is created.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Lyynwj9Activity.java", Lyynwj9Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.jwjpzgc58.Lyynwj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Lyynwj9Activity.java", Lyynwj9Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.jwjpzgc58.Lyynwj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Expbil11Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -21,11 +21,11 @@ public class Expbil11Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Built once, in the static initializer, before any onCreate can use ajc$tjp_0.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Expbil11Activity.java", Expbil11Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.kdxwtmb38.Expbil11Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Expbil11Activity.java", Expbil11Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.kdxwtmb38.Expbil11Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -61,7 +61,7 @@ public class Expbil11Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs inside the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // Order is fixed: activity, bundle, join point, matching the casts at state indexes 0, 1
         // and 2 in the closure.

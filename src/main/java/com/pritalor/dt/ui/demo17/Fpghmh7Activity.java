@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Fpghmh7Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -21,11 +21,11 @@ public class Fpghmh7Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Built once in the static initializer, so ajc$tjp_0 is set before the first onCreate.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Fpghmh7Activity.java", Fpghmh7Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.kdxwtmb38.Fpghmh7Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Fpghmh7Activity.java", Fpghmh7Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.kdxwtmb38.Fpghmh7Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -85,7 +85,7 @@ public class Fpghmh7Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs inside the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // Indexes 0 to 2 are read back with casts in Fpghmh7Activity$AjcClosure1.run.
         Object[] state = {this, savedInstanceState, joinPoint};

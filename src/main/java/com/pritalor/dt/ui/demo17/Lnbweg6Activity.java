@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Lnbweg6Activity extends Activity{
@@ -29,9 +29,9 @@ public class Lnbweg6Activity extends Activity{
 
     private static void initJoinPoints() {
         // The file name and class passed here label the join point the aspect sees.
-        JoinPointFactory factory = new JoinPointFactory("Lnbweg6Activity.java", Lnbweg6Activity.class);
-        joinPoint = factory.makeStaticPart(JoinPoint.METHOD_EXECUTION,
-                factory.makeMethodSignature("4", "onCreate",
+        Factory factory = new Factory("Lnbweg6Activity.java", Lnbweg6Activity.class);
+        joinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION,
+                factory.makeMethodSig("4", "onCreate",
                         "com.pritalor.dt.ui.kdxwtmb38.Lnbweg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -40,7 +40,7 @@ public class Lnbweg6Activity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         // Both this and target are the activity itself, and the single argument is the incoming
         // bundle, which may be null on a fresh start.
-        JoinPoint linkClosure = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
+        JoinPoint linkClosure = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // The array order this, bundle, join point must match the casts in run, or the body call
         // fails with a ClassCastException.

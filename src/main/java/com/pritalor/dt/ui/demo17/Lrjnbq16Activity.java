@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -29,18 +29,18 @@ public class Lrjnbq16Activity extends Activity{
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Lrjnbq16Activity.java", Lrjnbq16Activity.class);
+        Factory factory = new Factory("Lrjnbq16Activity.java", Lrjnbq16Activity.class);
         // The trailing number is passed to the factory with the signature; its meaning depends on
-        // JoinPointFactory.
-        joinPoint = factory.makeStaticPart(JoinPoint.METHOD_EXECUTION,
-                factory.makeMethodSignature("4", "onCreate",
+        // Factory.
+        joinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION,
+                factory.makeMethodSig("4", "onCreate",
                         "com.pritalor.dt.ui.kdxwtmb38.Lrjnbq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // The real onCreate body runs through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint linkClosure = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
+        JoinPoint linkClosure = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // Element order must match the casts in run: activity, bundle, join point.
         OnCreateAroundAspect onCreateAroundAspect  = new OnCreateAroundAspect(new Object[]{this, savedInstanceState, linkClosure});

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -26,17 +26,17 @@ public class Matnpk10Activity extends Activity{
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Matnpk10Activity.java", Matnpk10Activity.class);
+        Factory factory = new Factory("Matnpk10Activity.java", Matnpk10Activity.class);
         // The last argument here is 14 where the sibling activities pass 16.
-        joinPoint = factory.makeStaticPart(JoinPoint.METHOD_EXECUTION,
-                factory.makeMethodSignature("4", "onCreate",
+        joinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION,
+                factory.makeMethodSig("4", "onCreate",
                         "com.pritalor.dt.ui.kdxwtmb38.Matnpk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     // The real onCreate body runs through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint linkClosure = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
+        JoinPoint linkClosure = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // Activity, bundle and join point in this order, matching the casts in run.
         OnCreateAroundAspect onCreateAroundAspect  = new OnCreateAroundAspect(new Object[]{this, savedInstanceState, linkClosure});

@@ -9,14 +9,14 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Pwited3Activity extends Activity {
 
     /**
      * Filled once by the static initializer and shared by every instance; onCreate passes it to
-     * makeJoinPoint, so it must be set before the first onCreate call.
+     * makeJP, so it must be set before the first onCreate call.
      */
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
@@ -25,7 +25,7 @@ public class Pwited3Activity extends Activity {
     }
 
     private static void preClinit() {
-        JoinPointFactory jjpf = new JoinPointFactory("Pwited3Activity.java", Pwited3Activity.class);
+        Factory jjpf = new Factory("Pwited3Activity.java", Pwited3Activity.class);
         // The declaring type string names a different package than this class's own; it is
         // recorded in the join point's signature as it stands.
         onCreateJoinPoint = jjpf.makeSJP("method-execution",
@@ -110,7 +110,7 @@ public class Pwited3Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Runs the original body through the aspect's around advice.
-        JoinPoint jjp = JoinPointFactory.makeJoinPoint(onCreateJoinPoint ,this ,this ,savedInstanceState);
+        JoinPoint jjp = Factory.makeJP(onCreateJoinPoint ,this ,this ,savedInstanceState);
         VoiceAspect jja = VoiceAspect.getInstance();
         jja.onCreateAround(
                 new Pwited3Activity$AjcClosure1(

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -28,7 +28,7 @@ public class Reqpuo14Activity extends Activity {
     }
 
     private static void preClinit() {
-        JoinPointFactory jjpf = new JoinPointFactory("Reqpuo14Activity.java", Reqpuo14Activity.class);
+        Factory jjpf = new Factory("Reqpuo14Activity.java", Reqpuo14Activity.class);
         // The signature records a declaring type in a package other than this class's own, kept as
         // it stands.
         onCreateJoinPoint = jjpf.makeSJP("method-execution",
@@ -117,7 +117,7 @@ public class Reqpuo14Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Runs the original body through the aspect's around advice.
-        JoinPoint jjp = JoinPointFactory.makeJoinPoint(onCreateJoinPoint ,this ,this ,savedInstanceState);
+        JoinPoint jjp = Factory.makeJP(onCreateJoinPoint ,this ,this ,savedInstanceState);
         VoiceAspect jja = VoiceAspect.getInstance();
         jja.onCreateAround(
                 new Reqpuo14Activity$AjcClosure1(

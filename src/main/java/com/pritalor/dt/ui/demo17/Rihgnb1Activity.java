@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -31,7 +31,7 @@ public class Rihgnb1Activity extends Activity {
      * Must finish before any onCreate, which the static block ensures by running at class load.
      */
     private static void preClinit() {
-        JoinPointFactory jjpf = new JoinPointFactory("Rihgnb1Activity.java", Rihgnb1Activity.class);
+        Factory jjpf = new Factory("Rihgnb1Activity.java", Rihgnb1Activity.class);
         // The declaring type string names a package other than this class's own and is stored in
         // the signature unchanged.
         onCreateJoinPoint = jjpf.makeSJP("method-execution",
@@ -116,7 +116,7 @@ public class Rihgnb1Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Runs the original body through the aspect's around advice.
-        JoinPoint jjp = JoinPointFactory.makeJoinPoint(onCreateJoinPoint ,this ,this ,savedInstanceState);
+        JoinPoint jjp = Factory.makeJP(onCreateJoinPoint ,this ,this ,savedInstanceState);
         // A single shared aspect instance handles all three activities.
         VoiceAspect jja = VoiceAspect.getInstance();
         jja.onCreateAround(

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -144,7 +144,7 @@ public class Sqlysc2Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Runs the body through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order here must match the casts in the closure's run: activity at 0, bundle at 1,
         // join point at 2.
@@ -167,15 +167,15 @@ public class Sqlysc2Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
 
     private static void initJoinPoints() {
-        JoinPointFactory factory;
-        onCreateStaticPart = (factory = new JoinPointFactory("Sqlysc2Activity.java", Sqlysc2Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ktjthxd101.Sqlysc2Activity", "android.os.Bundle",
+        Factory factory;
+        onCreateStaticPart = (factory = new Factory("Sqlysc2Activity.java", Sqlysc2Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ktjthxd101.Sqlysc2Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
     static {
-        // Must run at class load so onCreate never passes a null static part to makeJoinPoint.
+        // Must run at class load so onCreate never passes a null static part to makeJP.
         initJoinPoints();
     }
 

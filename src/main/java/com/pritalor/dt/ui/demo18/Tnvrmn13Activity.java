@@ -7,7 +7,7 @@ import com.jl.mylibrary.R;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -148,7 +148,7 @@ public class Tnvrmn13Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Runs the body through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The element order must match the casts in Tnvrmn13Activity$OnCreateClosure.run:
         // activity, bundle, join point.
@@ -171,10 +171,10 @@ public class Tnvrmn13Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
 
     private static void initJoinPoints() {
-        JoinPointFactory factory;
-        onCreateStaticPart = (factory = new JoinPointFactory("Tnvrmn13Activity.java", Tnvrmn13Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ktjthxd101.Tnvrmn13Activity", "android.os.Bundle",
+        Factory factory;
+        onCreateStaticPart = (factory = new Factory("Tnvrmn13Activity.java", Tnvrmn13Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ktjthxd101.Tnvrmn13Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 

@@ -7,7 +7,7 @@ import com.jl.mylibrary.R;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -28,10 +28,10 @@ public class Xgvgtt19Activity extends Activity
     }
 
     private static void ajc$preClinit(){
-        JoinPointFactory factory;
+        Factory factory;
         // Describes onCreate as a method-execution join point with one Bundle parameter and void
         // return; the trailing number is passed as given.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Xgvgtt19Activity.java", Xgvgtt19Activity.class))
+        ajc$tjp_0 = (factory = new Factory("Xgvgtt19Activity.java", Xgvgtt19Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ktjthxd101.Xgvgtt19Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
@@ -151,7 +151,7 @@ public class Xgvgtt19Activity extends Activity
     protected void onCreate(Bundle bundle){
         // The join point carries this activity as both this and target, plus the incoming bundle
         // as its argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order matters: the closure reads index 0 as the activity, 1 as the Bundle, 2 as the
         // JoinPoint.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -26,9 +26,9 @@ public class Xhttvr17Activity extends Activity
     }
 
     private static void ajc$preClinit(){
-        JoinPointFactory factory;
+        Factory factory;
         // Describes onCreate as a method-execution join point taking a Bundle and returning void.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Xhttvr17Activity.java", Xhttvr17Activity.class))
+        ajc$tjp_0 = (factory = new Factory("Xhttvr17Activity.java", Xhttvr17Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ktjthxd101.Xhttvr17Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -123,7 +123,7 @@ public class Xhttvr17Activity extends Activity
     // The real body runs through the aspect's around advice.
     @Override
     protected void onCreate(Bundle bundle){
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The closure expects this exact order: activity, Bundle, JoinPoint.
         Object[] state = {this, bundle, joinPoint};

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -25,9 +25,9 @@ public class Xtthkv21Activity extends Activity
     }
 
     private static void ajc$preClinit(){
-        JoinPointFactory factory;
+        Factory factory;
         // Describes onCreate as a method-execution join point on a Bundle argument.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Xtthkv21Activity.java", Xtthkv21Activity.class))
+        ajc$tjp_0 = (factory = new Factory("Xtthkv21Activity.java", Xtthkv21Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ktjthxd101.Xtthkv21Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
@@ -109,7 +109,7 @@ public class Xtthkv21Activity extends Activity
     // The real body runs through the aspect's around advice.
     @Override
     protected void onCreate(Bundle bundle){
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order is fixed for the closure's casts: activity, Bundle, JoinPoint.
         Object[] state = {this, bundle, joinPoint};

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -26,9 +26,9 @@ public class Xwtbwf5Activity extends Activity
     }
 
     private static void ajc$preClinit(){
-        JoinPointFactory factory;
+        Factory factory;
         // Describes onCreate as a method-execution join point taking a Bundle and returning void.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Xwtbwf5Activity.java", Xwtbwf5Activity.class))
+        ajc$tjp_0 = (factory = new Factory("Xwtbwf5Activity.java", Xwtbwf5Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ktjthxd101.Xwtbwf5Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -141,7 +141,7 @@ public class Xwtbwf5Activity extends Activity
     // The real body runs through the aspect's around advice.
     @Override
     protected void onCreate(Bundle bundle){
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The closure's casts depend on this order: activity, Bundle, JoinPoint.
         Object[] state = {this, bundle, joinPoint};

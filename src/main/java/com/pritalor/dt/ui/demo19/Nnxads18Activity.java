@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -28,7 +28,7 @@ public class Nnxads18Activity  extends  Activity {
    * Builds the static join point once per class load; 16 is recorded in it as the source line.
    */
   private static void initStaticParts() {
-      JoinPointFactory factory = new JoinPointFactory("Nnxads18Activity.java", Nnxads18Activity.class);
+      Factory factory = new Factory("Nnxads18Activity.java", Nnxads18Activity.class);
       onCreateStaticPart = factory.makeSJP("method-execution",
               factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.lfsxcyd102.Nnxads18Activity", "android.os.Bundle",
               "savedInstanceState", "", "void"), 16);
@@ -39,7 +39,7 @@ public class Nnxads18Activity  extends  Activity {
   protected void onCreate(Bundle savedInstanceState) {
       // The join point carries this activity as both this and target, with the bundle as its only
       // argument.
-      JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
+      JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
       // The closure holds the activity, bundle and join point in slots 0, 1 and 2. performOnCreate
       // runs only if the advice proceeds.
       VoiceAspect.getInstance().onCreateAround(new Nnxads18Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

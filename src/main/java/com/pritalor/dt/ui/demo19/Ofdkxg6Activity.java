@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -28,7 +28,7 @@ public class Ofdkxg6Activity  extends  Activity {
    * Builds the static join point once per class load; 15 is recorded in it as the source line.
    */
   private static void initStaticParts() {
-      JoinPointFactory factory = new JoinPointFactory("Ofdkxg6Activity.java", Ofdkxg6Activity.class);
+      Factory factory = new Factory("Ofdkxg6Activity.java", Ofdkxg6Activity.class);
       onCreateStaticPart = factory.makeSJP("method-execution",
               factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.lfsxcyd102.Ofdkxg6Activity", "android.os.Bundle",
               "savedInstanceState", "", "void"), 15);
@@ -37,7 +37,7 @@ public class Ofdkxg6Activity  extends  Activity {
   // The actual setup runs in performOnCreate, invoked through the aspect's around advice.
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-      JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
+      JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
       // State slots 0, 1 and 2 are the activity, bundle and join point, matching the casts in the
       // closure's run.
       VoiceAspect.getInstance().onCreateAround(new Ofdkxg6Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

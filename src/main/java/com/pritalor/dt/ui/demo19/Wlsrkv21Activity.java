@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -133,13 +133,13 @@ public class Wlsrkv21Activity extends Activity {
     static {
         // The factory takes this class and its file name so the static part describes where the
         // join point sits.
-        JoinPointFactory factory = new JoinPointFactory(
+        Factory factory = new Factory(
                 "Wlsrkv21Activity.java",
                 Wlsrkv21Activity.class);
         // JoinPoint.StaticPart, 这个点是静态的而已,不是运行时的
         onCreateStaticPart = factory.makeSJP(
                 "method-execution",
-                factory.makeMethodSignature(
+                factory.makeMethodSig(
                         "4",
                         "onCreate",                    // methodName
                         "com.pritalor.dt.ui.lfsxcyd102.Wlsrkv21Activity",    // declaringType
@@ -159,7 +159,7 @@ public class Wlsrkv21Activity extends Activity {
     @Override
     protected void onCreate(Bundle p1) {
         // onCreate 的执行交给切面的 around 通知处理
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(
+        JoinPoint thisJoinPoint = Factory.makeJP(
                 onCreateStaticPart,
                 this, this, p1);
 

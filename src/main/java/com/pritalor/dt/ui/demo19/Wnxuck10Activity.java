@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -124,13 +124,13 @@ public class Wnxuck10Activity extends Activity {
     static {
         // The factory takes this class and its file name so the static part describes where the
         // join point sits.
-        JoinPointFactory factory = new JoinPointFactory(
+        Factory factory = new Factory(
                 "Wnxuck10Activity.java",
                 Wnxuck10Activity.class);
         // JoinPoint.StaticPart, 这个点是静态的而已,不是运行时的
         onCreateStaticPart = factory.makeSJP(
                 "method-execution",
-                factory.makeMethodSignature(
+                factory.makeMethodSig(
                         "4",
                         "onCreate",                    // methodName
                         "com.pritalor.dt.ui.lfsxcyd102.Wnxuck10Activity",    // declaringType
@@ -150,7 +150,7 @@ public class Wnxuck10Activity extends Activity {
     @Override
     protected void onCreate(Bundle p1) {
         // onCreate 的执行交给切面的 around 通知处理
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(
+        JoinPoint thisJoinPoint = Factory.makeJP(
                 onCreateStaticPart,
                 this, this, p1);
 

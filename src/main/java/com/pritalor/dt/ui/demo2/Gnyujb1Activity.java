@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The static block must run initJoinPoints() before any onCreate, since onCreate passes the static
@@ -135,7 +135,7 @@ public class Gnyujb1Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, plus the saved state
         // bundle, which may be null on a first launch.
-        JoinPoint currentJoinPoint = JoinPointFactory.makeJP(joinPoint, this, this, savedInstanceState);
+        JoinPoint currentJoinPoint = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Order matters: the closure reads slot 0 as the activity, slot 1 as the Bundle and slot 2
         // as the JoinPoint.
@@ -158,7 +158,7 @@ public class Gnyujb1Activity extends Activity {
     private static JoinPoint.StaticPart joinPoint;
 
     private static void initJoinPoints() {
-        JoinPointFactory jpFactory = new JoinPointFactory("Gnyujb1Activity.java", Gnyujb1Activity.class);
+        Factory jpFactory = new Factory("Gnyujb1Activity.java", Gnyujb1Activity.class);
         // The signature names the bggdcrb43 package while this class lives in demo2, so any code
         // matching on the declaring type sees that name.
         joinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.bggdcrb43.Gnyujb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The static block must run initJoinPoints() before any onCreate uses the static joinPoint field.
@@ -39,7 +39,7 @@ public class Hclsyo14Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This activity is passed as both this and target; savedInstanceState may be null on a
         // first launch.
-        JoinPoint currentJoinPoint = JoinPointFactory.makeJP(joinPoint, this, this, savedInstanceState);
+        JoinPoint currentJoinPoint = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Slot order must match the closure's casts: activity, Bundle, JoinPoint.
         Object[] args = {this, savedInstanceState, currentJoinPoint};
@@ -58,7 +58,7 @@ public class Hclsyo14Activity extends Activity {
     private static JoinPoint.StaticPart joinPoint;
 
     private static void initJoinPoints() {
-        JoinPointFactory jpFactory = new JoinPointFactory("Hclsyo14Activity.java", Hclsyo14Activity.class);
+        Factory jpFactory = new Factory("Hclsyo14Activity.java", Hclsyo14Activity.class);
         // The declaring type string uses the bggdcrb43 package rather than demo2, which is what
         // matching on the signature will see.
         joinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.bggdcrb43.Hclsyo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The static block must set joinPoint before onCreate passes it to makeJP.
@@ -122,7 +122,7 @@ public class Htvzyg6Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This activity is both this and target; the bundle may be null when there is no saved
         // state.
-        JoinPoint currentJoinPoint = JoinPointFactory.makeJP(joinPoint, this, this, savedInstanceState);
+        JoinPoint currentJoinPoint = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Slot order must match the casts in the closure's run method.
         Object[] args = {this, savedInstanceState, currentJoinPoint};
@@ -140,7 +140,7 @@ public class Htvzyg6Activity extends Activity {
     private static JoinPoint.StaticPart joinPoint;
 
     private static void initJoinPoints() {
-        JoinPointFactory jpFactory = new JoinPointFactory("Htvzyg6Activity.java", Htvzyg6Activity.class);
+        Factory jpFactory = new Factory("Htvzyg6Activity.java", Htvzyg6Activity.class);
         // Unlike the other activities this passes 14 as the last value; the declaring type names
         // the bggdcrb43 package.
         joinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.bggdcrb43.Htvzyg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The static block must fill joinPoint before any onCreate uses it.
@@ -119,7 +119,7 @@ public class Ifxhym12Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is both this and target; savedInstanceState may be null.
-        JoinPoint currentJoinPoint = JoinPointFactory.makeJP(joinPoint, this, this, savedInstanceState);
+        JoinPoint currentJoinPoint = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Order must match the closure's casts: activity, Bundle, JoinPoint.
         Object[] args = {this, savedInstanceState, currentJoinPoint};
@@ -137,7 +137,7 @@ public class Ifxhym12Activity extends Activity {
     private static JoinPoint.StaticPart joinPoint;
 
     private static void initJoinPoints() {
-        JoinPointFactory jpFactory = new JoinPointFactory("Ifxhym12Activity.java", Ifxhym12Activity.class);
+        Factory jpFactory = new Factory("Ifxhym12Activity.java", Ifxhym12Activity.class);
         // The declaring type string names the bggdcrb43 package, not demo2.
         joinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.bggdcrb43.Ifxhym12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Pzhhie4Activity extends Activity {
@@ -51,7 +51,7 @@ public class Pzhhie4Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point wraps this activity as both this and target, with the bundle as its
         // single argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(joinPointOnCreate, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointOnCreate, this, this, savedInstanceState);
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         Object[] closureArgs = { this, savedInstanceState, joinPoint};
         // Nothing below runs unless the aspect proceeds into the closure; if it never does,
@@ -134,8 +134,8 @@ public class Pzhhie4Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Pzhhie4Activity.java", Pzhhie4Activity.class);
+        Factory factory = new Factory("Pzhhie4Activity.java", Pzhhie4Activity.class);
         // The last argument is recorded in the static part as the source line of onCreate.
-        joinPointOnCreate = factory.makeStaticPart("method-execution", factory.makeAspectMethodTarget("4", "onCreate", "com.pritalor.dt.ui.bggdcrb43.Pzhhie4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointOnCreate = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.bggdcrb43.Pzhhie4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

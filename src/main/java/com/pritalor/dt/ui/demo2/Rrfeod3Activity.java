@@ -7,7 +7,7 @@ import com.jl.mylibrary.R;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Rrfeod3Activity extends Activity {
@@ -35,7 +35,7 @@ public class Rrfeod3Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point wraps this activity as both this and target, with the bundle as its
         // single argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(joinPointOnCreate, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointOnCreate, this, this, savedInstanceState);
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         Object[] closureArgs = { this, savedInstanceState, joinPoint};
         // Nothing below runs unless the aspect proceeds into the closure; if it never does,
@@ -114,8 +114,8 @@ public class Rrfeod3Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Rrfeod3Activity.java", Rrfeod3Activity.class);
+        Factory factory = new Factory("Rrfeod3Activity.java", Rrfeod3Activity.class);
         // The last argument is recorded in the static part as the source line of onCreate.
-        joinPointOnCreate = factory.makeStaticPart("method-execution", factory.makeAspectMethodTarget("4", "onCreate", "com.pritalor.dt.ui.bggdcrb43.Rrfeod3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        joinPointOnCreate = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.bggdcrb43.Rrfeod3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 }

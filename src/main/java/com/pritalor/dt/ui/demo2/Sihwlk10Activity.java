@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Sihwlk10Activity extends Activity {
@@ -36,7 +36,7 @@ public class Sihwlk10Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point wraps this activity as both this and target, with the bundle as its
         // single argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(joinPointOnCreate, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointOnCreate, this, this, savedInstanceState);
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         Object[] closureArgs = { this, savedInstanceState, joinPoint};
         // Nothing below runs unless the aspect proceeds into the closure; if it never does,
@@ -142,8 +142,8 @@ public class Sihwlk10Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Sihwlk10Activity.java", Sihwlk10Activity.class);
+        Factory factory = new Factory("Sihwlk10Activity.java", Sihwlk10Activity.class);
         // The last argument is recorded in the static part as the source line of onCreate.
-        joinPointOnCreate = factory.makeStaticPart("method-execution", factory.makeAspectMethodTarget("4", "onCreate", "com.pritalor.dt.ui.bggdcrb43.Sihwlk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointOnCreate = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.bggdcrb43.Sihwlk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -127,8 +127,8 @@ public class Mgjzvg6Activity extends Activity {
      * the static block before any instance exists.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory;
-        onCreateJoinPoint = (factory = new JoinPointFactory("Mgjzvg6Activity.java", Mgjzvg6Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.lheqni8.Mgjzvg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory;
+        onCreateJoinPoint = (factory = new Factory("Mgjzvg6Activity.java", Mgjzvg6Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.lheqni8.Mgjzvg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Runs the real onCreate body through the aspect's around advice.
@@ -136,7 +136,7 @@ public class Mgjzvg6Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Per-call join point carries this activity as both this and target, plus the Bundle
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The closure state order, activity then Bundle then join point, must match the indexes
         // the closure's run method reads.
         VoiceAspect.getInstance().onCreateAround(new Mgjzvg6Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -106,16 +106,16 @@ public class Mgqjfv21Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory;
+        Factory factory;
         // Builds the static join point for onCreate taking one Bundle and returning void.
-        onCreateJoinPoint = (factory = new JoinPointFactory("Mgqjfv21Activity.java", Mgqjfv21Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.lheqni8.Mgqjfv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = (factory = new Factory("Mgqjfv21Activity.java", Mgqjfv21Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.lheqni8.Mgqjfv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Runs the real onCreate body through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Join point carries this activity as both this and target, plus the Bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // Array order, activity then Bundle then join point, must match the indexes the closure's
         // run reads.
         VoiceAspect.getInstance().onCreateAround(new Mgqjfv21Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -48,9 +48,9 @@ public class Nuuvcq16Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory;
+        Factory factory;
         // Builds the static join point for onCreate taking one Bundle and returning void.
-        onCreateJoinPoint = (factory = new JoinPointFactory("Nuuvcq16Activity.java", Nuuvcq16Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.lheqni8.Nuuvcq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = (factory = new Factory("Nuuvcq16Activity.java", Nuuvcq16Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.lheqni8.Nuuvcq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
 
@@ -58,7 +58,7 @@ public class Nuuvcq16Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Join point carries this activity as both this and target, plus the Bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // Array order, activity then Bundle then join point, must match the indexes the closure's
         // run reads.
         VoiceAspect.getInstance().onCreateAround(new Nuuvcq16Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

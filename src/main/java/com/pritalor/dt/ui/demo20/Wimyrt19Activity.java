@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -73,7 +73,7 @@ public class Wimyrt19Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // The join point carries this activity as both the this and target object, and the bundle
         // as its only argument.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
+        JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The closure's state array order (activity, bundle, join point) must match the casts in
         // Wimyrt19Activity$AjcClosure1.run.
@@ -136,7 +136,7 @@ public class Wimyrt19Activity extends Activity {
      * stay consistent with the overriding method.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Wimyrt19Activity.java", Wimyrt19Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution",factory.makeMethodSignature("4","onCreate","com.pritalor.dt.ui.lheqni8.Wimyrt19Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        Factory factory = new Factory("Wimyrt19Activity.java", Wimyrt19Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.pritalor.dt.ui.lheqni8.Wimyrt19Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 }

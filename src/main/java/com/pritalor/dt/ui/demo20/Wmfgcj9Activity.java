@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -89,7 +89,7 @@ public class Wmfgcj9Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // The join point uses this activity as both the this and target object, with the bundle as
         // its only argument.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
+        JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The state array order (activity, bundle, join point) must match the casts in
         // Wmfgcj9Activity$AjcClosure1.run.
@@ -141,7 +141,7 @@ public class Wmfgcj9Activity extends Activity {
      * with the overriding method.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Wmfgcj9Activity.java", Wmfgcj9Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution",factory.makeMethodSignature("4","onCreate","com.pritalor.dt.ui.lheqni8.Wmfgcj9Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        Factory factory = new Factory("Wmfgcj9Activity.java", Wmfgcj9Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.pritalor.dt.ui.lheqni8.Wmfgcj9Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 }

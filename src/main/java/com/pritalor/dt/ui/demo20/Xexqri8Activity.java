@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -131,7 +131,7 @@ public class Xexqri8Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // The join point carries this activity as both the this and target object, with the bundle
         // as its only argument.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
+        JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The state array order (activity, bundle, join point) must match the casts in
         // Xexqri8Activity$AjcClosure1.run.
@@ -148,7 +148,7 @@ public class Xexqri8Activity extends Activity {
      * with the overriding method.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Xexqri8Activity.java", Xexqri8Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution",factory.makeMethodSignature("4","onCreate","com.pritalor.dt.ui.lheqni8.Xexqri8Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        Factory factory = new Factory("Xexqri8Activity.java", Xexqri8Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.pritalor.dt.ui.lheqni8.Xexqri8Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class ClockActivity extends Activity {
@@ -99,7 +99,7 @@ public class ClockActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This needs onCreateJoinPoint to be set already, which the static block below does when
         // the class loads.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // Index order must match ClockActivityClosure.run: activity, Bundle, JoinPoint.
         Object[] array = new Object[] { this, savedInstanceState, jp };
@@ -134,8 +134,8 @@ public class ClockActivity extends Activity {
      * The signature strings here only label the join point. They are kept exactly as written.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Lqengi8Activity.java", ClockActivity.class);
-        onCreateJoinPoint = factory.makeMethodExecution("method-execution",
+        Factory factory = new Factory("Lqengi8Activity.java", ClockActivity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.livehgd84.Lqengi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
                 16);
     }

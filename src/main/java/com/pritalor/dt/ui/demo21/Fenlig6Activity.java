@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Fenlig6Activity extends Activity {
@@ -117,10 +117,10 @@ public class Fenlig6Activity extends Activity {
     private static void initJoinPoints() {
         // The file name and class passed here become the source location carried by every join
         // point this factory makes.
-        JoinPointFactory factory = new JoinPointFactory ("Fenlig6Activity.java", Fenlig6Activity.class);
-        // Built once and shared by every instance; only makeJoinPoint in onCreate adds per-call
+        Factory factory = new Factory ("Fenlig6Activity.java", Fenlig6Activity.class);
+        // Built once and shared by every instance; only makeJP in onCreate adds per-call
         // data.
-        onCreatePoint = factory.makeStaticPart("method-execution",
+        onCreatePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate",
                         "com.pritalor.dt.ui.livehgd84.Fenlig6Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"),
@@ -132,7 +132,7 @@ public class Fenlig6Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Receiver and target are both this; savedInstanceState is the single argument, matching
         // the one parameter in the signature.
-        final JoinPoint onCreate = JoinPointFactory.makeJoinPoint(onCreatePoint, this, this, savedInstanceState);
+        final JoinPoint onCreate = Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // Slot order is fixed: the closure's run casts index 0 to the activity, 1 to Bundle and 2
         // to JoinPoint.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -112,9 +112,9 @@ public class Fqfdzo14Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory ("Fqfdzo14Activity.java", Fqfdzo14Activity.class);
+        Factory factory = new Factory ("Fqfdzo14Activity.java", Fqfdzo14Activity.class);
         // One static part per class; the trailing 16 is stored as given with the signature.
-        onCreatePoint = factory.makeStaticPart("method-execution",
+        onCreatePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate",
                         "com.pritalor.dt.ui.livehgd84.Fqfdzo14Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"),
@@ -125,7 +125,7 @@ public class Fqfdzo14Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Per-call join point: this as both this and target, the bundle as its only argument.
-        final JoinPoint onCreate = JoinPointFactory.makeJoinPoint(onCreatePoint, this, this, savedInstanceState);
+        final JoinPoint onCreate = Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // Array order must match the casts in Fqfdzo14OnCreateClosure.run: activity, bundle, join
         // point.

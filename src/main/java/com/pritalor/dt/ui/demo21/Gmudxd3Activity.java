@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -83,8 +83,8 @@ public class Gmudxd3Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory ("Gmudxd3Activity.java", Gmudxd3Activity.class);
-        onCreatePoint = factory.makeStaticPart("method-execution",
+        Factory factory = new Factory ("Gmudxd3Activity.java", Gmudxd3Activity.class);
+        onCreatePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate",
                         "com.pritalor.dt.ui.livehgd84.Gmudxd3Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"),
@@ -94,7 +94,7 @@ public class Gmudxd3Activity extends Activity {
     // Runs the real onCreate body through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        final JoinPoint onCreate = JoinPointFactory.makeJoinPoint(onCreatePoint, this, this, savedInstanceState);
+        final JoinPoint onCreate = Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // Array order activity, bundle, join point is what Gmudxd3OnCreateClosure.run casts back.
         Gmudxd3OnCreateClosure closure = new Gmudxd3OnCreateClosure(new Object[]{this, savedInstanceState, onCreate});

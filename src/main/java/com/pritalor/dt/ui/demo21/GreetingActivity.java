@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class GreetingActivity extends Activity {
@@ -22,7 +22,7 @@ public class GreetingActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point is built from the static onCreateJoinPoint, so the static initializer
         // must have run first. The class static block guarantees this.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // The order here is a contract with GreetingActivityClosure.run: index 0 is the activity,
         // 1 is the Bundle and 2 is the join point. Reordering breaks the casts there.
@@ -61,8 +61,8 @@ public class GreetingActivity extends Activity {
      * point. They are kept as they appear.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Kqrjsn13Activity.java", GreetingActivity.class);
-        onCreateJoinPoint = factory.makeMethodExecution("method-execution",
+        Factory factory = new Factory("Kqrjsn13Activity.java", GreetingActivity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.livehgd84.Kqrjsn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
                 16);
     }

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -19,7 +19,7 @@ import unnamed.VoiceAspect;
 public class Izkoov21Activity extends Activity {
 
     /**
-     * Stays null until the static initializer runs, and onCreate passes it to makeJoinPoint.
+     * Stays null until the static initializer runs, and onCreate passes it to makeJP.
      */
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
@@ -31,10 +31,10 @@ public class Izkoov21Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Izkoov21Activity.java", Izkoov21Activity.class);
-        // The trailing 16 is passed through to makeStaticPart unchanged.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.livehgd84.Izkoov21Activity",
+        Factory factory = new Factory("Izkoov21Activity.java", Izkoov21Activity.class);
+        // The trailing 16 is passed through to makeSJP unchanged.
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.livehgd84.Izkoov21Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -122,7 +122,7 @@ public class Izkoov21Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Both the "this" and "target" arguments are the activity itself.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order here must match the casts in Izkoov21Activity$AjcClosure1.run: 0 is the
         // activity, 1 the Bundle, 2 the join point.

@@ -7,7 +7,7 @@ import com.jl.mylibrary.R;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -26,10 +26,10 @@ public class Jjogym12Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Jjogym12Activity.java", Jjogym12Activity.class);
+        Factory factory = new Factory("Jjogym12Activity.java", Jjogym12Activity.class);
         // This signature passes 13 as the last argument, where the other two activities pass 16.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.livehgd84.Jjogym12Activity",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.livehgd84.Jjogym12Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 13);
     }
 
@@ -111,7 +111,7 @@ public class Jjogym12Activity extends Activity {
     // Hands the original body to the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order here must match the casts in Jjogym12Activity$AjcClosure1.run: 0 is the
         // activity, 1 the Bundle, 2 the join point.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -67,7 +67,7 @@ public class Lvimhb1Activity extends Activity {
         else System.out.println("Ok, time still moving forward");
     }
     /**
-     * Stays null until the static initializer runs; onCreate hands it to makeAroundJoinPoint, so
+     * Stays null until the static initializer runs; onCreate hands it to makeJP, so
      * initJoinPoints has to run first.
      */
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
@@ -81,9 +81,9 @@ public class Lvimhb1Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Lvimhb1Activity.java", Lvimhb1Activity.class);
+        Factory factory = new Factory("Lvimhb1Activity.java", Lvimhb1Activity.class);
         // The declaring type given here names the livehgd84 package, not this class's own package.
-        onCreateJoinPoint = factory.makeStaticPart(JoinPoint.METHOD_EXECUTION,
+        onCreateJoinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION,
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.livehgd84.Lvimhb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
@@ -94,7 +94,7 @@ public class Lvimhb1Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The body runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeAroundJoinPoint(Lvimhb1Activity.onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(Lvimhb1Activity.onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         voiceAspect.onCreateAround(new Lvimhb1Activity$OnCreateClosure(new Object[]
                 { this, savedInstanceState, joinPoint }).linkClosureAndJoinPoint(0x11010));

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -57,7 +57,7 @@ public class Mftjzp15Activity extends Activity {
         return new Date();
     }
     /**
-     * Stays null until the static initializer runs; onCreate hands it to makeAroundJoinPoint, so
+     * Stays null until the static initializer runs; onCreate hands it to makeJP, so
      * initJoinPoints has to run first.
      */
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
@@ -70,9 +70,9 @@ public class Mftjzp15Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Mftjzp15Activity.java", Mftjzp15Activity.class);
+        Factory factory = new Factory("Mftjzp15Activity.java", Mftjzp15Activity.class);
         // The declaring type given here names the livehgd84 package, not this class's own package.
-        onCreateJoinPoint = factory.makeStaticPart(JoinPoint.METHOD_EXECUTION,
+        onCreateJoinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION,
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.livehgd84.Mftjzp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -83,7 +83,7 @@ public class Mftjzp15Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The body runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeAroundJoinPoint(Mftjzp15Activity.onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(Mftjzp15Activity.onCreateJoinPoint, this, this, savedInstanceState);
       VoiceAspect voiceAspect = VoiceAspect.getInstance();
         voiceAspect.onCreateAround(new Mftjzp15Activity$OnCreateClosure(new Object[]
                { this, savedInstanceState, joinPoint }).linkClosureAndJoinPoint(0x11010));

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -82,7 +82,7 @@ public class Ngpczc2Activity extends Activity {
         }
     }
     /**
-     * Stays null until the static initializer runs; onCreate hands it to makeAroundJoinPoint, so
+     * Stays null until the static initializer runs; onCreate hands it to makeJP, so
      * initJoinPoints has to run first.
      */
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
@@ -95,9 +95,9 @@ public class Ngpczc2Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Ngpczc2Activity.java", Ngpczc2Activity.class);
+        Factory factory = new Factory("Ngpczc2Activity.java", Ngpczc2Activity.class);
         // The declaring type given here names the livehgd84 package, not this class's own package.
-        onCreateJoinPoint = factory.makeStaticPart(JoinPoint.METHOD_EXECUTION,
+        onCreateJoinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION,
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.livehgd84.Ngpczc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -108,7 +108,7 @@ public class Ngpczc2Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The body runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeAroundJoinPoint(Ngpczc2Activity.onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(Ngpczc2Activity.onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         voiceAspect.onCreateAround(new Ngpczc2Activity$OnCreateClosure(new Object[]
                 { this, savedInstanceState, joinPoint }).linkClosureAndJoinPoint(0x11010));

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -101,7 +101,7 @@ public static void printGreeting(String[] args){
         };
     }
     /**
-     * Stays null until the static initializer runs; onCreate hands it to makeAroundJoinPoint, so
+     * Stays null until the static initializer runs; onCreate hands it to makeJP, so
      * initJoinPoints has to run first.
      */
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
@@ -114,9 +114,9 @@ public static void printGreeting(String[] args){
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Obvrcu20Activity.java", Obvrcu20Activity.class);
+        Factory factory = new Factory("Obvrcu20Activity.java", Obvrcu20Activity.class);
         // The declaring type given here names the livehgd84 package, not this class's own package.
-        onCreateJoinPoint = factory.makeStaticPart(JoinPoint.METHOD_EXECUTION,
+        onCreateJoinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION,
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.livehgd84.Obvrcu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -127,7 +127,7 @@ public static void printGreeting(String[] args){
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The body runs through the aspect's around advice
-       JoinPoint joinPoint = JoinPointFactory.makeAroundJoinPoint(Obvrcu20Activity.onCreateJoinPoint, this, this, savedInstanceState);
+       JoinPoint joinPoint = Factory.makeJP(Obvrcu20Activity.onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         voiceAspect.onCreateAround(new Obvrcu20Activity$OnCreateClosure(new Object[]
                 { this, savedInstanceState, joinPoint }).linkClosureAndJoinPoint(0x11010));

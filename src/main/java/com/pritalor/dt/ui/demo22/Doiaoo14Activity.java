@@ -7,7 +7,7 @@ import com.jl.mylibrary.R;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -25,12 +25,12 @@ public class Doiaoo14Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The factory is assigned inside the expression so that the same instance both builds the
         // signature and makes the static part.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Doiaoo14Activity.java", Doiaoo14Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.luuwht19.Doiaoo14Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Doiaoo14Activity.java", Doiaoo14Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.luuwht19.Doiaoo14Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 
@@ -92,7 +92,7 @@ public class Doiaoo14Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // runs the original body through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The join point is built for each call, unlike the shared static part.
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order of this array must match the closure's state indices: activity at 0, bundle at

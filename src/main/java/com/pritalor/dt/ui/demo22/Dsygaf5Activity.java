@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -27,12 +27,12 @@ public class Dsygaf5Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The same factory builds both the method signature and the static part, because it is
         // assigned inline.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Dsygaf5Activity.java", Dsygaf5Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.luuwht19.Dsygaf5Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Dsygaf5Activity.java", Dsygaf5Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.luuwht19.Dsygaf5Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -74,7 +74,7 @@ public class Dsygaf5Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // runs the original body through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The element order (activity, bundle, join point) must match the indices the closure
         // reads in run.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -67,7 +67,7 @@ public class Rvmuzi8Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The flag value 69648 is passed as it stands to linkClosureAndJoinPoint.
         VoiceAspect.getInstance().onCreateAround((new Rvmuzi8ActivityOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint})).linkClosureAndJoinPoint(69648));
     }
@@ -159,8 +159,8 @@ public class Rvmuzi8Activity extends Activity {
     private static void preClinit() {
         // This runs from the static block, so the static part exists before onCreate can be
         // called.
-        JoinPointFactory factory = new JoinPointFactory("Rvmuzi8Activity.java", Rvmuzi8Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.luuwht19.Rvmuzi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        Factory factory = new Factory("Rvmuzi8Activity.java", Rvmuzi8Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.luuwht19.Rvmuzi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     static {

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -66,7 +66,7 @@ public class Sgkycs18Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The flag 69648 is handed unchanged to linkClosureAndJoinPoint.
         VoiceAspect.getInstance().onCreateAround((new Sgkycs18ActivityOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint})).linkClosureAndJoinPoint(69648));
     }
@@ -163,8 +163,8 @@ public class Sgkycs18Activity extends Activity {
     private static void preClinit() {
         // This is called from the static initializer, so onCreateStaticPart is set when the class
         // loads.
-        JoinPointFactory factory = new JoinPointFactory("Sgkycs18Activity.java", Sgkycs18Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.luuwht19.Sgkycs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        Factory factory = new Factory("Sgkycs18Activity.java", Sgkycs18Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.luuwht19.Sgkycs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     static {

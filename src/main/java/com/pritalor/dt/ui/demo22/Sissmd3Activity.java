@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -110,7 +110,7 @@ public class Sissmd3Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect.getInstance().onCreateAround((new Sissmd3ActivityOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint})).linkClosureAndJoinPoint(69648));
     }
 
@@ -133,8 +133,8 @@ public class Sissmd3Activity extends Activity {
     // Builds the static join point describing onCreate for the aspect.
     private static void preClinit() {
         // This runs at class load through the static block, before the first onCreate.
-        JoinPointFactory factory = new JoinPointFactory("Sissmd3Activity.java", Sissmd3Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.luuwht19.Sissmd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Sissmd3Activity.java", Sissmd3Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.luuwht19.Sissmd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

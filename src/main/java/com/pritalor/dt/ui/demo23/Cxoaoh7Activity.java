@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Cxoaoh7Activity extends Activity {
@@ -18,7 +18,7 @@ public class Cxoaoh7Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // The join point carries this activity as both this and target, with the bundle as its
         // only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, bundle);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The closure reads this array by position, so the order activity, bundle, join point must
         // match its casts.
@@ -38,10 +38,10 @@ public class Cxoaoh7Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Cxoaoh7Activity.java", Cxoaoh7Activity.class);
+        Factory factory = new Factory("Cxoaoh7Activity.java", Cxoaoh7Activity.class);
         // The signature names onCreate with a single Bundle parameter and a void return, matching
         // the method advised above.
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.nhhxecd80.Cxoaoh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.nhhxecd80.Cxoaoh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Fsmcbv21Activity extends Activity {
@@ -86,8 +86,8 @@ public class Fsmcbv21Activity extends Activity {
      * onCreate can use it.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Fsmcbv21Activity.java", Fsmcbv21Activity.class);
-        onCreateJoinPoint = factory.makeExecutionPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.nhhxecd80.Fsmcbv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        Factory factory = new Factory("Fsmcbv21Activity.java", Fsmcbv21Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.nhhxecd80.Fsmcbv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     /**
@@ -112,7 +112,7 @@ public class Fsmcbv21Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The state array order (activity, bundle, join point) must match the indexes the closure
         // reads back in run.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         Object[] state = new Object[]{this, savedInstanceState, joinPoint};
         ClosureBase closure = new Fsmcbv21Activity$OnCreateClosure(state);

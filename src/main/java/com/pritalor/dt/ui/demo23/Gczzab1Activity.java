@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Gczzab1Activity extends Activity {
@@ -30,8 +30,8 @@ public class Gczzab1Activity extends Activity {
      * by every instance.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Gczzab1Activity.java", Gczzab1Activity.class);
-        onCreateJoinPoint = factory.makeExecutionPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.nhhxecd80.Gczzab1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Gczzab1Activity.java", Gczzab1Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.nhhxecd80.Gczzab1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -83,7 +83,7 @@ public class Gczzab1Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Built on every call, so each onCreate gets its own join point carrying this instance and
         // the bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // The closure reads this array by index: activity at 0, bundle at 1, join point at 2.
         Object[] state = new Object[]{this, savedInstanceState, joinPoint};

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Gswgps18Activity extends Activity {
@@ -28,8 +28,8 @@ public class Gswgps18Activity extends Activity {
      * Runs once per class load; the resulting static part is shared by all instances.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Gswgps18Activity.java", Gswgps18Activity.class);
-        onCreateJoinPoint = factory.makeExecutionPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.nhhxecd80.Gswgps18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Gswgps18Activity.java", Gswgps18Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.nhhxecd80.Gswgps18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -111,7 +111,7 @@ public class Gswgps18Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point per call, holding this instance and the incoming bundle, which may be
         // null on first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // Array order is fixed: activity, bundle, join point, matching the indexes read in the
         // closure.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Prgian13Activity extends Activity {
@@ -70,8 +70,8 @@ public class Prgian13Activity extends Activity {
 	private static JoinPoint.StaticPart onCreateStaticPart;
 
 	private static void preClinit(){
-		JoinPointFactory factory = new JoinPointFactory("Prgian13Activity.java",Prgian13Activity.class);
-		onCreateStaticPart = factory.makeExecution("method-execution",factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.nhhxecd80.Prgian13Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
+		Factory factory = new Factory("Prgian13Activity.java",Prgian13Activity.class);
+		onCreateStaticPart = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.nhhxecd80.Prgian13Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
 	}
 
 	public static void printHello(String[] args){
@@ -93,7 +93,7 @@ public class Prgian13Activity extends Activity {
 	// Runs the original onCreate body through the woven around advice
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 		VoiceAspect.getInstance().onCreateAround(new Prgian13Activity$AjcClosure1(new Object[]{ this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
 	}
 

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Pseqmd3Activity extends Activity {
@@ -92,10 +92,10 @@ public class Pseqmd3Activity extends Activity {
 	}
 
 	 private static void preClinit() {
-		unnamed.JoinPointFactory factory = new unnamed.JoinPointFactory("Pseqmd3Activity.java",
+		org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("Pseqmd3Activity.java",
 				Pseqmd3Activity.class);
-		onCreateStaticPart = factory.makeExecution("method-execution", factory 
-				.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.nhhxecd80.Pseqmd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		onCreateStaticPart = factory.makeSJP("method-execution", factory 
+				.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.nhhxecd80.Pseqmd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	public static void printHello(String[] strs) {
@@ -109,7 +109,7 @@ public class Pseqmd3Activity extends Activity {
 	// Runs the original onCreate body through the woven around advice
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		JoinPoint joinPoint = unnamed.JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 		VoiceAspect.getInstance()
 				.onCreateAround(new Pseqmd3Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}) .linkClosureAndJoinPoint(69648));
 	}

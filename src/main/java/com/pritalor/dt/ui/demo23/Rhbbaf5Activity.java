@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Rhbbaf5Activity extends Activity {
@@ -99,10 +99,10 @@ public class Rhbbaf5Activity extends Activity {
 	}
 
 	 private static void preClinit() {
-		unnamed.JoinPointFactory factory = new unnamed.JoinPointFactory("Rhbbaf5Activity.java",
+		org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("Rhbbaf5Activity.java",
 				Rhbbaf5Activity.class);
-		onCreateStaticPart = factory.makeExecution("method-execution", factory 
-				.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.nhhxecd80.Rhbbaf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		onCreateStaticPart = factory.makeSJP("method-execution", factory 
+				.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.nhhxecd80.Rhbbaf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	public static void printHello(String[] strs) {
@@ -116,7 +116,7 @@ public class Rhbbaf5Activity extends Activity {
 	// Runs the original onCreate body through the woven around advice
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		JoinPoint joinPoint = unnamed.JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 		VoiceAspect.getInstance()
 				.onCreateAround(new Rhbbaf5Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}) .linkClosureAndJoinPoint(69648));
 	}

@@ -7,7 +7,7 @@ import com.jl.mylibrary.R;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Risgfc2Activity extends Activity {
@@ -126,16 +126,16 @@ public class Risgfc2Activity extends Activity {
 	}
 
 	 private static void preClinit() {
-		unnamed.JoinPointFactory factory = new unnamed.JoinPointFactory("Risgfc2Activity.java",
+		org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("Risgfc2Activity.java",
 				Risgfc2Activity.class);
-		onCreateStaticPart = factory.makeExecution("method-execution", factory 
-				.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.nhhxecd80.Risgfc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+		onCreateStaticPart = factory.makeSJP("method-execution", factory 
+				.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.nhhxecd80.Risgfc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
 	}
 
 	// Runs the original onCreate body through the woven around advice
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		JoinPoint joinPoint = unnamed.JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 		VoiceAspect.getInstance()
 				.onCreateAround(new Risgfc2Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}) .linkClosureAndJoinPoint(69648));
 	}

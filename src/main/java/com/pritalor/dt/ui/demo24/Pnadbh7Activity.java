@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -29,8 +29,8 @@ public class Pnadbh7Activity extends Activity {
      * created from.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Pnadbh7Activity.java", Pnadbh7Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory
+        Factory factory = new Factory("Pnadbh7Activity.java", Pnadbh7Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("4", "onCreate",
                         "com.pritalor.dt.ui.nsyvbje113.Pnadbh7Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"),
@@ -119,7 +119,7 @@ public class Pnadbh7Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point is built for each call, with this as both caller and target and the
         // Bundle as the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 
         // The closure carries {activity, bundle, joinPoint}. Whether and when its body runs is
         // decided by onCreateAround.

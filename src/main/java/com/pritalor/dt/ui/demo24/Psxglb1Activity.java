@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -28,8 +28,8 @@ public class Psxglb1Activity extends Activity {
      * from.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Psxglb1Activity.java", Psxglb1Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory
+        Factory factory = new Factory("Psxglb1Activity.java", Psxglb1Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("4", "onCreate",
                         "com.pritalor.dt.ui.nsyvbje113.Psxglb1Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"),
@@ -109,7 +109,7 @@ public class Psxglb1Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Fresh join point per call: this as caller and target, the Bundle as argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 
         // The closure state is {activity, bundle, joinPoint}. The aspect decides whether the body
         // below runs.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -26,8 +26,8 @@ public class Qzdhbd3Activity extends Activity {
      * Builds the static onCreate execution description that per-call join points are made from.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Qzdhbd3Activity.java", Qzdhbd3Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory
+        Factory factory = new Factory("Qzdhbd3Activity.java", Qzdhbd3Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory
                 .makeMethodSig("4", "onCreate",
                         "com.pritalor.dt.ui.nsyvbje113.Qzdhbd3Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"),
@@ -86,7 +86,7 @@ public class Qzdhbd3Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Built per call, with this as caller and target and the Bundle as argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 
         // The closure state is {activity, bundle, joinPoint}. Whether the body runs is up to
         // onCreateAround.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -78,7 +78,7 @@ public class Brjdxr17Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // savedInstanceState is null on a first launch and is passed on as is.
-        JoinPoint ajc$tjp_0 = JoinPointFactory.makeJoinPoint(ajc$staticPart, this, this, savedInstanceState);
+        JoinPoint ajc$tjp_0 = Factory.makeJP(ajc$staticPart, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // Order matters: the closure casts index 0 to the activity, 1 to the Bundle and 2 to the
         // JoinPoint.
@@ -167,8 +167,8 @@ public class Brjdxr17Activity extends Activity {
      * Must complete before the first onCreate. The static block runs it when the class loads.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Brjdxr17Activity.java", Brjdxr17Activity.class);
-        ajc$staticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ntywcib34.Brjdxr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Brjdxr17Activity.java", Brjdxr17Activity.class);
+        ajc$staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ntywcib34.Brjdxr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

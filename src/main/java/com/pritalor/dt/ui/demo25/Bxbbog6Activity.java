@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -129,7 +129,7 @@ public class Bxbbog6Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // savedInstanceState is null on a first launch and is passed on unchanged.
-        JoinPoint ajc$tjp_0 = JoinPointFactory.makeJoinPoint(ajc$staticPart, this, this, savedInstanceState);
+        JoinPoint ajc$tjp_0 = Factory.makeJP(ajc$staticPart, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // Index order must match the casts in Bxbbog6Activity$AjcClosure1.run.
         Object[] objArr = {this, savedInstanceState, ajc$tjp_0};
@@ -166,8 +166,8 @@ public class Bxbbog6Activity extends Activity {
      * Runs at class load, so ajc$staticPart is set before any instance calls onCreate.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Bxbbog6Activity.java", Bxbbog6Activity.class);
-        ajc$staticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ntywcib34.Bxbbog6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Bxbbog6Activity.java", Bxbbog6Activity.class);
+        ajc$staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ntywcib34.Bxbbog6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

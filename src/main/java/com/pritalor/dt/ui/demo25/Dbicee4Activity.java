@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -153,7 +153,7 @@ public class Dbicee4Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // savedInstanceState may be null on a first launch.
-        JoinPoint ajc$tjp_0 = JoinPointFactory.makeJoinPoint(ajc$staticPart, this, this, savedInstanceState);
+        JoinPoint ajc$tjp_0 = Factory.makeJP(ajc$staticPart, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // Order must match the casts in Dbicee4Activity$AjcClosure1.run.
         Object[] objArr = {this, savedInstanceState, ajc$tjp_0};
@@ -172,8 +172,8 @@ public class Dbicee4Activity extends Activity {
      * Called from the static block, so the static part exists before the first onCreate.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Dbicee4Activity.java", Dbicee4Activity.class);
-        ajc$staticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ntywcib34.Dbicee4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Dbicee4Activity.java", Dbicee4Activity.class);
+        ajc$staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ntywcib34.Dbicee4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

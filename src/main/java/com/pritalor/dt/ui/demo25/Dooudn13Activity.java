@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -115,7 +115,7 @@ public class Dooudn13Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // savedInstanceState is null on a first launch.
-        JoinPoint ajc$tjp_0 = JoinPointFactory.makeJoinPoint(ajc$staticPart, this, this, savedInstanceState);
+        JoinPoint ajc$tjp_0 = Factory.makeJP(ajc$staticPart, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // Index order must match the casts in Dooudn13Activity$AjcClosure1.run.
         Object[] objArr = {this, savedInstanceState, ajc$tjp_0};
@@ -133,8 +133,8 @@ public class Dooudn13Activity extends Activity {
      * Runs at class load, so ajc$staticPart is set before any onCreate.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Dooudn13Activity.java", Dooudn13Activity.class);
-        ajc$staticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ntywcib34.Dooudn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Dooudn13Activity.java", Dooudn13Activity.class);
+        ajc$staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ntywcib34.Dooudn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Each onCreate call is routed through VoiceAspect's around advice, which then runs onCreateBody
@@ -27,12 +27,12 @@ public class Gzcvpu20Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate(Bundle).
     private static void initJoinPoints() {
-        JoinPointFactory factory;
+        Factory factory;
         // The declaring type string names the ntywcib34 package, not demo25, so the join point
         // reports that type rather than this class's real package.
-        onCreateStaticPart = (factory = new JoinPointFactory("Gzcvpu20Activity.java", Gzcvpu20Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ntywcib34.Gzcvpu20Activity", "android.os.Bundle",
+        onCreateStaticPart = (factory = new Factory("Gzcvpu20Activity.java", Gzcvpu20Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ntywcib34.Gzcvpu20Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 
@@ -159,7 +159,7 @@ public class Gzcvpu20Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // this is passed both as the executing object and as the target, matching a
         // method-execution join point.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         // The closure carries the activity, the bundle and the join point in that order, and run

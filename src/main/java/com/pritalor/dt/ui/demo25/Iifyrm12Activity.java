@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Iifyrm12Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
@@ -21,12 +21,12 @@ public class Iifyrm12Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate(Bundle).
     private static void initJoinPoints() {
-        JoinPointFactory factory;
+        Factory factory;
         // The declaring type string names ntywcib34 rather than demo25, so the join point reports
         // that type.
-        onCreateStaticPart = (factory = new JoinPointFactory("Iifyrm12Activity.java", Iifyrm12Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ntywcib34.Iifyrm12Activity", "android.os.Bundle",
+        onCreateStaticPart = (factory = new Factory("Iifyrm12Activity.java", Iifyrm12Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ntywcib34.Iifyrm12Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -131,7 +131,7 @@ public class Iifyrm12Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // this serves as both the executing object and the target of the join point.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         // State order activity, bundle, join point must match the casts in

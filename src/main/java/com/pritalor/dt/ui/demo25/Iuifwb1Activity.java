@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Each onCreate call is routed through VoiceAspect's around advice, which runs onCreateBody
@@ -28,12 +28,12 @@ public class Iuifwb1Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate(Bundle).
     private static void initJoinPoints() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature names the ntywcib34 package while this class is in demo25, so the join
         // point reports the ntywcib34 type.
-        onCreateStaticPart = (factory = new JoinPointFactory("Iuifwb1Activity.java", Iuifwb1Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ntywcib34.Iuifwb1Activity", "android.os.Bundle",
+        onCreateStaticPart = (factory = new Factory("Iuifwb1Activity.java", Iuifwb1Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ntywcib34.Iuifwb1Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -154,7 +154,7 @@ public class Iuifwb1Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // this is both the executing object and the target.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         // State order activity, bundle, join point must match the casts in

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Tkzqpc2Activity extends Activity {
 
@@ -22,9 +22,9 @@ public class Tkzqpc2Activity extends Activity {
 
 
     private static void preClinit() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Tkzqpc2Activity.java", Tkzqpc2Activity.class);
-        onCreateStaticPart = joinPointFactory.makeStaticPart("method-execution",
-                joinPointFactory.makeMethodSignature("4",
+        Factory joinPointFactory = new Factory("Tkzqpc2Activity.java", Tkzqpc2Activity.class);
+        onCreateStaticPart = joinPointFactory.makeSJP("method-execution",
+                joinPointFactory.makeMethodSig("4",
                         "onCreate",
                         "com.pritalor.dt.ui.ntywcib34.Tkzqpc2Activity",
                         "android.os.Bundle",
@@ -104,7 +104,7 @@ public class Tkzqpc2Activity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(
+        JoinPoint joinPoint = Factory.makeJP(
                 onCreateStaticPart,
                 this,
                 this,

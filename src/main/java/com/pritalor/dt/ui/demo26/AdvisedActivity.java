@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -28,12 +28,12 @@ public class AdvisedActivity extends Activity {
 
     // Static join point describing the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The descriptor strings name another class and source file; the advice sees these values,
         // not AdvisedActivity.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Qvrqog6Activity.java", AdvisedActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ohhjez25.Qvrqog6Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Qvrqog6Activity.java", AdvisedActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ohhjez25.Qvrqog6Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 
@@ -114,7 +114,7 @@ public class AdvisedActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Join point built from this activity as both this and target, with the bundle as its only
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order must match the indexes AdvisedActivity$AjcClosure1 reads.
         Object[] state = {this, savedInstanceState, joinPoint};

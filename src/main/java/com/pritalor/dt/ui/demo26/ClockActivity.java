@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -141,11 +141,11 @@ public class ClockActivity extends Activity {
 
     /**
      * The signature strings describe onCreate by the names given here, not by this class's own
-     * name. The trailing 15 is kept as passed to makeStaticPart.
+     * name. The trailing 15 is kept as passed to makeSJP.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Ymcxav21Activity.java", ClockActivity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ohhjez25.Ymcxav21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        Factory factory = new Factory("Ymcxav21Activity.java", ClockActivity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ohhjez25.Ymcxav21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     // Runs the real onCreate body through the aspect's around advice.
@@ -153,7 +153,7 @@ public class ClockActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Target and this are both the activity; savedInstanceState is recorded as the single
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Order matters: the closure's run casts index 0 to the activity, 1 to Bundle and 2 to
         // JoinPoint.

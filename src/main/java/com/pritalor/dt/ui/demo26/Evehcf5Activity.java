@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Evehcf5Activity extends Activity {
@@ -18,7 +18,7 @@ public class Evehcf5Activity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     // The join point is built before the aspect runs so the advice sees this activity and the
     // saved state as the call's target and argument.
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
     VoiceAspect aspect = VoiceAspect.getInstance();
     // Slot order this, savedInstanceState, joinPoint must match the casts in the closure's run
     // method.
@@ -112,8 +112,8 @@ public class Evehcf5Activity extends Activity {
   private static JoinPoint.StaticPart onCreateJoinPoint;
 
   private static void initJoinPoints() {
-    JoinPointFactory factory = new JoinPointFactory("Evehcf5Activity.java", Evehcf5Activity.class);
-    onCreateJoinPoint = factory.methodExecution("method-execution", factory.methodSignature("4", "onCreate", "com.pritalor.dt.ui.ohhjez25.Evehcf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    Factory factory = new Factory("Evehcf5Activity.java", Evehcf5Activity.class);
+    onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ohhjez25.Evehcf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
 
   static {

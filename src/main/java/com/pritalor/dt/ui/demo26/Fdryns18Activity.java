@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Fdryns18Activity extends Activity {
@@ -56,7 +56,7 @@ public class Fdryns18Activity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     // Join point binds this activity as both this and target, with the saved state as the single
     // argument.
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
     VoiceAspect aspect = VoiceAspect.getInstance();
     // Closure casts fields 0, 1, 2 in this order; changing it breaks the replay.
     Object[] state = new Object[]{this, savedInstanceState, joinPoint};
@@ -150,8 +150,8 @@ public class Fdryns18Activity extends Activity {
   private static JoinPoint.StaticPart onCreateJoinPoint;
 
   private static void initJoinPoints() {
-    JoinPointFactory factory = new JoinPointFactory("Fdryns18Activity.java", Fdryns18Activity.class);
-    onCreateJoinPoint = factory.methodExecution("method-execution", factory.methodSignature("4", "onCreate", "com.pritalor.dt.ui.ohhjez25.Fdryns18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+    Factory factory = new Factory("Fdryns18Activity.java", Fdryns18Activity.class);
+    onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ohhjez25.Fdryns18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
   }
 
   static {

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -84,17 +84,17 @@ public class FirstSampleActivity extends Activity {
     private static void preClinit() {
             // The file name and declaring type strings below are recorded as they stand; they name
             // a different class and path than this one.
-            JoinPointFactory factory = new JoinPointFactory("Nuavnt19Activity.java", FirstSampleActivity.class);
+            Factory factory = new Factory("Nuavnt19Activity.java", FirstSampleActivity.class);
             // Describes the onCreate execution: modifier "4", one Bundle parameter named
             // savedInstanceState, void return, source line 16.
-            joinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ohhjez25.Nuavnt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+            joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ohhjez25.Nuavnt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Built on every call, with this as both the this and target object and the Bundle as the
         // only argument.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         // The closure stores the activity, Bundle and join point in that order;
         // OnCreateClosure.run reads them back at indexes 0, 1 and 2.
         VoiceAspect.getInstance().onCreateAround((new FirstSampleActivity$OnCreateClosure(new Object[] {this, savedInstanceState, thisJoinPoint}).linkClosureAndJoinPoint(69648)));

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -115,15 +115,15 @@ public class GreetingActivity extends Activity {
      * last argument is 16.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Yxmeqd3Activity.java", GreetingActivity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ohhjez25.Yxmeqd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Yxmeqd3Activity.java", GreetingActivity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ohhjez25.Yxmeqd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Runs the real onCreate body through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is both this and target; the bundle is the only recorded argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Index order must match the casts in GreetingActivity$AjcClosure1.run.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -111,15 +111,15 @@ public class HelloActivity extends Activity {
      * The strings refer to another class name and are used as given; 16 is the final argument.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Zlrnmq16Activity.java", HelloActivity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ohhjez25.Zlrnmq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Zlrnmq16Activity.java", HelloActivity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ohhjez25.Zlrnmq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Runs the real onCreate body through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Records the activity as this and target, with the bundle as the argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Keep this order; HelloActivity$AjcClosure1.run casts by index.
         Object[] state = {this, savedInstanceState, joinPoint};

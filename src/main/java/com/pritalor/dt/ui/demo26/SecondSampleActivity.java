@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -78,16 +78,16 @@ public class SecondSampleActivity extends Activity {
     private static void preClinit() {
             // The file and type names passed here are kept as they stand and differ from this
             // class's own name.
-            JoinPointFactory factory = new JoinPointFactory("Nytujh7Activity.java", SecondSampleActivity.class);
+            Factory factory = new Factory("Nytujh7Activity.java", SecondSampleActivity.class);
             // Signature of onCreate: modifier "4", Bundle parameter savedInstanceState, void
             // return, line 16.
-            joinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ohhjez25.Nytujh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+            joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ohhjez25.Nytujh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point is built per call so each invocation carries its own Bundle argument.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         // The state array order, activity then Bundle then join point, must match the casts in
         // OnCreateClosure.run.
         VoiceAspect.getInstance().onCreateAround((new SecondSampleActivity$OnCreateClosure(new Object[] {this, savedInstanceState, thisJoinPoint}).linkClosureAndJoinPoint(69648)));

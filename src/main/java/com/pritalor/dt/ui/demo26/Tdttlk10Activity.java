@@ -9,12 +9,12 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Tdttlk10Activity extends Activity {
 	/**
-	 * Stays null until the static block runs; onCreate passes it to makeJoinPoint, so it must be
+	 * Stays null until the static block runs; onCreate passes it to makeJP, so it must be
 	 * set before any instance exists.
 	 */
 	private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -118,8 +118,8 @@ public class Tdttlk10Activity extends Activity {
 	 * parameter and a void return, matching the method it wraps.
 	 */
 	private static void ajc$preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Tdttlk10Activity.java", Tdttlk10Activity.class);
-		ajc$tjp_0 = factory.methodExecution("method-execution",
+		Factory factory = new Factory("Tdttlk10Activity.java", Tdttlk10Activity.class);
+		ajc$tjp_0 = factory.makeSJP("method-execution",
 				factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ohhjez25.Tdttlk10Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"),
 				16);
@@ -140,7 +140,7 @@ public class Tdttlk10Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The join point carries this activity as both this and target, and the Bundle as its only
 		// argument.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		VoiceAspect aspectOf = VoiceAspect.getInstance();
 		// The order this, Bundle, join point must match the indexes the closure reads in run.
 		Object[] objArray = new Object[]{this, savedInstanceState, joinPoint};

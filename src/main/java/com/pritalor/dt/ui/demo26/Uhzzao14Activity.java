@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Uhzzao14Activity extends Activity {
@@ -75,7 +75,7 @@ public class Uhzzao14Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The activity is passed as both this and target; the Bundle is the only argument.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		VoiceAspect aspectOf = VoiceAspect.getInstance();
 		// This order is what the closure expects at indexes 0, 1 and 2.
 		Object[] objArray = new Object[]{this, savedInstanceState, joinPoint};
@@ -127,8 +127,8 @@ public class Uhzzao14Activity extends Activity {
 	 * The signature describes onCreate taking a Bundle and returning void.
 	 */
 	private static void ajc$preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Uhzzao14Activity.java", Uhzzao14Activity.class);
-		ajc$tjp_0 = factory.methodExecution("method-execution",
+		Factory factory = new Factory("Uhzzao14Activity.java", Uhzzao14Activity.class);
+		ajc$tjp_0 = factory.makeSJP("method-execution",
 				factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ohhjez25.Uhzzao14Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"),
 				16);

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Vqrrol11Activity extends Activity {
@@ -88,7 +88,7 @@ public class Vqrrol11Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The same activity is passed as this and target, with the Bundle as argument.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		VoiceAspect aspectOf = VoiceAspect.getInstance();
 		// Index order this, Bundle, join point must match what the closure reads.
 		Object[] objArray = new Object[]{this, savedInstanceState, joinPoint};
@@ -134,8 +134,8 @@ public class Vqrrol11Activity extends Activity {
 	 * The signature describes onCreate with one Bundle parameter and a void return.
 	 */
 	private static void ajc$preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Vqrrol11Activity.java", Vqrrol11Activity.class);
-		ajc$tjp_0 = factory.methodExecution("method-execution",
+		Factory factory = new Factory("Vqrrol11Activity.java", Vqrrol11Activity.class);
+		ajc$tjp_0 = factory.makeSJP("method-execution",
 				factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ohhjez25.Vqrrol11Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"),
 				16);

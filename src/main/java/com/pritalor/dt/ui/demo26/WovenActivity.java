@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -29,12 +29,12 @@ public class WovenActivity extends Activity {
 
     // Static join point describing the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        // The descriptor names a different source file and class than this one; makeJoinPoint
+        Factory factory;
+        // The descriptor names a different source file and class than this one; makeJP
         // receives exactly this static part.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Prgcoa0Activity.java", WovenActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ohhjez25.Prgcoa0Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Prgcoa0Activity.java", WovenActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ohhjez25.Prgcoa0Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -115,7 +115,7 @@ public class WovenActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Collects this activity and the saved bundle so the advice can inspect the call.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The closure reads these by index, so the order activity, bundle, join point has to match
         // run.

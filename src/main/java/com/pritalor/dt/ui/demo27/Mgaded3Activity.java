@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -72,8 +72,8 @@ public class Mgaded3Activity extends Activity {
      * savedInstanceState and returning void.
      */
     private static void initJoinPoints() {
-        JoinPointFactory jpf = new JoinPointFactory("Mgaded3Activity.java", Mgaded3Activity.class);
-        onCreateJoinPoint = jpf.makeStaticPart("method-execution", jpf.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.pgsauoc66.Mgaded3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory jpf = new Factory("Mgaded3Activity.java", Mgaded3Activity.class);
+        onCreateJoinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.pgsauoc66.Mgaded3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -82,7 +82,7 @@ public class Mgaded3Activity extends Activity {
      */
     @Override protected void onCreate(Bundle savedInstanceState) {
         //此处的onCreateJoinPoint会作为参数传递
-        JoinPoint joinPoint=JoinPointFactory.makeJoinPoint(onCreateJoinPoint,this,this,savedInstanceState);
+        JoinPoint joinPoint=Factory.makeJP(onCreateJoinPoint,this,this,savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // The order is fixed. The closure reads index 0 as the activity, 1 as the Bundle and 2 as
         // the join point.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -52,8 +52,8 @@ public class Njchte4Activity extends Activity {
      * parameter and a void return.
      */
     private static void initJoinPoints() {
-        JoinPointFactory jpf = new JoinPointFactory("Njchte4Activity.java", Njchte4Activity.class);
-        onCreateJoinPoint = jpf.makeStaticPart("method-execution", jpf.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.pgsauoc66.Njchte4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory jpf = new Factory("Njchte4Activity.java", Njchte4Activity.class);
+        onCreateJoinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.pgsauoc66.Njchte4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHelloSeventeen(String[] stringErrorOk) {
@@ -67,7 +67,7 @@ public class Njchte4Activity extends Activity {
      */
     @Override protected void onCreate(Bundle savedInstanceState) {
         //此处的onCreateJoinPoint会作为参数传递
-        JoinPoint joinPoint=JoinPointFactory.makeJoinPoint(onCreateJoinPoint,this,this,savedInstanceState);
+        JoinPoint joinPoint=Factory.makeJP(onCreateJoinPoint,this,this,savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // Index 0 is the activity, 1 the Bundle and 2 the join point. The closure casts in this
         // order.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -48,8 +48,8 @@ public class Nmwbon13Activity extends Activity {
      * void.
      */
     private static void initJoinPoints() {
-        JoinPointFactory jpf = new JoinPointFactory("Nmwbon13Activity.java", Nmwbon13Activity.class);
-        onCreateJoinPoint = jpf.makeStaticPart("method-execution", jpf.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.pgsauoc66.Nmwbon13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory jpf = new Factory("Nmwbon13Activity.java", Nmwbon13Activity.class);
+        onCreateJoinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.pgsauoc66.Nmwbon13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -58,7 +58,7 @@ public class Nmwbon13Activity extends Activity {
      */
     @Override protected void onCreate(Bundle savedInstanceState) {
         //此处的onCreateJoinPoint会作为参数传递
-        JoinPoint joinPoint=JoinPointFactory.makeJoinPoint(onCreateJoinPoint,this,this,savedInstanceState);
+        JoinPoint joinPoint=Factory.makeJP(onCreateJoinPoint,this,this,savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // The element order must match the closure: activity, Bundle, join point.
         Object[] args={this,savedInstanceState,joinPoint};

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Wqpumr17Activity extends Activity {
 
@@ -70,10 +70,10 @@ public class Wqpumr17Activity extends Activity {
                 }
 
     private static void ajc$preClinit() {
-                JoinPointFactory joinPointFactory = new JoinPointFactory("Wqpumr17Activity.java", Wqpumr17Activity.class);
+                Factory joinPointFactory = new Factory("Wqpumr17Activity.java", Wqpumr17Activity.class);
                 // Builds the join point's static part once, when the class is initialised, so each
                 // onCreate call reuses it.
-                ajc$tjp_onCreate = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.pgsauoc66.Wqpumr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                ajc$tjp_onCreate = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.pgsauoc66.Wqpumr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
             }
 
     // The body runs through the aspect's around advice.
@@ -81,7 +81,7 @@ public class Wqpumr17Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
                     // Packs this activity and the bundle into a join point so the aspect's around
                     // advice can see the call's target and argument.
-                    final JoinPoint ajc$tjp = JoinPointFactory.makeJoinPoint(ajc$tjp_onCreate,this,this,savedInstanceState);
+                    final JoinPoint ajc$tjp = Factory.makeJP(ajc$tjp_onCreate,this,this,savedInstanceState);
                     VoiceAspect ajc$aspectInstance = VoiceAspect.getInstance();
                     // The closure carries the activity, bundle and join point in that order; the
                     // closure's run reads them back by index 0, 1 and 2.

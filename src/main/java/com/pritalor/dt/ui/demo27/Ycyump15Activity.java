@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ycyump15Activity extends Activity {
 
@@ -70,9 +70,9 @@ public class Ycyump15Activity extends Activity {
                 }
 
     private static void ajc$preClinit() {
-                JoinPointFactory joinPointFactory = new JoinPointFactory("Ycyump15Activity.java", Ycyump15Activity.class);
+                Factory joinPointFactory = new Factory("Ycyump15Activity.java", Ycyump15Activity.class);
                 // Built once at class initialisation and reused by every onCreate call.
-                ajc$tjp_onCreate = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.pgsauoc66.Ycyump15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                ajc$tjp_onCreate = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.pgsauoc66.Ycyump15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
             }
 
     // The body runs through the aspect's around advice.
@@ -80,7 +80,7 @@ public class Ycyump15Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
                     // Packs this activity and the bundle so the around advice sees the call's
                     // target and argument.
-                    final JoinPoint ajc$tjp = JoinPointFactory.makeJoinPoint(ajc$tjp_onCreate,this,this,savedInstanceState);
+                    final JoinPoint ajc$tjp = Factory.makeJP(ajc$tjp_onCreate,this,this,savedInstanceState);
                     VoiceAspect ajc$aspectInstance = VoiceAspect.getInstance();
                     // The closure's run casts index 0 to the activity, 1 to the Bundle and 2 to
                     // the JoinPoint, so this order must match.

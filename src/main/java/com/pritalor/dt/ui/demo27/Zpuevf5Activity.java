@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body runs inside the around advice of VoiceAspect rather than directly.
@@ -20,17 +20,17 @@ public class Zpuevf5Activity extends Activity {
 
 	static {
 		// The static part must exist before any onCreate call, because onCreate passes it to
-		// makeJoinPoint.
+		// makeJP.
 		ajc$preClinit();
 	}
 
 	private static void ajc$preClinit() {
-		JoinPointFactory factory;
+		Factory factory;
 		// The signature strings describe onCreate(Bundle) returning void; they are passed through
 		// as given, and the class name in them is kept as written.
-		ajc$tjp_0 = (factory = new JoinPointFactory("Zpuevf5Activity.java", Zpuevf5Activity.class))
-				.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.pgsauoc66.Zpuevf5Activity", "android.os.Bundle",
+		ajc$tjp_0 = (factory = new Factory("Zpuevf5Activity.java", Zpuevf5Activity.class))
+				.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.pgsauoc66.Zpuevf5Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 
@@ -115,7 +115,7 @@ public class Zpuevf5Activity extends Activity {
 	protected void onCreate(final Bundle savedInstanceState) {
 		// Built on every call with this as both this and target, and the bundle as the only
 		// argument, which may be null on first launch.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		VoiceAspect aspect = VoiceAspect.aspectOf();
 		// The order must stay activity, bundle, join point, because the closure casts state[0],
 		// state[1] and state[2] in that order.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body runs inside the around advice of VoiceAspect rather than directly.
@@ -24,12 +24,12 @@ public class Zztjkl11Activity extends Activity {
 	}
 
 	private static void ajc$preClinit() {
-		JoinPointFactory factory;
+		Factory factory;
 		// The signature describes onCreate(Bundle) returning void; the class name inside it is
 		// kept as written.
-		ajc$tjp_0 = (factory = new JoinPointFactory("Zztjkl11Activity.java", Zztjkl11Activity.class))
-				.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.pgsauoc66.Zztjkl11Activity", "android.os.Bundle",
+		ajc$tjp_0 = (factory = new Factory("Zztjkl11Activity.java", Zztjkl11Activity.class))
+				.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.pgsauoc66.Zztjkl11Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 
@@ -115,7 +115,7 @@ public class Zztjkl11Activity extends Activity {
 	protected void onCreate(final Bundle savedInstanceState) {
 		// A new join point is built per call, with this as both this and target; the bundle may be
 		// null.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		VoiceAspect aspect = VoiceAspect.aspectOf();
 		// Index order must match the casts in Zztjkl11Activity$AjcClosure1.run.
 		Object[] state = {this, savedInstanceState, joinPoint};

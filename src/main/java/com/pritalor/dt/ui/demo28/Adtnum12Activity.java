@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Adtnum12Activity extends Activity{
     Date getTimestamp() {
@@ -111,9 +111,9 @@ public class Adtnum12Activity extends Activity{
 
     // Describes the execution of onCreate for the aspect.
     private static void initJoinPoints() {
-        JoinPointFactory factory =
-                new JoinPointFactory("Adtnum12Activity.java", Adtnum12Activity.class);
-        onCreateJoinPoint = factory.makeStaticJoinPoint("method-execution", factory.makeMethodSig("4",
+        Factory factory =
+                new Factory("Adtnum12Activity.java", Adtnum12Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4",
                 "onCreate", "com.pritalor.dt.ui.prdzgzd103.Adtnum12Activity", "android.os.Bundle", "savedInstanceState", "",
                 "void"), 16);
     }
@@ -132,7 +132,7 @@ public class Adtnum12Activity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         // The static part is built once in the class initializer; this call adds the per-call
         // target, this object and the argument.
-        JoinPoint linkClosureAndJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // Order matters: the closure reads index 0 as the activity, 1 as the bundle and 2 as the
         // join point.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Adziir17Activity extends Activity{
     Date getDateAlpha() {
@@ -79,9 +79,9 @@ public class Adziir17Activity extends Activity{
 
     // Describes the execution of onCreate for the aspect.
     private static void initJoinPoints() {
-        JoinPointFactory factory =
-                new JoinPointFactory("Adziir17Activity.java", Adziir17Activity.class);
-        onCreateJoinPoint = factory.makeStaticJoinPoint("method-execution", factory.makeMethodSig("4",
+        Factory factory =
+                new Factory("Adziir17Activity.java", Adziir17Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4",
                 "onCreate", "com.pritalor.dt.ui.prdzgzd103.Adziir17Activity", "android.os.Bundle", "savedInstanceState", "",
                 "void"), 14);
     }
@@ -99,7 +99,7 @@ public class Adziir17Activity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         // Adds the per-call target, this object and the bundle to the static part made at class
         // load.
-        JoinPoint linkClosureAndJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // Index 0 is the activity, 1 the bundle, 2 the join point, as the closure reads them.
         Object[] state = {this, savedInstanceState, linkClosureAndJoinPoint};

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Hwjmne4Activity extends Activity {
@@ -18,7 +18,7 @@ public class Hwjmne4Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Packs this activity, the bundle and a join point into the closure, then hands it to the
         // aspect's around advice; the real body runs only if that advice proceeds.
-        VoiceAspect.aspectOf().onCreateAround(new Hwjmne4Activity$AjcClosure1(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Hwjmne4Activity$AjcClosure1(new Object[]{this, savedInstanceState, Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
     public static void sayHello(String[] args) {
@@ -118,10 +118,10 @@ public class Hwjmne4Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Hwjmne4Activity.java", Hwjmne4Activity.class);
+        Factory factory = new Factory("Hwjmne4Activity.java", Hwjmne4Activity.class);
         // Describes onCreate for the aspect; this runs in the static initializer, so it is set
         // before any onCreate call reads it.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.prdzgzd103.Hwjmne4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.prdzgzd103.Hwjmne4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Hyeoik10Activity extends Activity {
@@ -18,7 +18,7 @@ public class Hyeoik10Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Passes this activity, the bundle and a join point to the aspect's around advice;
         // onCreateBody runs only if the advice proceeds.
-        VoiceAspect.aspectOf().onCreateAround(new Hyeoik10Activity$AjcClosure1(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Hyeoik10Activity$AjcClosure1(new Object[]{this, savedInstanceState, Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
     public static void sayHello(String[] args) {
@@ -110,9 +110,9 @@ public class Hyeoik10Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Hyeoik10Activity.java", Hyeoik10Activity.class);
+        Factory factory = new Factory("Hyeoik10Activity.java", Hyeoik10Activity.class);
         // Built in the static initializer, so it is ready before the first onCreate.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.prdzgzd103.Hyeoik10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.prdzgzd103.Hyeoik10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Hzyctf5Activity extends Activity {
@@ -18,7 +18,7 @@ public class Hzyctf5Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Bundles activity, state and join point into the closure for the aspect's around advice;
         // the body runs only if it proceeds.
-        VoiceAspect.aspectOf().onCreateAround(new Hzyctf5Activity$AjcClosure1(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Hzyctf5Activity$AjcClosure1(new Object[]{this, savedInstanceState, Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
     public static void sayHello(String[] args) {
@@ -106,9 +106,9 @@ public class Hzyctf5Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Hzyctf5Activity.java", Hzyctf5Activity.class);
+        Factory factory = new Factory("Hzyctf5Activity.java", Hzyctf5Activity.class);
         // Set during class loading, before onCreate can read it.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.prdzgzd103.Hzyctf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.prdzgzd103.Hzyctf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class ProbeActivity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -24,11 +24,11 @@ public class ProbeActivity extends Activity {
     private static void ajc$preClinit() {
         // The file and type names given here differ from this class's own; the join point reports
         // them as given.
-        JoinPointFactory factory = new JoinPointFactory("Tyzbao14Activity.java", ProbeActivity.class);
+        Factory factory = new Factory("Tyzbao14Activity.java", ProbeActivity.class);
         // Runs once from the static initializer, so ajc$tjp_0 is set before any onCreate can read
         // it.
-        ajc$tjp_0 = factory.createStaticPart("method-execution",
-                factory.createMethodSignature("4", "onCreate", "com.pritalor.dt.ui.prdzgzd103.Tyzbao14Activity", "android.os.Bundle",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.prdzgzd103.Tyzbao14Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 
@@ -60,7 +60,7 @@ public class ProbeActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // 原始方法体通过切面的环绕通知执行
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The body of onCreate runs only if the aspect's around advice proceeds through the
         // closure.
         VoiceAspect aspect = VoiceAspect.aspectOf();

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class SampleActivity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -23,10 +23,10 @@ public class SampleActivity extends Activity {
     private static void ajc$preClinit() {
         // The names passed to the factory are those of a different activity; reflection on the
         // join point shows them.
-        JoinPointFactory factory = new JoinPointFactory("Unanea0Activity.java", SampleActivity.class);
+        Factory factory = new Factory("Unanea0Activity.java", SampleActivity.class);
         // Built once per class load; onCreate relies on it being non-null.
-        ajc$tjp_0 = factory.createStaticPart("method-execution",
-                factory.createMethodSignature("4", "onCreate", "com.pritalor.dt.ui.prdzgzd103.Unanea0Activity", "android.os.Bundle",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.prdzgzd103.Unanea0Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 
@@ -50,7 +50,7 @@ public class SampleActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // 原始方法体通过切面的环绕通知执行
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // A shared aspect instance; if its advice does not proceed, the layout is never set.
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Indexes 0, 1, 2 here must match the casts in SampleActivity$AjcClosure1.run.

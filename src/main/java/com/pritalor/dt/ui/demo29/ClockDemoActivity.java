@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -121,17 +121,17 @@ public class ClockDemoActivity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Nxtmsf5Activity.java", ClockDemoActivity.class);
+        Factory factory = new Factory("Nxtmsf5Activity.java", ClockDemoActivity.class);
         // The signature strings describe onCreate with one Bundle parameter and a void return;
         // keep them in step with that method.
-        joinPointStaticPart = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.pritalor.dt.ui.qdrqcie112.Nxtmsf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.qdrqcie112.Nxtmsf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(final Bundle bundle) {
         // A new join point is made each time, with this as both the this and target object and the
         // bundle as the argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStaticPart, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, bundle);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Order is this, bundle, joinPoint.
         Object[] objects = new Object[]{this, bundle, joinPoint};

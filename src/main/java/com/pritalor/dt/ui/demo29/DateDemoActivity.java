@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -74,16 +74,16 @@ public class DateDemoActivity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Neqwzt19Activity.java", DateDemoActivity.class);
+        Factory factory = new Factory("Neqwzt19Activity.java", DateDemoActivity.class);
         // The signature text must keep naming onCreate with one Bundle parameter and a void return
         // to match the method it wraps.
-        joinPointStaticPart = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.pritalor.dt.ui.qdrqcie112.Neqwzt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.qdrqcie112.Neqwzt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(final Bundle bundle) {
         // A new join point is made per call, carrying this twice and the bundle as the argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStaticPart, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, bundle);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Element order is this, bundle, joinPoint.
         Object[] objects = new Object[]{this, bundle, joinPoint};

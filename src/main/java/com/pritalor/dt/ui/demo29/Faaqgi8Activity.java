@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -29,8 +29,8 @@ public class Faaqgi8Activity extends Activity {
      * The join point signature names onCreate with a single Bundle parameter and void return.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Faaqgi8Activity.java", Faaqgi8Activity.class))
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Faaqgi8Activity.java", Faaqgi8Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.qdrqcie112.Faaqgi8Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -57,7 +57,7 @@ public class Faaqgi8Activity extends Activity {
     // The original body runs through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Index order activity, Bundle, JoinPoint must match the casts in the closure's run.
         Object[] state = {this, savedInstanceState, joinPoint};

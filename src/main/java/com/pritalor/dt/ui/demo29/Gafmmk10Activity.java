@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -30,8 +30,8 @@ public class Gafmmk10Activity extends Activity {
      * Builds the static join point for onCreate with one Bundle parameter and a void return.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Gafmmk10Activity.java", Gafmmk10Activity.class))
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Gafmmk10Activity.java", Gafmmk10Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.qdrqcie112.Gafmmk10Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -62,7 +62,7 @@ public class Gafmmk10Activity extends Activity {
     // The original body runs through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The closure reads index 0 as the activity, 1 as the Bundle and 2 as the JoinPoint, so
         // keep this order.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -77,17 +77,17 @@ public class GreetingDemoActivity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Nufqss18Activity.java", GreetingDemoActivity.class);
+        Factory factory = new Factory("Nufqss18Activity.java", GreetingDemoActivity.class);
         // Names onCreate(Bundle savedInstanceState) returning void; changing the onCreate
         // signature would leave this description stale.
-        joinPointStaticPart = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.pritalor.dt.ui.qdrqcie112.Nufqss18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.qdrqcie112.Nufqss18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(final Bundle bundle) {
         // Created anew on each onCreate; the activity is both this and target, and the bundle is
         // the sole argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStaticPart, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, bundle);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Order is this, bundle, joinPoint.
         Object[] objects = new Object[]{this, bundle, joinPoint};

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Hleiyg6Activity extends Activity
@@ -34,8 +34,8 @@ public class Hleiyg6Activity extends Activity
     @Override
     protected void onCreate( Bundle savedInstanceState )
     {
-        JoinPoint linkClosure_onCreate = JoinPointFactory
-        .makeJoinPoint( onCreateJoinPoint , this, this, savedInstanceState );
+        JoinPoint linkClosure_onCreate = Factory
+        .makeJP( onCreateJoinPoint , this, this, savedInstanceState );
 
         // The real body runs through the aspect's around advice
         Object[] state = { this, savedInstanceState, linkClosure_onCreate };
@@ -57,10 +57,10 @@ public class Hleiyg6Activity extends Activity
      * Runs from the static block, so onCreateJoinPoint is set before any instance calls onCreate.
      */
     private static void initJoinPoints() {
-    	JoinPointFactory jfactory = new JoinPointFactory("Hleiyg6Activity.java",
+    	Factory jfactory = new Factory("Hleiyg6Activity.java",
                 Hleiyg6Activity.class);
         
-         onCreateJoinPoint = jfactory.makeStaticPart("method-execution",jfactory.makeSignature("4", "onCreate", "com.pritalor.dt.ui.qdrqcie112.Hleiyg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+         onCreateJoinPoint = jfactory.makeSJP("method-execution",jfactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.qdrqcie112.Hleiyg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     
     /**

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -27,8 +27,8 @@ public class Itchgv21Activity extends Activity
     protected void onCreate( Bundle savedInstanceState )
     {
         // The join point must exist before the state array, which hands it to onCreateBody.
-        JoinPoint linkClosure_onCreate = JoinPointFactory
-        .makeJoinPoint( onCreateJoinPoint , this, this, savedInstanceState );
+        JoinPoint linkClosure_onCreate = Factory
+        .makeJP( onCreateJoinPoint , this, this, savedInstanceState );
 
         // The real body runs through the aspect's around advice
         Object[] state = { this, savedInstanceState, linkClosure_onCreate };
@@ -53,10 +53,10 @@ public class Itchgv21Activity extends Activity
      * Called from the static block so the static part exists before the first onCreate.
      */
     private static void initJoinPoints() {
-    	JoinPointFactory jfactory = new JoinPointFactory("Itchgv21Activity.java",
+    	Factory jfactory = new Factory("Itchgv21Activity.java",
                 Itchgv21Activity.class);
         
-         onCreateJoinPoint = jfactory.makeStaticPart("method-execution",jfactory.makeSignature("4", "onCreate", "com.pritalor.dt.ui.qdrqcie112.Itchgv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+         onCreateJoinPoint = jfactory.makeSJP("method-execution",jfactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.qdrqcie112.Itchgv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     
     /**

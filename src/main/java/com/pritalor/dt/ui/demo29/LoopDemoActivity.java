@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -64,17 +64,17 @@ public class LoopDemoActivity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Mhssia0Activity.java", LoopDemoActivity.class);
+        Factory factory = new Factory("Mhssia0Activity.java", LoopDemoActivity.class);
         // Describes onCreate(Bundle savedInstanceState) returning void; the strings must match
         // that signature for the join point to describe it.
-        joinPointStaticPart = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.pritalor.dt.ui.qdrqcie112.Mhssia0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.qdrqcie112.Mhssia0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(final Bundle bundle) {
         // Built on every onCreate call, with this as both the this and target object and the
         // bundle as the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStaticPart, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, bundle);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Order is this, bundle, joinPoint, as handed to the closure base.
         Object[] objects = new Object[]{this, bundle, joinPoint};

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -116,15 +116,15 @@ public class Prykxd3Activity extends Activity {
      * call.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Prykxd3Activity.java", Prykxd3Activity.class);
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.cgjimle115.Prykxd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Prykxd3Activity.java", Prykxd3Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.cgjimle115.Prykxd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // A fresh join point per call carries this instance and the bundle, which may be null on a
         // first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // the real body runs inside the aspect's around advice
         aspectOf.onCreateAround(new ClosureBase(new Object[]{this, savedInstanceState, joinPoint}) {

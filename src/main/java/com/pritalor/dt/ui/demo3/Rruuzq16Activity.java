@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -94,15 +94,15 @@ public class Rruuzq16Activity extends Activity {
      * Prepares the static join point data that onCreate passes to makeJP on every call.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Rruuzq16Activity.java", Rruuzq16Activity.class);
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.cgjimle115.Rruuzq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Rruuzq16Activity.java", Rruuzq16Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.cgjimle115.Rruuzq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The bundle is null on a fresh start and non-null when state is being restored; both are
         // passed through unchanged.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // the real body runs inside the aspect's around advice
         aspectOf.onCreateAround(new ClosureBase(new Object[]{this, savedInstanceState, joinPoint}) {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -75,14 +75,14 @@ public class Rtrkbs18Activity extends Activity {
         initJoinPoints();
     }
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Rtrkbs18Activity.java", Rtrkbs18Activity.class);
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.cgjimle115.Rtrkbs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Rtrkbs18Activity.java", Rtrkbs18Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.cgjimle115.Rtrkbs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this instance and the possibly null bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // the real body runs inside the aspect's around advice
         aspectOf.onCreateAround(new ClosureBase(new Object[]{this, savedInstanceState, joinPoint}) {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -78,14 +78,14 @@ public class Rviwcm12Activity extends Activity {
         initJoinPoints();
     }
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Rviwcm12Activity.java", Rviwcm12Activity.class);
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.cgjimle115.Rviwcm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        Factory factory = new Factory("Rviwcm12Activity.java", Rviwcm12Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.cgjimle115.Rviwcm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point on every call, with this instance and the bundle, which may be null.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // the real body runs inside the aspect's around advice
         aspectOf.onCreateAround(new ClosureBase(new Object[]{this, savedInstanceState, joinPoint}) {

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Qgzcxm12Activity extends Activity {
@@ -24,11 +24,11 @@ public class Qgzcxm12Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The final argument, 15, is recorded in the static part as the source line of onCreate.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Qgzcxm12Activity.java", Qgzcxm12Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.qtxkmj9.Qgzcxm12Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Qgzcxm12Activity.java", Qgzcxm12Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.qtxkmj9.Qgzcxm12Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 
@@ -48,7 +48,7 @@ public class Qgzcxm12Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This builds a new join point per call, with this as both the this-object and the target,
         // and the saved bundle as the sole argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The closure reads this array by position, so the order of activity, bundle and join
         // point must match the casts in its run method.

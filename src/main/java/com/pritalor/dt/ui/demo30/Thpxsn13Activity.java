@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Thpxsn13Activity extends Activity {
@@ -24,11 +24,11 @@ public class Thpxsn13Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The final argument, 16, is recorded as the source line of onCreate.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Thpxsn13Activity.java", Thpxsn13Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.qtxkmj9.Thpxsn13Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Thpxsn13Activity.java", Thpxsn13Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.qtxkmj9.Thpxsn13Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -47,7 +47,7 @@ public class Thpxsn13Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This builds a new join point per call, with this as both the this-object and the target,
         // and the bundle as the argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The array order must match the casts in Thpxsn13OnCreateClosure.run.
         Object[] state = {this, savedInstanceState, joinPoint};

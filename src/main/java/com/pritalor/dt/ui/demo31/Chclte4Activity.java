@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -27,10 +27,10 @@ public class Chclte4Activity extends Activity {
 
     // Builds the static join point that describes the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The static part is built once and shared by every onCreate call; the join point for each
         // call is made from it in onCreate.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Chclte4Activity.java", Chclte4Activity.class))
+        ajc$tjp_0 = (factory = new Factory("Chclte4Activity.java", Chclte4Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.qyqusx23.Chclte4Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -161,7 +161,7 @@ public class Chclte4Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // Creates the join point for this call from the shared static part, with this as both the
         // this and the target object.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] args = {this, bundle, joinPoint};
         // The closure carries the activity, bundle and join point in that order, and run reads

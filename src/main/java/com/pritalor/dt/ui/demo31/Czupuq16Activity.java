@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -26,9 +26,9 @@ public class Czupuq16Activity extends Activity {
 
     // Builds the static join point that describes the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // One static part shared by all onCreate calls describes the onCreate execution.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Czupuq16Activity.java", Czupuq16Activity.class))
+        ajc$tjp_0 = (factory = new Factory("Czupuq16Activity.java", Czupuq16Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.qyqusx23.Czupuq16Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -138,7 +138,7 @@ public class Czupuq16Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // A new join point is made on each call, with this as both the this and the target object.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] args = {this, bundle, joinPoint};
         // The order of the args array must match the indices read in the closure's run.

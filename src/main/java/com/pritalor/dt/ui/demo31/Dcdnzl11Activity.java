@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -26,9 +26,9 @@ public class Dcdnzl11Activity extends Activity {
 
     // Builds the static join point that describes the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The static part describing onCreate is built once and reused on every call.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Dcdnzl11Activity.java", Dcdnzl11Activity.class))
+        ajc$tjp_0 = (factory = new Factory("Dcdnzl11Activity.java", Dcdnzl11Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.qyqusx23.Dcdnzl11Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -144,7 +144,7 @@ public class Dcdnzl11Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // The join point is made for each call from the shared static part.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] args = {this, bundle, joinPoint};
         // The closure state order must stay activity, bundle, join point to match run.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -28,11 +28,11 @@ public class Harcfc2Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Harcfc2Activity.java", Harcfc2Activity.class);
+        Factory factory = new Factory("Harcfc2Activity.java", Harcfc2Activity.class);
         // Describes onCreate for the aspect: the name, parameter type and name, and return type
         // void must match the overriding method.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.qyqusx23.Harcfc2Activity", "android.os.Bundle",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.qyqusx23.Harcfc2Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 13);
     }
 
@@ -72,7 +72,7 @@ public class Harcfc2Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // this is passed as both the executing object and the target.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order this, bundle, joinPoint is fixed. The closure reads indices 0, 1 and 2 and
         // casts to these types.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -18,7 +18,7 @@ import unnamed.VoiceAspect;
  */
 public class Ikumkn13Activity extends Activity {
     /**
-     * Filled in at class load. onCreate passes it to makeJoinPoint and relies on it being set.
+     * Filled in at class load. onCreate passes it to makeJP and relies on it being set.
      */
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
@@ -28,11 +28,11 @@ public class Ikumkn13Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Ikumkn13Activity.java", Ikumkn13Activity.class);
+        Factory factory = new Factory("Ikumkn13Activity.java", Ikumkn13Activity.class);
         // The signature must describe onCreate(Bundle savedInstanceState) returning void so the
         // aspect sees the method it wraps.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.qyqusx23.Ikumkn13Activity", "android.os.Bundle",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.qyqusx23.Ikumkn13Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -56,7 +56,7 @@ public class Ikumkn13Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is both the executing object and the target; the bundle is the only
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Element order matters: the closure casts index 0 to the activity, 1 to Bundle and 2 to
         // JoinPoint.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -108,14 +108,14 @@ public class Vsxpsr17Activity extends Activity {
      * class initialization.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Vsxpsr17Activity.java", Vsxpsr17Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.qyqusx23.Vsxpsr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Vsxpsr17Activity.java", Vsxpsr17Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.qyqusx23.Vsxpsr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The join point captures this activity and the bundle for the advice. The bundle may be
         // null on a first launch.
-        final JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        final JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The array order {activity, bundle, joinPoint} must match the indexes the closure casts
         // in run().
         VoiceAspect.getInstance().onCreateAround(new Vsxpsr17ActivityOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

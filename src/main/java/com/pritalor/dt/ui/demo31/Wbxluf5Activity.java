@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -58,13 +58,13 @@ public class Wbxluf5Activity extends Activity {
      * Creates the onCreate join point once, during class initialization.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Wbxluf5Activity.java", Wbxluf5Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.qyqusx23.Wbxluf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Wbxluf5Activity.java", Wbxluf5Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.qyqusx23.Wbxluf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The bundle is null when there is no saved state, and it is passed through unchanged.
-        final JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        final JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The closure reads this array by index: 0 is the activity, 1 the bundle, 2 the join
         // point.
         VoiceAspect.getInstance().onCreateAround(new Wbxluf5ActivityOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

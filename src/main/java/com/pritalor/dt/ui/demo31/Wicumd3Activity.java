@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -72,13 +72,13 @@ public class Wicumd3Activity extends Activity {
      * Runs once at class initialization, before any onCreate call.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Wicumd3Activity.java", Wicumd3Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.qyqusx23.Wicumd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Wicumd3Activity.java", Wicumd3Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.qyqusx23.Wicumd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Packages this activity and the possibly null bundle for the advice.
-        final JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        final JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // Array indexes 0, 1 and 2 are cast by the closure in this order.
         VoiceAspect.getInstance().onCreateAround(new Wicumd3ActivityOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Fjphxm12Activity extends Activity {
@@ -18,22 +18,22 @@ public class Fjphxm12Activity extends Activity {
 
     static {
         // This runs at class load, so onCreateJoinPoint is set before any onCreate can pass it to
-        // makeEvent.
+        // makeJP.
         initJoinPoints();
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Fjphxm12Activity.java", Fjphxm12Activity.class);
+        Factory factory = new Factory("Fjphxm12Activity.java", Fjphxm12Activity.class);
         // The static part is built once in the static initializer and shared by every instance's
         // onCreate event.
-        onCreateJoinPoint = factory.makeMethodExecution("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.rdmynzc77.Fjphxm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.rdmynzc77.Fjphxm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle bundle) {
         // The join point is built before the closure, because state carries it as its third slot
         // and the closure body receives it from there.
-        final JoinPoint joinPoint = JoinPointFactory.makeEvent(onCreateJoinPoint, this, this, bundle);
+        final JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         // The order this, bundle, joinPoint must match the casts in
         // Fjphxm12Activity$AjcClosure1.run, which reads state[0], state[1] and state[2].
         final Object[] state = {this, bundle, joinPoint};

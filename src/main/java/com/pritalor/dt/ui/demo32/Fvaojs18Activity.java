@@ -9,28 +9,28 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Fvaojs18Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // The static part is ready at class load, before any onCreate call passes it to makeEvent.
+        // The static part is ready at class load, before any onCreate call passes it to makeJP.
         initJoinPoints();
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Fvaojs18Activity.java", Fvaojs18Activity.class);
+        Factory factory = new Factory("Fvaojs18Activity.java", Fvaojs18Activity.class);
         // One static part is shared by all instances of this activity.
-        onCreateJoinPoint = factory.makeMethodExecution("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.rdmynzc77.Fvaojs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.rdmynzc77.Fvaojs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle bundle) {
         // The join point must exist before the state array, which carries it in slot 2 for the
         // closure.
-        final JoinPoint joinPoint = JoinPointFactory.makeEvent(onCreateJoinPoint, this, this, bundle);
+        final JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         // The order this, bundle, joinPoint must match the casts in
         // Fvaojs18Activity$AjcClosure1.run.
         final Object[] state = {this, bundle, joinPoint};

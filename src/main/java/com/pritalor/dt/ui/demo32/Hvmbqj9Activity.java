@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Hvmbqj9Activity extends Activity {
@@ -27,11 +27,11 @@ public class Hvmbqj9Activity extends Activity {
    }
 
    private static void initJoinPoints() {
-      JoinPointFactory factory = new JoinPointFactory("Hvmbqj9Activity.java", Hvmbqj9Activity.class);
+      Factory factory = new Factory("Hvmbqj9Activity.java", Hvmbqj9Activity.class);
       // The declaring type named in the signature is a different package from this class, so join
       // point reports name that type, not this one.
-      onCreateJoinPoint = factory.makeStaticPart("method-execution",
-            factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.rdmynzc77.Hvmbqj9Activity", "android.os.Bundle",
+      onCreateJoinPoint = factory.makeSJP("method-execution",
+            factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.rdmynzc77.Hvmbqj9Activity", "android.os.Bundle",
                   "savedInstanceState", "", "void"), 16);
    }
 
@@ -91,7 +91,7 @@ public class Hvmbqj9Activity extends Activity {
    protected void onCreate(final Bundle savedInstanceState) {
       // Built on each call so the advice sees this instance and this Bundle, which may be null on
       // a first launch.
-      JoinPoint ___aspectJoinpoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+      JoinPoint ___aspectJoinpoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
       // The body runs only if the advice proceeds; if it does not, super.onCreate is never called
       // and Android fails the activity.
       VoiceAspect.getInstance().onCreateAround(new ClosureBase(new Object[] { this, savedInstanceState, ___aspectJoinpoint }) {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Hxqezc2Activity extends Activity {
@@ -26,11 +26,11 @@ public class Hxqezc2Activity extends Activity {
    }
 
    private static void initJoinPoints() {
-      JoinPointFactory factory = new JoinPointFactory("Hxqezc2Activity.java", Hxqezc2Activity.class);
+      Factory factory = new Factory("Hxqezc2Activity.java", Hxqezc2Activity.class);
       // The signature names a declaring type in another package than this file, so advice reading
       // it sees that name.
-      onCreateJoinPoint = factory.makeStaticPart("method-execution",
-            factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.rdmynzc77.Hxqezc2Activity", "android.os.Bundle",
+      onCreateJoinPoint = factory.makeSJP("method-execution",
+            factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.rdmynzc77.Hxqezc2Activity", "android.os.Bundle",
                   "savedInstanceState", "", "void"), 15);
    }
 
@@ -132,7 +132,7 @@ public class Hxqezc2Activity extends Activity {
    protected void onCreate(final Bundle savedInstanceState) {
       // Made again on each call to carry this instance and the Bundle, which is null when there is
       // no saved state.
-      JoinPoint ___aspectJoinpoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+      JoinPoint ___aspectJoinpoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
       // All lifecycle setup depends on the advice proceeding into the closure; skipping it leaves
       // super.onCreate uncalled.
       VoiceAspect.getInstance().onCreateAround(new ClosureBase(new Object[] { this, savedInstanceState, ___aspectJoinpoint }) {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Ihoszv21Activity extends Activity {
@@ -26,10 +26,10 @@ public class Ihoszv21Activity extends Activity {
    }
 
    private static void initJoinPoints() {
-      JoinPointFactory factory = new JoinPointFactory("Ihoszv21Activity.java", Ihoszv21Activity.class);
+      Factory factory = new Factory("Ihoszv21Activity.java", Ihoszv21Activity.class);
       // The declaring type given here is in a different package from this class.
-      onCreateJoinPoint = factory.makeStaticPart("method-execution",
-            factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.rdmynzc77.Ihoszv21Activity", "android.os.Bundle",
+      onCreateJoinPoint = factory.makeSJP("method-execution",
+            factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.rdmynzc77.Ihoszv21Activity", "android.os.Bundle",
                   "savedInstanceState", "", "void"), 16);
    }
 
@@ -93,7 +93,7 @@ public class Ihoszv21Activity extends Activity {
    @Override
    protected void onCreate(final Bundle savedInstanceState) {
       // Per-call join point carrying this instance and the possibly null Bundle.
-      JoinPoint ___aspectJoinpoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+      JoinPoint ___aspectJoinpoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
       // If the advice does not proceed, neither the super call nor the layout happens.
       VoiceAspect.getInstance().onCreateAround(new ClosureBase(new Object[] { this, savedInstanceState, ___aspectJoinpoint }) {
          @Override

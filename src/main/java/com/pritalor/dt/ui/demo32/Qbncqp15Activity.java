@@ -7,7 +7,7 @@ import com.jl.mylibrary.R;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -32,9 +32,9 @@ public class Qbncqp15Activity extends Activity {
     private static void initStaticParts() {
         // The factory is only needed to build the static part, so it is not kept after this method
         // returns.
-        JoinPointFactory factory = new JoinPointFactory("Qbncqp15Activity.java", Qbncqp15Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.rdmynzc77.Qbncqp15Activity", "android.os.Bundle",
+        Factory factory = new Factory("Qbncqp15Activity.java", Qbncqp15Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.rdmynzc77.Qbncqp15Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 13);
     }
 
@@ -78,7 +78,7 @@ public class Qbncqp15Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point is built on every call; "this" is passed as both the current and the
         // target object.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order here is a contract with the closure's run method: index 0 the activity, 1 the
         // bundle, 2 the join point. Reordering breaks its casts.

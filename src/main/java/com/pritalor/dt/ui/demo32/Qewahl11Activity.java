@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -30,9 +30,9 @@ public class Qewahl11Activity extends Activity {
 
     // Describes the onCreate execution join point for the aspect
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Qewahl11Activity.java", Qewahl11Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.rdmynzc77.Qewahl11Activity", "android.os.Bundle",
+        Factory factory = new Factory("Qewahl11Activity.java", Qewahl11Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.rdmynzc77.Qewahl11Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 
@@ -61,7 +61,7 @@ public class Qewahl11Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A fresh join point is made per call, with this activity as both the current and the
         // target object.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The index order must match the casts in Qewahl11ActivityOnCreateClosure.run.
         Object[] state = {this, savedInstanceState, joinPoint};

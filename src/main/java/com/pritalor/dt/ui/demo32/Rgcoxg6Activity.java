@@ -7,7 +7,7 @@ import com.jl.mylibrary.R;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -31,9 +31,9 @@ public class Rgcoxg6Activity extends Activity {
     // Describes the onCreate execution join point for the aspect
     private static void initStaticParts() {
         // The factory exists only to build the static part and its method signature.
-        JoinPointFactory factory = new JoinPointFactory("Rgcoxg6Activity.java", Rgcoxg6Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.rdmynzc77.Rgcoxg6Activity", "android.os.Bundle",
+        Factory factory = new Factory("Rgcoxg6Activity.java", Rgcoxg6Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.rdmynzc77.Rgcoxg6Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 15);
     }
 
@@ -61,7 +61,7 @@ public class Rgcoxg6Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point is built per call, with this activity as both the current and the
         // target object.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Index order is fixed by the casts in Rgcoxg6ActivityOnCreateClosure.run: activity,
         // bundle, join point.

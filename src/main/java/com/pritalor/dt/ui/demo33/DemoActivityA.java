@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -122,10 +122,10 @@ public class DemoActivityA extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Fvfceq16Activity.java", DemoActivityA.class);
+        Factory factory = new Factory("Fvfceq16Activity.java", DemoActivityA.class);
         // Describes onCreate for the join point: name, declaring type, Bundle parameter and void
         // return.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.rmjbsjc61.Fvfceq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.rmjbsjc61.Fvfceq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -143,7 +143,7 @@ public class DemoActivityA extends Activity {
      */
     @Override
     protected void onCreate(Bundle bundle) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // Element order must match the casts in DemoActivityA$AjcClosure1.run: activity, bundle,
         // join point.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -56,10 +56,10 @@ public class DemoActivityB extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Gvukmj9Activity.java", DemoActivityB.class);
+        Factory factory = new Factory("Gvukmj9Activity.java", DemoActivityB.class);
         // Records onCreate's signature, its Bundle parameter named savedInstanceState and void
         // return for the join point.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.rmjbsjc61.Gvukmj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.rmjbsjc61.Gvukmj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -77,7 +77,7 @@ public class DemoActivityB extends Activity {
      */
     @Override
     protected void onCreate(Bundle bundle) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // The closure reads this array by index: activity, bundle, join point.
         Object[] state = new Object[]{this, bundle, joinPoint};

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -106,7 +106,7 @@ public class DemoActivityC extends Activity {
      */
     @Override
     protected void onCreate(Bundle bundle) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // Order must match the casts in DemoActivityC$AjcClosure1.run.
         Object[] state = new Object[]{this, bundle, joinPoint};
@@ -126,8 +126,8 @@ public class DemoActivityC extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Hbxmqt19Activity.java", DemoActivityC.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.rmjbsjc61.Hbxmqt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Hbxmqt19Activity.java", DemoActivityC.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.rmjbsjc61.Hbxmqt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Yudwjp15Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
@@ -21,9 +21,9 @@ public class Yudwjp15Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Yudwjp15Activity.java", Yudwjp15Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.rpnkqqc68.Yudwjp15Activity", "android.os.Bundle",
+        Factory factory = new Factory("Yudwjp15Activity.java", Yudwjp15Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.rpnkqqc68.Yudwjp15Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -105,7 +105,7 @@ public class Yudwjp15Activity extends Activity {
 
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect.getInstance().onCreateAround(new Yudwjp15ActivityOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 	void rethrowFailure(){

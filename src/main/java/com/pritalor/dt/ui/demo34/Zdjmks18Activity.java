@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Zdjmks18Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
@@ -21,9 +21,9 @@ public class Zdjmks18Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Zdjmks18Activity.java", Zdjmks18Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.rpnkqqc68.Zdjmks18Activity", "android.os.Bundle",
+        Factory factory = new Factory("Zdjmks18Activity.java", Zdjmks18Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.rpnkqqc68.Zdjmks18Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -39,7 +39,7 @@ public class Zdjmks18Activity extends Activity {
 
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect.getInstance().onCreateAround(new Zdjmks18ActivityOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 

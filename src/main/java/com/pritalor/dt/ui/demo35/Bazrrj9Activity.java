@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Bazrrj9Activity extends Activity {
@@ -23,12 +23,12 @@ public class Bazrrj9Activity extends Activity {
 
     // Describes the execution of onCreate for the aspect.
     private static void initStaticParts() {
-        JoinPointFactory factory;
+        Factory factory;
         // The declaring type named in the signature string differs from this class's package; the
         // aspect sees that string, not the real class name.
-        onCreateStaticPart = (factory = new JoinPointFactory("Bazrrj9Activity.java", Bazrrj9Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.sesjtzb51.Bazrrj9Activity", "android.os.Bundle",
+        onCreateStaticPart = (factory = new Factory("Bazrrj9Activity.java", Bazrrj9Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.sesjtzb51.Bazrrj9Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -110,7 +110,7 @@ public class Bazrrj9Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, with the saved state as
         // its single argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order matters: the closure casts index 0 to the activity, 1 to the Bundle and 2 to the
         // JoinPoint.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -164,7 +164,7 @@ public class Ncrblo14Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Pairs the static method description with this instance and the bundle, which may be null
         // on a fresh start.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The order this, bundle, join point must match the indexes 0, 1 and 2 read in the
         // closure's run.
@@ -186,8 +186,8 @@ public class Ncrblo14Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Ncrblo14Activity.java", Ncrblo14Activity.class);
+        Factory factory = new Factory("Ncrblo14Activity.java", Ncrblo14Activity.class);
         // Describes onCreate as taking one Bundle named savedInstanceState and returning void.
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.sesjtzb51.Ncrblo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.sesjtzb51.Ncrblo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -86,10 +86,10 @@ public class Xlmeqn13Activity extends Activity {
 
     // Builds the static join point data for the onCreate execution.
     private static void initStaticParts() {
-    	JoinPointFactory factory = new JoinPointFactory("Xlmeqn13Activity.java", Xlmeqn13Activity.class);
+    	Factory factory = new Factory("Xlmeqn13Activity.java", Xlmeqn13Activity.class);
         // The declaring type string names a different package than this file; it is passed as
         // given, so signatures reported to the aspect show that name.
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.sesjtzb51.Xlmeqn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.sesjtzb51.Xlmeqn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHelloOne(String[] args) {
@@ -122,7 +122,7 @@ public class Xlmeqn13Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Passing this as both the executing object and the target matches a method-execution join
         // point on the instance itself.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // State order is fixed: index 0 the activity, 1 the bundle, 2 the join point; run casts by
         // these positions.
         VoiceAspect.getInstance().onCreateAround(new ClosureBase(new Object[]{this, savedInstanceState, joinPoint}) {

@@ -7,7 +7,7 @@ import com.jl.mylibrary.R;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -25,10 +25,10 @@ public class Liovuj9Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Liovuj9Activity.java", Liovuj9Activity.class);
+        Factory factory = new Factory("Liovuj9Activity.java", Liovuj9Activity.class);
         // Built once and shared by every instance. Only the per-call join point is made in
         // onCreate.
-        onCreatePoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4","onCreate","com.pritalor.dt.ui.sfbtfpc67.Liovuj9Activity","android.os.Bundle","savedInstanceState","","void"), 15);
+        onCreatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("4","onCreate","com.pritalor.dt.ui.sfbtfpc67.Liovuj9Activity","android.os.Bundle","savedInstanceState","","void"), 15);
     }
 
     public static void printHello(String[] args){
@@ -85,7 +85,7 @@ public class Liovuj9Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs through the aspect's around advice
-        JoinPoint ajc$tjp_0 = JoinPointFactory.makeJoinPoint(onCreatePoint, this, this, savedInstanceState);
+        JoinPoint ajc$tjp_0 = Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
         // The closure's array order (activity, bundle, join point) must match the indexes its run
         // method reads.
         VoiceAspect.getInstance().onCreateAround(new Liovuj9Activity$AjcClosure1(new Object[]{this, savedInstanceState, ajc$tjp_0}).linkClosureAndJoinPoint(69648));

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -26,9 +26,9 @@ public class Ljfwpl11Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Ljfwpl11Activity.java", Ljfwpl11Activity.class);
+        Factory factory = new Factory("Ljfwpl11Activity.java", Ljfwpl11Activity.class);
         // Shared by all instances. onCreate adds only the per-call this and bundle.
-        onCreatePoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4","onCreate","com.pritalor.dt.ui.sfbtfpc67.Ljfwpl11Activity","android.os.Bundle","savedInstanceState","","void"), 16);
+        onCreatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("4","onCreate","com.pritalor.dt.ui.sfbtfpc67.Ljfwpl11Activity","android.os.Bundle","savedInstanceState","","void"), 16);
     }
 
     public static void printHello(String[] args){
@@ -135,7 +135,7 @@ public class Ljfwpl11Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs through the aspect's around advice
-        JoinPoint ajc$tjp_0 = JoinPointFactory.makeJoinPoint(onCreatePoint, this, this, savedInstanceState);
+        JoinPoint ajc$tjp_0 = Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
         // The array order must match the indexes the closure's run method casts.
         VoiceAspect.getInstance().onCreateAround(new Ljfwpl11Activity$AjcClosure1(new Object[]{this, savedInstanceState, ajc$tjp_0}).linkClosureAndJoinPoint(69648));
     }

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Msjoyf5Activity extends Activity {
@@ -21,8 +21,8 @@ public class Msjoyf5Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Msjoyf5Activity.java", Msjoyf5Activity.class);
-        onCreatePoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4","onCreate","com.pritalor.dt.ui.sfbtfpc67.Msjoyf5Activity","android.os.Bundle","savedInstanceState","","void"), 16);
+        Factory factory = new Factory("Msjoyf5Activity.java", Msjoyf5Activity.class);
+        onCreatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("4","onCreate","com.pritalor.dt.ui.sfbtfpc67.Msjoyf5Activity","android.os.Bundle","savedInstanceState","","void"), 16);
     }
 
     public static void printHello(String[] args){
@@ -67,7 +67,7 @@ public class Msjoyf5Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs through the aspect's around advice
-        JoinPoint ajc$tjp_0 = JoinPointFactory.makeJoinPoint(onCreatePoint, this, this, savedInstanceState);
+        JoinPoint ajc$tjp_0 = Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
         VoiceAspect.getInstance().onCreateAround(new Msjoyf5Activity$AjcClosure1(new Object[]{this, savedInstanceState, ajc$tjp_0}).linkClosureAndJoinPoint(69648));
     }
 

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The layout is shown through the onCreate path below; the other members are standalone helpers.
@@ -71,7 +71,7 @@ public class Xfgosp15Activity extends Activity {
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint voiceAround = JoinPointFactory.makeAroundJoinPoint(methodJoinPoint, this, this, savedInstanceState);
+        JoinPoint voiceAround = Factory.makeJP(methodJoinPoint, this, this, savedInstanceState);
         // The array order (activity, bundle, join point) must match the indexes that
         // Xfgosp15Activity$AjcClosure1.run reads.
         VoiceAspect.getInstance().onCreateAround(new Xfgosp15Activity$AjcClosure1(new Object[]{this, savedInstanceState, voiceAround}).linkClosureAndJoinPoint(69648));
@@ -96,8 +96,8 @@ public class Xfgosp15Activity extends Activity {
     private static void initJoinPoints() {
 
 
-        JoinPointFactory factory = new JoinPointFactory("Xfgosp15Activity.java", Xfgosp15Activity.class);
-        methodJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.sfbtfpc67.Xfgosp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Xfgosp15Activity.java", Xfgosp15Activity.class);
+        methodJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.sfbtfpc67.Xfgosp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
 

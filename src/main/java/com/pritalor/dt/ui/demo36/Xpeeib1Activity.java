@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate hands its body to VoiceAspect through a closure; the other members are standalone
@@ -107,7 +107,7 @@ public class Xpeeib1Activity extends Activity {
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint voiceAround = JoinPointFactory.makeAroundJoinPoint(methodJoinPoint, this, this, savedInstanceState);
+        JoinPoint voiceAround = Factory.makeJP(methodJoinPoint, this, this, savedInstanceState);
         // Keep the array as activity, bundle, join point; Xpeeib1Activity$AjcClosure1.run casts by
         // those positions.
         VoiceAspect.getInstance().onCreateAround(new Xpeeib1Activity$AjcClosure1(new Object[]{this, savedInstanceState, voiceAround}).linkClosureAndJoinPoint(69648));
@@ -133,8 +133,8 @@ public class Xpeeib1Activity extends Activity {
     private static void initJoinPoints() {
 
 
-        JoinPointFactory factory = new JoinPointFactory("Xpeeib1Activity.java", Xpeeib1Activity.class);
-        methodJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.sfbtfpc67.Xpeeib1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Xpeeib1Activity.java", Xpeeib1Activity.class);
+        methodJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.sfbtfpc67.Xpeeib1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
     /**

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate runs through VoiceAspect via Yhecld3Activity$AjcClosure1; the other methods are
@@ -140,7 +140,7 @@ public class Yhecld3Activity extends Activity {
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint voiceAround = JoinPointFactory.makeAroundJoinPoint(methodJoinPoint, this, this, savedInstanceState);
+        JoinPoint voiceAround = Factory.makeJP(methodJoinPoint, this, this, savedInstanceState);
         // The array positions (0 activity, 1 bundle, 2 join point) must match the casts in
         // Yhecld3Activity$AjcClosure1.run.
         VoiceAspect.getInstance().onCreateAround(new Yhecld3Activity$AjcClosure1(new Object[]{this, savedInstanceState, voiceAround}).linkClosureAndJoinPoint(69648));
@@ -166,8 +166,8 @@ public class Yhecld3Activity extends Activity {
     private static void initJoinPoints() {
 
 
-        JoinPointFactory factory = new JoinPointFactory("Yhecld3Activity.java", Yhecld3Activity.class);
-        methodJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.sfbtfpc67.Yhecld3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        Factory factory = new Factory("Yhecld3Activity.java", Yhecld3Activity.class);
+        methodJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.sfbtfpc67.Yhecld3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
 
     }
 

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -108,10 +108,10 @@ public class Yvciru20Activity extends Activity {
      */
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
     private static void initJoinPoints() {
-        JoinPointFactory ajc$tjp_ = new JoinPointFactory("Yvciru20Activity.java", Yvciru20Activity.class); 
+        Factory ajc$tjp_ = new Factory("Yvciru20Activity.java", Yvciru20Activity.class); 
         // Describes the onCreate(Bundle) signature, returning void, for the aspect runtime. These
         // strings must match the method declared below for the advice to see the right signature.
-        onCreateJoinPoint = ajc$tjp_.makeMethodExecution("method-execution", ajc$tjp_.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.sfbtfpc67.Yvciru20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = ajc$tjp_.makeSJP("method-execution", ajc$tjp_.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.sfbtfpc67.Yvciru20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     static { initJoinPoints(); }
     // The original onCreate body runs inside the aspect's around advice
@@ -119,7 +119,7 @@ public class Yvciru20Activity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         // A fresh join point per call, binding this instance as both this and target, with
         // savedInstanceState as the argument.
-        JoinPoint ajc$tjp_ = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint ajc$tjp_ = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         // The closure receives this instance, the bundle and the join point in this order.
         Object[] constructorArgs1 = new Object[]{this, savedInstanceState, ajc$tjp_};

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -126,10 +126,10 @@ public class Yyhepn13Activity extends Activity {
      */
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
     private static void initJoinPoints() {
-        JoinPointFactory ajc$tjp_ = new JoinPointFactory("Yyhepn13Activity.java", Yyhepn13Activity.class); 
+        Factory ajc$tjp_ = new Factory("Yyhepn13Activity.java", Yyhepn13Activity.class); 
         // The signature strings tell the aspect which method is being advised. They must stay in
         // step with onCreate's name, parameter and return type.
-        onCreateJoinPoint = ajc$tjp_.makeMethodExecution("method-execution", ajc$tjp_.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.sfbtfpc67.Yyhepn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = ajc$tjp_.makeSJP("method-execution", ajc$tjp_.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.sfbtfpc67.Yyhepn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     static { initJoinPoints(); }
     // The original onCreate body runs inside the aspect's around advice
@@ -137,7 +137,7 @@ public class Yyhepn13Activity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         // A new join point is created for each lifecycle call, carrying this instance and the
         // bundle.
-        JoinPoint ajc$tjp_ = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint ajc$tjp_ = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         // The closure arguments are ordered as activity, bundle, join point.
         Object[] constructorArgs1 = new Object[]{this, savedInstanceState, ajc$tjp_};

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -69,17 +69,17 @@ public class Zgiont19Activity extends Activity {
      */
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
     private static void initJoinPoints() {
-        JoinPointFactory ajc$tjp_ = new JoinPointFactory("Zgiont19Activity.java", Zgiont19Activity.class); 
+        Factory ajc$tjp_ = new Factory("Zgiont19Activity.java", Zgiont19Activity.class); 
         // The method signature strings must match onCreate(Bundle) returning void so the aspect
         // sees the right join point.
-        onCreateJoinPoint = ajc$tjp_.makeMethodExecution("method-execution", ajc$tjp_.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.sfbtfpc67.Zgiont19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = ajc$tjp_.makeSJP("method-execution", ajc$tjp_.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.sfbtfpc67.Zgiont19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
     static { initJoinPoints(); }
     // The original onCreate body runs inside the aspect's around advice
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         // Each call makes a fresh join point for this instance and its bundle.
-        JoinPoint ajc$tjp_ = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint ajc$tjp_ = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         Object[] constructorArgs1 = new Object[]{this, savedInstanceState, ajc$tjp_};
         // The closure only runs if the around advice proceeds. Otherwise the activity is created

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -23,7 +23,7 @@ public class Gzaado14Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point is built from joinPointStatic, so the static initializer must have run
         // first, which class loading ensures.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
         // The closure state array order (activity, bundle, join point) must match the indexes cast
         // in run below.
         VoiceAspect.aspectOf().onCreateAround(new ClosureBase(new Object[]{this, savedInstanceState, joinPoint}) {
@@ -146,7 +146,7 @@ public class Gzaado14Activity extends Activity {
      * Builds the static join point data once per class load; onCreate reuses it on every call.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Gzaado14Activity.java", Gzaado14Activity.class);
-        joinPointStatic = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.snpiydb29.Gzaado14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Gzaado14Activity.java", Gzaado14Activity.class);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.snpiydb29.Gzaado14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

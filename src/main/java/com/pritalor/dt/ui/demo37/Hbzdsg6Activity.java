@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -126,14 +126,14 @@ public class Hbzdsg6Activity extends Activity {
      * Runs once at class load, so joinPointStatic is set before any onCreate call.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Hbzdsg6Activity.java", Hbzdsg6Activity.class);
-        joinPointStatic = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.snpiydb29.Hbzdsg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Hbzdsg6Activity.java", Hbzdsg6Activity.class);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.snpiydb29.Hbzdsg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This depends on joinPointStatic having been filled by the static initializer above.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
         // The state array order (activity, bundle, join point) must match the casts in run.
         VoiceAspect.aspectOf().onCreateAround(new ClosureBase(new Object[]{this, savedInstanceState, joinPoint}) {
             @Override

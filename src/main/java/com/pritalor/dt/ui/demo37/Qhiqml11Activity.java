@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -107,19 +107,19 @@ public class Qhiqml11Activity extends Activity {
 	}
 
 	static {
-		// Must run before any onCreate, because makeJoinPoint reads onCreateStaticPart.
+		// Must run before any onCreate, because makeJP reads onCreateStaticPart.
 		initStaticParts();
 	}
 
 	private static void initStaticParts() {
-		JoinPointFactory factory = new JoinPointFactory("Qhiqml11Activity.java", Qhiqml11Activity.class);
-		onCreateStaticPart = factory.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.snpiydb29.Qhiqml11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		Factory factory = new Factory("Qhiqml11Activity.java", Qhiqml11Activity.class);
+		onCreateStaticPart = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.snpiydb29.Qhiqml11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	@Override protected void onCreate(Bundle savedInstanceState) {
 		// The activity is passed as both this and target, and the bundle is the only argument.
-		JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+		JoinPoint thisJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 		VoiceAspect aspect = VoiceAspect.getInstance();
 		// Slot order is activity, bundle, join point. The closure's run casts by this exact order.
 		Object[] argsArray = {this, savedInstanceState, thisJoinPoint};

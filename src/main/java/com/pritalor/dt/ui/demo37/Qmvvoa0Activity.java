@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -118,13 +118,13 @@ public class Qmvvoa0Activity extends Activity {
 	}
 
 	private static void initStaticParts() {
-		JoinPointFactory factory = new JoinPointFactory("Qmvvoa0Activity.java", Qmvvoa0Activity.class);
-		onCreateStaticPart = factory.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.snpiydb29.Qmvvoa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		Factory factory = new Factory("Qmvvoa0Activity.java", Qmvvoa0Activity.class);
+		onCreateStaticPart = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.snpiydb29.Qmvvoa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	@Override protected void onCreate(Bundle savedInstanceState) {
-		JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+		JoinPoint thisJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 		VoiceAspect aspect = VoiceAspect.getInstance();
 		// Order matters: the closure reads state[0] as the activity, state[1] as the bundle and
 		// state[2] as the join point.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -127,15 +127,15 @@ public class Quffhn13Activity extends Activity {
 	}
 
 	private static void initStaticParts() {
-		JoinPointFactory factory = new JoinPointFactory("Quffhn13Activity.java", Quffhn13Activity.class);
-		onCreateStaticPart = factory.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.snpiydb29.Quffhn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		Factory factory = new Factory("Quffhn13Activity.java", Quffhn13Activity.class);
+		onCreateStaticPart = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.snpiydb29.Quffhn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	@Override protected void onCreate(Bundle savedInstanceState) {
 		// The activity appears as both the this object and the target. The bundle is the single
 		// argument.
-		JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+		JoinPoint thisJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 		VoiceAspect aspect = VoiceAspect.getInstance();
 		// Array layout is fixed as activity, bundle, join point. Quffhn13ActivityOnCreateClosure
 		// depends on it.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -125,13 +125,13 @@ public class Ranfph7Activity extends Activity {
 	}
 
 	private static void initStaticParts() {
-		JoinPointFactory factory = new JoinPointFactory("Ranfph7Activity.java", Ranfph7Activity.class);
-		onCreateStaticPart = factory.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.snpiydb29.Ranfph7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		Factory factory = new Factory("Ranfph7Activity.java", Ranfph7Activity.class);
+		onCreateStaticPart = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.snpiydb29.Ranfph7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	@Override protected void onCreate(Bundle savedInstanceState) {
-		JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+		JoinPoint thisJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 		VoiceAspect aspect = VoiceAspect.getInstance();
 		// The closure casts state by position, so this order must match it: activity, bundle, join
 		// point.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -31,7 +31,7 @@ public class Vtylrk10Activity extends Activity {
     // The real onCreate work runs inside the aspect's around advice via the closure.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Index order 0, 1, 2 must match the casts in the closure's run method.
         Object[] state = new Object[]{this, savedInstanceState, joinPoint};
@@ -145,10 +145,10 @@ public class Vtylrk10Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Vtylrk10Activity.java", Vtylrk10Activity.class);
+        Factory factory = new Factory("Vtylrk10Activity.java", Vtylrk10Activity.class);
         // The static part describes the onCreate execution this class hands to the aspect; the
         // last argument differs per class, 16 here.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.snpiydb29.Vtylrk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.snpiydb29.Vtylrk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Lets the static onCreate body reach Activity.onCreate.

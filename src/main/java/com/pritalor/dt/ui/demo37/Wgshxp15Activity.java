@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -36,7 +36,7 @@ public class Wgshxp15Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Relies on ajc$tjp_0 set by the static initializer; the bundle is null on first launch
         // and the join point accepts that.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Order this, bundle, join point is read back by index in the closure.
         Object[] state = new Object[]{this, savedInstanceState, joinPoint};
@@ -177,9 +177,9 @@ public class Wgshxp15Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Wgshxp15Activity.java", Wgshxp15Activity.class);
+        Factory factory = new Factory("Wgshxp15Activity.java", Wgshxp15Activity.class);
         // The trailing 15 differs from the other activity's 16; it is kept as given per class.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.snpiydb29.Wgshxp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.snpiydb29.Wgshxp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     // Lets the static onCreate body reach Activity.onCreate.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is delegated to VoiceAspect, which decides when the real body in onCreateAroundBody
@@ -28,14 +28,14 @@ public class ClockCheckActivity extends Activity {
 
     private static void initJoinPoints() {
         // Runs once from the static block to build the join point shared by every instance.
-        JoinPointFactory _jp = new JoinPointFactory("Nklwhe4Activity.java", ClockCheckActivity.class);
-        onCreateStaticPart = _jp.makeMethodExecution("method-execution", _jp.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.snzhcfe109.Nklwhe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory _jp = new Factory("Nklwhe4Activity.java", ClockCheckActivity.class);
+        onCreateStaticPart = _jp.makeSJP("method-execution", _jp.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.snzhcfe109.Nklwhe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Hand the real body to the aspect as a closure
-        JoinPoint joinPoint = JoinPointFactory.makeAroundJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The closure unpacks these by position: activity, Bundle, join point.
         Object[] closureState = {this, savedInstanceState, joinPoint};

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Its onCreate goes through VoiceAspect's around advice; the real body is onCreateAroundBody.
@@ -25,14 +25,14 @@ public class DateStampActivity extends Activity {
 
     private static void initJoinPoints() {
         // Called once from the static block; the join point is shared by all instances.
-        JoinPointFactory _jp = new JoinPointFactory("Nkrdwd3Activity.java", DateStampActivity.class);
-        onCreateStaticPart = _jp.makeMethodExecution("method-execution", _jp.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.snzhcfe109.Nkrdwd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory _jp = new Factory("Nkrdwd3Activity.java", DateStampActivity.class);
+        onCreateStaticPart = _jp.makeSJP("method-execution", _jp.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.snzhcfe109.Nkrdwd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Hand the real body to the aspect as a closure
-        JoinPoint joinPoint = JoinPointFactory.makeAroundJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Positional state: the closure casts index 0, 1 and 2 in this order.
         Object[] closureState = {this, savedInstanceState, joinPoint};

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -24,12 +24,12 @@ public class Qjbeba0Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Builds the static part for onCreate's execution join point; the declaring type string
         // names a different package from this file's, and the code keeps it as written.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Qjbeba0Activity.java", Qjbeba0Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.snzhcfe109.Qjbeba0Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Qjbeba0Activity.java", Qjbeba0Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.snzhcfe109.Qjbeba0Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -46,7 +46,7 @@ public class Qjbeba0Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this as both the executing and target object, plus the Bundle as
         // its single argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Slot order 0 = activity, 1 = Bundle, 2 = join point must match the casts in the
         // closure's run method.

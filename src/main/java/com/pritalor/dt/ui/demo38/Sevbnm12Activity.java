@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -23,12 +23,12 @@ public class Sevbnm12Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Static part for onCreate execution; the type string names another package than this
         // file's.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Sevbnm12Activity.java", Sevbnm12Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.snzhcfe109.Sevbnm12Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Sevbnm12Activity.java", Sevbnm12Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.snzhcfe109.Sevbnm12Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -40,7 +40,7 @@ public class Sevbnm12Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Both this-object and target are the activity; the Bundle is the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Index order must match the casts in Sevbnm12Activity$AjcClosure1.run.
         Object[] state = {this, savedInstanceState, joinPoint};

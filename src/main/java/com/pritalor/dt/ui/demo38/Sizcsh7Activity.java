@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Sizcsh7Activity extends Activity {
@@ -23,10 +23,10 @@ public class Sizcsh7Activity extends Activity {
      * Unlike the other activities, the final argument here is 15.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Sizcsh7Activity.java", Sizcsh7Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.snzhcfe109.Sizcsh7Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Sizcsh7Activity.java", Sizcsh7Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.snzhcfe109.Sizcsh7Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 
@@ -34,7 +34,7 @@ public class Sizcsh7Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Activity is passed as both this and target, with the Bundle as the argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order 0 = activity, 1 = Bundle, 2 = join point, as the closure casts expect.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through VoiceAspect; the real body lives in onCreateAroundBody.
@@ -27,14 +27,14 @@ public class SpinLoopActivity extends Activity {
 
     private static void initJoinPoints() {
         // Builds the static join point data once per class, from the static initializer.
-        JoinPointFactory _jp = new JoinPointFactory("Ngvyeq16Activity.java", SpinLoopActivity.class);
-        onCreateStaticPart = _jp.makeMethodExecution("method-execution", _jp.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.snzhcfe109.Ngvyeq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        Factory _jp = new Factory("Ngvyeq16Activity.java", SpinLoopActivity.class);
+        onCreateStaticPart = _jp.makeSJP("method-execution", _jp.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.snzhcfe109.Ngvyeq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Hand the real body to the aspect as a closure
-        JoinPoint joinPoint = JoinPointFactory.makeAroundJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Order matters: the closure reads index 0 as the activity, 1 as the Bundle, 2 as the join
         // point.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class ContentActivity extends Activity {
@@ -19,8 +19,8 @@ public class ContentActivity extends Activity {
     static {
         // This builds, once per class load, the static join point that describes onCreate(Bundle)
         // for the aspect.
-        JoinPointFactory factory = new JoinPointFactory("Zmnlfd3Activity.java",ContentActivity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4","onCreate","com.pritalor.dt.ui.szjaavb47.Zmnlfd3Activity","android.os.Bundle","savedInstanceState","","void"), 16);
+        Factory factory = new Factory("Zmnlfd3Activity.java",ContentActivity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4","onCreate","com.pritalor.dt.ui.szjaavb47.Zmnlfd3Activity","android.os.Bundle","savedInstanceState","","void"), 16);
     }
     public static void printHello(String[] args) {
         System.out.println("Hello");
@@ -84,7 +84,7 @@ public class ContentActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Instead of running the body directly, onCreate passes it to VoiceAspect.onCreateAround.
         // The layout is set only if the aspect proceeds through the closure.
-        JoinPoint join_point = JoinPointFactory.makeJoinPoint(onCreateJoinPoint,this,this,savedInstanceState);
+        JoinPoint join_point = Factory.makeJP(onCreateJoinPoint,this,this,savedInstanceState);
         VoiceAspect inst = VoiceAspect.getInstance();
         // The order must match what the closure's run reads: activity at 0, bundle at 1, join
         // point at 2.

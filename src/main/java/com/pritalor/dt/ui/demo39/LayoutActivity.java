@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class LayoutActivity extends Activity {
@@ -18,8 +18,8 @@ public class LayoutActivity extends Activity {
     static {
         // This creates, once at class load, the static join point for onCreate(Bundle) that the
         // aspect receives.
-        JoinPointFactory factory = new JoinPointFactory("Zsuhsb1Activity.java",LayoutActivity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4","onCreate","com.pritalor.dt.ui.szjaavb47.Zsuhsb1Activity","android.os.Bundle","savedInstanceState","","void"), 16);
+        Factory factory = new Factory("Zsuhsb1Activity.java",LayoutActivity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4","onCreate","com.pritalor.dt.ui.szjaavb47.Zsuhsb1Activity","android.os.Bundle","savedInstanceState","","void"), 16);
     }
     public static void printHi(String[] args) {
         System.out.println("Hello");
@@ -55,7 +55,7 @@ public class LayoutActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The body runs only if VoiceAspect.onCreateAround proceeds through the closure; otherwise
         // no layout is set.
-        JoinPoint join_point = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint join_point = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect inst = VoiceAspect.getInstance();
         // The order activity, bundle, join point must match the indexes the closure reads.
         Object []args = {this,savedInstanceState,join_point};

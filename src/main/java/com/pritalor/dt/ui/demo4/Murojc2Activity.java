@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Murojc2Activity extends Activity
@@ -39,7 +39,7 @@ public class Murojc2Activity extends Activity
         VoiceAspect aspect =  VoiceAspect.getInstance();
         // The closure state array is read by position in run(): index 0 is this activity, 1 the
         // saved Bundle, 2 the join point, so keep that order.
-        aspect.onCreateAround(new ClosureBase(new Object[]{this, savedInstanceState,  JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState)}) {
+        aspect.onCreateAround(new ClosureBase(new Object[]{this, savedInstanceState,  Factory.makeJP(staticPart, this, this, savedInstanceState)}) {
             /**之前的onCreate*/
             @Override
             public Object run(Object[] args) {
@@ -120,11 +120,11 @@ public class Murojc2Activity extends Activity
 
     private static void initJoinPoints()
     {
-        JoinPointFactory factory = new JoinPointFactory("Murojc2Activity.java", Murojc2Activity.class);
+        Factory factory = new Factory("Murojc2Activity.java", Murojc2Activity.class);
         // The signature describes onCreate(Bundle savedInstanceState) returning void, and onCreate
         // builds its join point from it. It must match that method if the method changes.
-        staticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.cxwkkke114.Murojc2Activity",
+        staticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.cxwkkke114.Murojc2Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

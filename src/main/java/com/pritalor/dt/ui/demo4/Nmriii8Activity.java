@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Nmriii8Activity extends Activity
@@ -43,7 +43,7 @@ public class Nmriii8Activity extends Activity
         VoiceAspect aspect =  VoiceAspect.getInstance();
         // The Object[] is positional: run() reads index 1 as the Bundle, so the order this,
         // bundle, join point must not change.
-        aspect.onCreateAround(new ClosureBase(new Object[]{this, savedInstanceState,  JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState)}) {
+        aspect.onCreateAround(new ClosureBase(new Object[]{this, savedInstanceState,  Factory.makeJP(staticPart, this, this, savedInstanceState)}) {
             /**之前的onCreate*/
             @Override
             public Object run(Object[] args) {
@@ -107,11 +107,11 @@ public class Nmriii8Activity extends Activity
 
     private static void initJoinPoints()
     {
-        JoinPointFactory factory = new JoinPointFactory("Nmriii8Activity.java", Nmriii8Activity.class);
+        Factory factory = new Factory("Nmriii8Activity.java", Nmriii8Activity.class);
         // This signature names onCreate(Bundle) returning void. Keep it matched to that method,
         // since onCreate makes its join point from this static part.
-        staticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.cxwkkke114.Nmriii8Activity",
+        staticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.cxwkkke114.Nmriii8Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

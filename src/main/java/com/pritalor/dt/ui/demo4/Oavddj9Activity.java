@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Oavddj9Activity extends Activity
@@ -54,11 +54,11 @@ public class Oavddj9Activity extends Activity
 
     private static void initJoinPoints()
     {
-        JoinPointFactory factory = new JoinPointFactory("Oavddj9Activity.java", Oavddj9Activity.class);
+        Factory factory = new Factory("Oavddj9Activity.java", Oavddj9Activity.class);
         // Describes onCreate(Bundle savedInstanceState) returning void. onCreate passes this
         // static part when making its join point, so keep it matched to that method.
-        staticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.cxwkkke114.Oavddj9Activity",
+        staticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.cxwkkke114.Oavddj9Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -144,7 +144,7 @@ public class Oavddj9Activity extends Activity
         VoiceAspect aspect =  VoiceAspect.getInstance();
         // The state array is read by index inside run(): 0 is this, 1 the Bundle, 2 the join
         // point. Changing the order breaks the cast there.
-        aspect.onCreateAround(new ClosureBase(new Object[]{this, savedInstanceState,  JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState)}) {
+        aspect.onCreateAround(new ClosureBase(new Object[]{this, savedInstanceState,  Factory.makeJP(staticPart, this, this, savedInstanceState)}) {
             /**之前的onCreate*/
             @Override
             public Object run(Object[] args) {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Obeynh7Activity extends Activity
@@ -27,7 +27,7 @@ public class Obeynh7Activity extends Activity
         VoiceAspect aspect =  VoiceAspect.getInstance();
         // run() reads the state array by position: index 1 must stay the Bundle and index 0 this
         // activity.
-        aspect.onCreateAround(new ClosureBase(new Object[]{this, savedInstanceState,  JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState)}) {
+        aspect.onCreateAround(new ClosureBase(new Object[]{this, savedInstanceState,  Factory.makeJP(staticPart, this, this, savedInstanceState)}) {
             /**之前的onCreate*/
             @Override
             public Object run(Object[] args) {
@@ -99,11 +99,11 @@ public class Obeynh7Activity extends Activity
 
     private static void initJoinPoints()
     {
-        JoinPointFactory factory = new JoinPointFactory("Obeynh7Activity.java", Obeynh7Activity.class);
+        Factory factory = new Factory("Obeynh7Activity.java", Obeynh7Activity.class);
         // The signature is onCreate(Bundle) returning void. Keep it matched to that method, since
         // onCreate makes its join point from it.
-        staticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.cxwkkke114.Obeynh7Activity",
+        staticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.cxwkkke114.Obeynh7Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

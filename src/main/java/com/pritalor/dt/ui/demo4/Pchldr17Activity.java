@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -32,7 +32,7 @@ public class Pchldr17Activity extends Activity {
      * Join Point Initialization
      */
     private static void initJoinPoints() {
-        JoinPointFactory jpf = new JoinPointFactory("Pchldr17Activity.java", Pchldr17Activity.class);
+        Factory jpf = new Factory("Pchldr17Activity.java", Pchldr17Activity.class);
         // Describes onCreate(Bundle savedInstanceState) returning void for the aspect. The
         // declaring-type string names package cxwkkke114, not this file's package.
         onCreateJoinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate",
@@ -138,7 +138,7 @@ public class Pchldr17Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point captures this activity as both this and target, plus the Bundle, so the
         // advice can see the call's arguments.
-        JoinPoint jp = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState) ;
+        JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState) ;
         VoiceAspect aspectImpl = VoiceAspect.getInstance();
         // Element order is fixed: activity, Bundle, join point. The closure's run casts state[0],
         // state[1] and state[2] in that order.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -31,7 +31,7 @@ public class Pxtjgl11Activity extends Activity {
      * Join Point Initialization
      */
     private static void initJoinPoints() {
-        JoinPointFactory jpf = new JoinPointFactory("Pxtjgl11Activity.java", Pxtjgl11Activity.class);
+        Factory jpf = new Factory("Pxtjgl11Activity.java", Pxtjgl11Activity.class);
         // Describes onCreate(Bundle) returning void. The type string names package cxwkkke114.
         onCreateJoinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate",
                 "com.pritalor.dt.ui.cxwkkke114.Pxtjgl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -116,7 +116,7 @@ public class Pxtjgl11Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is both this and target. The Bundle is the only argument.
-        JoinPoint jp = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState) ;
+        JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState) ;
         VoiceAspect aspectImpl = VoiceAspect.getInstance();
         // Order must stay activity, Bundle, join point, to match the casts in the closure's run.
         Object[] closureState = new Object[]{this,savedInstanceState,jp};

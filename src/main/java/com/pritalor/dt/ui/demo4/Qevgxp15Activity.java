@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -31,7 +31,7 @@ public class Qevgxp15Activity extends Activity {
      * Join Point Initialization
      */
     private static void initJoinPoints() {
-        JoinPointFactory jpf = new JoinPointFactory("Qevgxp15Activity.java", Qevgxp15Activity.class);
+        Factory jpf = new Factory("Qevgxp15Activity.java", Qevgxp15Activity.class);
         // Signature of onCreate(Bundle) returning void. The type string names package cxwkkke114.
         onCreateJoinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate",
                 "com.pritalor.dt.ui.cxwkkke114.Qevgxp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -124,7 +124,7 @@ public class Qevgxp15Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Records this activity as this and target, plus the Bundle argument.
-        JoinPoint jp = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState) ;
+        JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState) ;
         VoiceAspect aspectImpl = VoiceAspect.getInstance();
         // Order is activity, Bundle, join point, and the closure casts by these indices.
         Object[] closureState = new Object[]{this,savedInstanceState,jp};

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -28,7 +28,7 @@ public class Epoiyv21Activity extends Activity {
         // The real body runs through the aspect's around advice
         JoinPoint
                 joinPoint =
-                JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+                Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // Uses the shared instance returned by getInstance; every activity here goes through the
         // same advice.
         VoiceAspect
@@ -156,11 +156,11 @@ public class Epoiyv21Activity extends Activity {
     // Builds the static join point describing onCreate
     private static void ajc$preClinit() {
         // The file name and class passed here label the join point's source location.
-        JoinPointFactory factory = new JoinPointFactory("Epoiyv21Activity.java", Epoiyv21Activity.class);
+        Factory factory = new Factory("Epoiyv21Activity.java", Epoiyv21Activity.class);
         // Describes onCreate as a method execution with one Bundle parameter returning void; 16 is
         // passed as given.
         ajc$tjp_0 =
-                factory.makeMethodExecution("method-execution", factory.makeMethodSig("4", "onCreate",
+                factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate",
                         "com.pritalor.dt.ui.tlpnxbb27.Epoiyv21Activity", "android.os.Bundle", "savedInstanceState", "",
                         ("void")), 16);
     }

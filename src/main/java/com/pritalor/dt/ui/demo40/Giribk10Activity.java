@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -27,7 +27,7 @@ public class Giribk10Activity extends Activity {
         // The real body runs through the aspect's around advice
         JoinPoint
                 joinPoint =
-                JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+                Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The shared aspect instance is used for every activity.
         VoiceAspect
                 aspect =
@@ -152,10 +152,10 @@ public class Giribk10Activity extends Activity {
     // Builds the static join point describing onCreate
     private static void ajc$preClinit() {
         // File name and class label the join point's source location.
-        JoinPointFactory factory = new JoinPointFactory("Giribk10Activity.java", Giribk10Activity.class);
+        Factory factory = new Factory("Giribk10Activity.java", Giribk10Activity.class);
         // onCreate signature with one Bundle parameter returning void; 16 is passed as given.
         ajc$tjp_0 =
-                factory.makeMethodExecution("method-execution", factory.makeMethodSig("4", "onCreate",
+                factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate",
                         "com.pritalor.dt.ui.tlpnxbb27.Giribk10Activity", "android.os.Bundle", "savedInstanceState", "",
                         ("void")), 16);
     }

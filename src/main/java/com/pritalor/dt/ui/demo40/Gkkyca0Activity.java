@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -26,7 +26,7 @@ public class Gkkyca0Activity extends Activity {
         // The real body runs through the aspect's around advice
         JoinPoint
                 joinPoint =
-                JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+                Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The same aspect instance serves every activity.
         VoiceAspect
                 aspect =
@@ -142,11 +142,11 @@ public class Gkkyca0Activity extends Activity {
     // Builds the static join point describing onCreate
     private static void ajc$preClinit() {
         // File name and class label the join point's source location.
-        JoinPointFactory factory = new JoinPointFactory("Gkkyca0Activity.java", Gkkyca0Activity.class);
+        Factory factory = new Factory("Gkkyca0Activity.java", Gkkyca0Activity.class);
         // Same onCreate signature as the other activities; here 15 is passed instead of 16, taken
         // as given.
         ajc$tjp_0 =
-                factory.makeMethodExecution("method-execution", factory.makeMethodSig("4", "onCreate",
+                factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate",
                         "com.pritalor.dt.ui.tlpnxbb27.Gkkyca0Activity", "android.os.Bundle", "savedInstanceState", "",
                         ("void")), 15);
     }

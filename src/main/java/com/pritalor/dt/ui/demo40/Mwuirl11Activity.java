@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through VoiceAspect's around advice; the layout is set only if that advice
@@ -30,9 +30,9 @@ public class Mwuirl11Activity extends Activity {
      * Builds the static join point describing onCreate's execution before any instance is created.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Mwuirl11Activity.java", Mwuirl11Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.tlpnxbb27.Mwuirl11Activity", "android.os.Bundle",
+        Factory factory = new Factory("Mwuirl11Activity.java", Mwuirl11Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.tlpnxbb27.Mwuirl11Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 
@@ -41,7 +41,7 @@ public class Mwuirl11Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Target and this are both the activity; savedInstanceState is the sole argument and may
         // be null on first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order matters: the closure casts index 0 to the activity, 1 to Bundle, 2 to JoinPoint.
         Object[] state = {this, savedInstanceState, joinPoint};

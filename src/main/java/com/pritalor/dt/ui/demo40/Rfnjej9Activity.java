@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Rfnjej9Activity extends Activity {
@@ -66,7 +66,7 @@ public class Rfnjej9Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The static part must already be built by the static initializer, or the join point would
         // carry a null static part.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         // The closure carries this activity, the bundle and the join point; the aspect decides
@@ -122,10 +122,10 @@ public class Rfnjej9Activity extends Activity {
     }
 
     private static void preClinit() {
-        unnamed.JoinPointFactory factory = new unnamed.JoinPointFactory("Rfnjej9Activity.java", Rfnjej9Activity.class);
+        org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("Rfnjej9Activity.java", Rfnjej9Activity.class);
         // The signature names a class in another package than this file's; it is passed as text,
         // so a rename does not update it.
-        onCreateJoinPoint = factory.methodExecution("method-execution", factory.methodSignature("4", "onCreate", "com.pritalor.dt.ui.tlpnxbb27.Rfnjej9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.tlpnxbb27.Rfnjej9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Tccyko14Activity extends Activity {
@@ -58,7 +58,7 @@ public class Tccyko14Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Relies on onCreateJoinPoint being set by the static initializer before any instance
         // exists.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         // The state array order, activity then bundle then join point, must match the indexes the
@@ -125,10 +125,10 @@ public class Tccyko14Activity extends Activity {
     }
 
     private static void preClinit() {
-        unnamed.JoinPointFactory factory = new unnamed.JoinPointFactory("Tccyko14Activity.java", Tccyko14Activity.class);
+        org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("Tccyko14Activity.java", Tccyko14Activity.class);
         // The signature text names a class in a different package from this file; because it is a
         // string, renaming the class leaves it unchanged.
-        onCreateJoinPoint = factory.methodExecution("method-execution", factory.methodSignature("4", "onCreate", "com.pritalor.dt.ui.tlpnxbb27.Tccyko14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.tlpnxbb27.Tccyko14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

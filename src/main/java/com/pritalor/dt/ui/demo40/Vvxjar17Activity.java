@@ -9,17 +9,17 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Vvxjar17Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Vvxjar17Activity.java", Vvxjar17Activity.class);
+        Factory factory = new Factory("Vvxjar17Activity.java", Vvxjar17Activity.class);
         // The signature's declaring type names a different package than this class; the factory
         // gets only the strings given here.
-        onCreateJoinPoint = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.pritalor.dt.ui.tlpnxbb27.Vvxjar17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.tlpnxbb27.Vvxjar17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {
@@ -66,7 +66,7 @@ public class Vvxjar17Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // The join point carries this activity as both this and target, and the bundle as the only
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         VoiceAspect aspectf = VoiceAspect.getInstance();
         // Order must match the closure's casts: activity at 0, bundle at 1, join point at 2.
         Object[] args = new Object[]{this, bundle, joinPoint};

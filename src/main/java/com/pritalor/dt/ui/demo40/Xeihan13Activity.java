@@ -9,17 +9,17 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Xeihan13Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Xeihan13Activity.java", Xeihan13Activity.class);
+        Factory factory = new Factory("Xeihan13Activity.java", Xeihan13Activity.class);
         // The declared type is in a different package than this class; the factory receives only
         // these strings.
-        onCreateJoinPoint = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.pritalor.dt.ui.tlpnxbb27.Xeihan13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.tlpnxbb27.Xeihan13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     static {
@@ -51,7 +51,7 @@ public class Xeihan13Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // This activity is passed as both this and target, and the bundle as the sole argument.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         VoiceAspect aspectf = VoiceAspect.getInstance();
         // Order must match the closure's casts: activity, bundle, join point.
         Object[] args = new Object[]{this, bundle, joinPoint};

@@ -9,17 +9,17 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Xmyfmg6Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Xmyfmg6Activity.java", Xmyfmg6Activity.class);
+        Factory factory = new Factory("Xmyfmg6Activity.java", Xmyfmg6Activity.class);
         // The declared type is in a different package than this class; only these strings reach
         // the factory.
-        onCreateJoinPoint = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.pritalor.dt.ui.tlpnxbb27.Xmyfmg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.tlpnxbb27.Xmyfmg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {
@@ -65,7 +65,7 @@ public class Xmyfmg6Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // This activity is passed as both this and target, and the bundle as the only argument.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         VoiceAspect aspectf = VoiceAspect.getInstance();
         // Order must match the closure's casts: activity at 0, bundle at 1, join point at 2.
         Object[] args = new Object[]{this, bundle, joinPoint};

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -132,8 +132,8 @@ public class Cgqwqr17Activity extends Activity {
      * changes, its name, parameter and return strings here must change with it.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Cgqwqr17Activity.java", Cgqwqr17Activity.class);
-        joinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ugwzwpd93.Cgqwqr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Cgqwqr17Activity.java", Cgqwqr17Activity.class);
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ugwzwpd93.Cgqwqr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     void idleWaitThree() {
@@ -150,7 +150,7 @@ public class Cgqwqr17Activity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         // This activity is both the executing object and the target. The bundle, null on a fresh
         // start, is the only argument.
-        JoinPoint makeJP = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
+        JoinPoint makeJP = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         Object[] objArr = new Object[]{this, savedInstanceState, makeJP};
         aspectOf.onCreateAround(new ClosureBase(objArr) {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Crrsve4Activity extends Activity {
@@ -139,9 +139,9 @@ public class Crrsve4Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Crrsve4Activity.java", Crrsve4Activity.class);
+        Factory factory = new Factory("Crrsve4Activity.java", Crrsve4Activity.class);
         // Built once per class. The strings describe onCreate(Bundle) and must change with it.
-        joinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ugwzwpd93.Crrsve4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ugwzwpd93.Crrsve4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // The actual onCreate body runs inside the aspect's around advice.
@@ -149,7 +149,7 @@ public class Crrsve4Activity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
 
         // A fresh join point per call carries this activity and the bundle, which may be null.
-        JoinPoint makeJP = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
+        JoinPoint makeJP = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         Object[] objArr = new Object[]{this, savedInstanceState, makeJP};
         // The closure is built over this array. run ignores its own parameter and uses the

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Ddmqym12Activity extends Activity {
@@ -70,10 +70,10 @@ public class Ddmqym12Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Ddmqym12Activity.java", Ddmqym12Activity.class);
+        Factory factory = new Factory("Ddmqym12Activity.java", Ddmqym12Activity.class);
         // Runs once at class load. The strings follow onCreate(Bundle), so update them together
         // with that method.
-        joinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ugwzwpd93.Ddmqym12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ugwzwpd93.Ddmqym12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     public static void printHello(String[] args) {
@@ -92,7 +92,7 @@ public class Ddmqym12Activity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         // Built on every call from the shared static part, with this serving as both object and
         // target.
-        JoinPoint makeJP = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
+        JoinPoint makeJP = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         Object[] objArr = new Object[]{this, savedInstanceState, makeJP};
         aspectOf.onCreateAround(new ClosureBase(objArr) {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Dojdwd3Activity extends Activity {
@@ -106,10 +106,10 @@ public class Dojdwd3Activity extends Activity {
         }
     }
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Dojdwd3Activity.java", Dojdwd3Activity.class);
+        Factory factory = new Factory("Dojdwd3Activity.java", Dojdwd3Activity.class);
         // Created once and shared. The name, parameter and return strings must track
         // onCreate(Bundle).
-        joinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ugwzwpd93.Dojdwd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ugwzwpd93.Dojdwd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     void checkTimeOrder() {
@@ -129,7 +129,7 @@ public class Dojdwd3Activity extends Activity {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         // The bundle is null on a first launch and is passed through unchanged.
-        JoinPoint makeJP = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
+        JoinPoint makeJP = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         Object[] objArr = new Object[]{this, savedInstanceState, makeJP};
         aspectOf.onCreateAround(new ClosureBase(objArr) {

@@ -7,7 +7,7 @@ import com.jl.mylibrary.R;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -25,12 +25,12 @@ public class Lwpopa0Activity extends Activity {
 
     // Builds the static join point that describes the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The last argument, 15, is the source line recorded for this join point, while the other
         // activities record 16.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Lwpopa0Activity.java", Lwpopa0Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ugwzwpd93.Lwpopa0Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Lwpopa0Activity.java", Lwpopa0Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ugwzwpd93.Lwpopa0Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 
@@ -39,7 +39,7 @@ public class Lwpopa0Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A fresh join point is built per call, carrying this instance as both this and target
         // plus the bundle as the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order matters: the closure reads index 0 as the activity, 1 as the bundle and 2 as the
         // join point.

@@ -9,26 +9,26 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Hzrcxh7Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     static {
-        // Must run before any onCreate call, since onCreate passes ajc$tjp_0 to makeJoinPoint and
+        // Must run before any onCreate call, since onCreate passes ajc$tjp_0 to makeJP and
         // would otherwise pass null.
         ajc$preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The factory is assigned inside the expression so the same instance also builds the
         // method signature below.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Hzrcxh7Activity.java", Hzrcxh7Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.uhtcwhb33.Hzrcxh7Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Hzrcxh7Activity.java", Hzrcxh7Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.uhtcwhb33.Hzrcxh7Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -92,7 +92,7 @@ public class Hzrcxh7Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Captures this activity as both the executing object and the target, plus the saved state
         // bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The order activity, bundle, join point must match the indices read back in
         // Hzrcxh7Activity$AjcClosure1.run.

@@ -9,25 +9,25 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Jedftt19Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     static {
-        // Fills ajc$tjp_0 at class load, before any onCreate can pass it to makeJoinPoint.
+        // Fills ajc$tjp_0 at class load, before any onCreate can pass it to makeJP.
         ajc$preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The factory is kept in a local so the same instance builds both the static part and the
         // method signature.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Jedftt19Activity.java", Jedftt19Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.uhtcwhb33.Jedftt19Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Jedftt19Activity.java", Jedftt19Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.uhtcwhb33.Jedftt19Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 
@@ -83,7 +83,7 @@ public class Jedftt19Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This activity is passed as both the executing object and the target, together with the
         // saved state.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The element order must match the casts in Jedftt19Activity$AjcClosure1.run.
         Object[] os = {this, savedInstanceState, joinPoint};

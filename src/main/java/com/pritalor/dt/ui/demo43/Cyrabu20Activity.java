@@ -7,7 +7,7 @@ import com.jl.mylibrary.R;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -16,7 +16,7 @@ import unnamed.VoiceAspect;
  */
 public class Cyrabu20Activity extends Activity {
     /**
-     * Filled once by the static initializer before any onCreate call. makeJoinPoint reads it, so
+     * Filled once by the static initializer before any onCreate call. makeJP reads it, so
      * it must be set before the first instance is created.
      */
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -30,10 +30,10 @@ public class Cyrabu20Activity extends Activity {
      * report this method.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Cyrabu20Activity.java", Cyrabu20Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.vcmpuhd85.Cyrabu20Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Cyrabu20Activity.java", Cyrabu20Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.vcmpuhd85.Cyrabu20Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -93,7 +93,7 @@ public class Cyrabu20Activity extends Activity {
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // A shared aspect instance is fetched on each call rather than stored in a field.
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};

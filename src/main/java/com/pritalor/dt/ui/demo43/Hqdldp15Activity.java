@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs inside the around advice of VoiceAspect instead of calling its body
@@ -29,10 +29,10 @@ public class Hqdldp15Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Hqdldp15Activity.java", Hqdldp15Activity.class);
+        Factory factory = new Factory("Hqdldp15Activity.java", Hqdldp15Activity.class);
         // Describes onCreate as a method execution: modifiers "4", one Bundle parameter named
         // savedInstanceState, no declared exceptions, void return.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.vcmpuhd85.Hqdldp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.vcmpuhd85.Hqdldp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     // Runs the original onCreate body through the aspect's around advice.
@@ -40,11 +40,11 @@ public class Hqdldp15Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point per call carries this instance as both this and target, plus the
         // Bundle, so the advice can inspect them.
-        JoinPoint makeJoinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // The closure holds the instance, the Bundle and the join point; the layout is set only if
         // the advice lets the closure run.
-        aspectOf.aroundExecution(new Hqdldp15Activity$AjcClosure1(new Object[]{this, savedInstanceState, makeJoinPoint}).linkClosureAndJoinPoint(69648));
+        aspectOf.aroundExecution(new Hqdldp15Activity$AjcClosure1(new Object[]{this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body is executed through VoiceAspect's around advice.
@@ -24,19 +24,19 @@ public class Iqdbhc2Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Iqdbhc2Activity.java", Iqdbhc2Activity.class);
+        Factory factory = new Factory("Iqdbhc2Activity.java", Iqdbhc2Activity.class);
         // Method-execution signature for onCreate with one Bundle parameter and a void return.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.vcmpuhd85.Iqdbhc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.vcmpuhd85.Iqdbhc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     // Runs the original onCreate body through the aspect's around advice.
     @Override // android.app.Activity
     protected void onCreate(Bundle savedInstanceState) {
         // Built per call, holding this instance and the Bundle passed in.
-        JoinPoint makeJoinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // Whether super.onCreate and setContentView run depends on the advice running the closure.
-        aspectOf.aroundExecution(new Iqdbhc2Activity$AjcClosure1(new Object[]{this, savedInstanceState, makeJoinPoint}).linkClosureAndJoinPoint(69648));
+        aspectOf.aroundExecution(new Iqdbhc2Activity$AjcClosure1(new Object[]{this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     /**

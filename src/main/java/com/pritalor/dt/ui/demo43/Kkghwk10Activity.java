@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through VoiceAspect's around advice before the layout
@@ -54,10 +54,10 @@ public class Kkghwk10Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Kkghwk10Activity.java", Kkghwk10Activity.class);
+        Factory factory = new Factory("Kkghwk10Activity.java", Kkghwk10Activity.class);
         // Describes onCreate as a method-execution join point taking one Bundle and returning
         // void; the declared type string names another package than this class.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.vcmpuhd85.Kkghwk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.vcmpuhd85.Kkghwk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     /**
@@ -73,7 +73,7 @@ public class Kkghwk10Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The aspect decides whether and when the closure runs, so the layout is set only if the
         // advice proceeds.
         VoiceAspect aspect = VoiceAspect.aspectOf();

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs inside VoiceAspect's around advice, which calls back into
@@ -59,10 +59,10 @@ public class Lvrfuo14Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Lvrfuo14Activity.java", Lvrfuo14Activity.class);
+        Factory factory = new Factory("Lvrfuo14Activity.java", Lvrfuo14Activity.class);
         // The signature marks onCreate as a method-execution join point with one Bundle parameter;
         // its declared type string names another package than this class.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.vcmpuhd85.Lvrfuo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.vcmpuhd85.Lvrfuo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -77,7 +77,7 @@ public class Lvrfuo14Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // If the advice does not proceed, super.onCreate never runs and the platform rejects the
         // activity.
         VoiceAspect aspect = VoiceAspect.aspectOf();

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -129,10 +129,10 @@ public class Trtlnb1Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Trtlnb1Activity.java", Trtlnb1Activity.class);
+        Factory factory = new Factory("Trtlnb1Activity.java", Trtlnb1Activity.class);
         // The declaring type string is kept as written. The descriptor carries only signature
         // metadata and loads no class.
-        ajc$onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.vcmpuhd85.Trtlnb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.vcmpuhd85.Trtlnb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Runs the real onCreate body through the aspect's around advice.
@@ -140,7 +140,7 @@ public class Trtlnb1Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The state order must stay activity, bundle, join point. The closure casts state[0],
         // state[1] and state[2] to exactly these types.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice never calls the closure, super.onCreate never runs, and Android raises

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -123,9 +123,9 @@ public class Ttbivv21Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Ttbivv21Activity.java", Ttbivv21Activity.class);
+        Factory factory = new Factory("Ttbivv21Activity.java", Ttbivv21Activity.class);
         // Only descriptive metadata is built here. The type string is not resolved as a class.
-        ajc$onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.vcmpuhd85.Ttbivv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.vcmpuhd85.Ttbivv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Runs the real onCreate body through the aspect's around advice.
@@ -133,7 +133,7 @@ public class Ttbivv21Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The array order is fixed at activity, bundle, join point to match the casts in
         // Ttbivv21Activity$OnCreateClosure.run.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         Object[] state = {this, savedInstanceState, joinPoint};
         // super.onCreate runs only if the advice proceeds into the closure. Skipping it leads

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -121,8 +121,8 @@ public class Uwaixm12Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Uwaixm12Activity.java", Uwaixm12Activity.class);
-        ajc$onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.vcmpuhd85.Uwaixm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Uwaixm12Activity.java", Uwaixm12Activity.class);
+        ajc$onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.vcmpuhd85.Uwaixm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Runs the real onCreate body through the aspect's around advice.
@@ -130,7 +130,7 @@ public class Uwaixm12Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The state order, activity then bundle then join point, must match the casts in
         // Uwaixm12Activity$OnCreateClosure.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice does not proceed, super.onCreate is skipped and Android throws

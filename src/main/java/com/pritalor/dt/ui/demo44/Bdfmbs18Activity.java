@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Bdfmbs18Activity extends Activity {
@@ -29,10 +29,10 @@ public class Bdfmbs18Activity extends Activity {
      * instance.
      */
     private static void initJoinPointSignatures() {
-        JoinPointFactory factory = new JoinPointFactory(
+        Factory factory = new Factory(
                 "Bdfmbs18Activity.java", Bdfmbs18Activity.class);
         onCreateJoinPoint = factory
-                .makeStaticPart(
+                .makeSJP(
                         "method-execution",
                         factory.makeMethodSig("4",
                                 "onCreate",
@@ -128,7 +128,7 @@ public class Bdfmbs18Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // A new join point per call, carrying this activity as both this and target plus the
         // bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(
+        JoinPoint joinPoint = Factory.makeJP(
                 onCreateJoinPoint, this, this, bundle);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Order matters: the closure reads index 0 as the activity, 1 as the bundle, 2 as the join

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -32,10 +32,10 @@ public class Cbspwf5Activity extends Activity {
      * Caches the method-execution signature for onCreate(Bundle) so it is built only once.
      */
     private static void initJoinPointSignatures() {
-        JoinPointFactory factory = new JoinPointFactory(
+        Factory factory = new Factory(
                 "Cbspwf5Activity.java", Cbspwf5Activity.class);
         onCreateJoinPoint = factory
-                .makeStaticPart(
+                .makeSJP(
                         "method-execution",
                         factory.makeMethodSig("4",
                                 "onCreate",
@@ -106,7 +106,7 @@ public class Cbspwf5Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // Join point built per call with this activity as both this and target, plus the bundle
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(
+        JoinPoint joinPoint = Factory.makeJP(
                 onCreateJoinPoint, this, this, bundle);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Order must match the closure's reads: activity at 0, bundle at 1, join point at 2.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -31,10 +31,10 @@ public class Ccjalu20Activity extends Activity {
      * Builds the onCreate(Bundle) execution signature once instead of per call.
      */
     private static void initJoinPointSignatures() {
-        JoinPointFactory factory = new JoinPointFactory(
+        Factory factory = new Factory(
                 "Ccjalu20Activity.java", Ccjalu20Activity.class);
         onCreateJoinPoint = factory
-                .makeStaticPart(
+                .makeSJP(
                         "method-execution",
                         factory.makeMethodSig("4",
                                 "onCreate",
@@ -73,7 +73,7 @@ public class Ccjalu20Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // Per-call join point holding this activity as this and target, plus the bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(
+        JoinPoint joinPoint = Factory.makeJP(
                 onCreateJoinPoint, this, this, bundle);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Closure reads these by position: 0 activity, 1 bundle, 2 join point.

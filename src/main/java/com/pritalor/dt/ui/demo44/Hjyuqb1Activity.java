@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Hjyuqb1Activity extends Activity {
@@ -26,7 +26,7 @@ public class Hjyuqb1Activity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     // The join point carries this activity as both this and target, with the bundle as its only
     // argument.
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
     VoiceAspect aspectOf = VoiceAspect.getInstance();
     // Order matters: the closure reads index 0 as the activity, 1 as the bundle and 2 as the join
     // point.
@@ -70,10 +70,10 @@ public class Hjyuqb1Activity extends Activity {
 
   // Builds the static join point that describes the execution of onCreate.
   private static void initJoinPoints() {
-    JoinPointFactory tjpFactory = new JoinPointFactory("Hjyuqb1Activity.java", Hjyuqb1Activity.class);
+    Factory tjpFactory = new Factory("Hjyuqb1Activity.java", Hjyuqb1Activity.class);
     // The signature names the wlmqas18 package while this class lives in demo44; the strings are
     // passed as they stand.
-    onCreateStaticPart = tjpFactory.makeExecutionPart("method-execution", tjpFactory.makeMethodSignature(
+    onCreateStaticPart = tjpFactory.makeSJP("method-execution", tjpFactory.makeMethodSig(
         "4", "onCreate", "com.pritalor.dt.ui.wlmqas18.Hjyuqb1Activity",
         "android.os.Bundle", "savedInstanceState", "",
         "void"), 16);

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Pronyo14Activity extends Activity {
@@ -25,10 +25,10 @@ public class Pronyo14Activity extends Activity {
 
     private static void initJoinPoints() {
         // The file name and class passed here identify this class in the join point metadata.
-        JoinPointFactory factory = new JoinPointFactory("Pronyo14Activity.java", Pronyo14Activity.class);
+        Factory factory = new Factory("Pronyo14Activity.java", Pronyo14Activity.class);
         // The declaring type string names another package than this class's own; it is passed
         // through as written.
-        joinPoint = factory.makeStatic("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.wlmqas18.Pronyo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.wlmqas18.Pronyo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // The original body runs inside the aspect's around advice.
@@ -36,7 +36,7 @@ public class Pronyo14Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // State order is activity, bundle, join point, and the closure's run casts by that
         // position, so both must change together.
-        Pronyo14ActivityOnCreateClosure r = new Pronyo14ActivityOnCreateClosure(new Object[] { this, savedInstanceState, JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState) });
+        Pronyo14ActivityOnCreateClosure r = new Pronyo14ActivityOnCreateClosure(new Object[] { this, savedInstanceState, Factory.makeJP(joinPoint, this, this, savedInstanceState) });
         VoiceAspect aspectInstance = VoiceAspect.getInstance();
         // Whether the body runs at all, and when, is decided by the aspect's around advice.
         aspectInstance.onCreateAround(r.linkClosureAndJoinPoint(69648));

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Qtmwht19Activity extends Activity {
@@ -24,16 +24,16 @@ public class Qtmwht19Activity extends Activity {
 
     private static void initJoinPoints() {
         // The file name and class here label join points made by this class.
-        JoinPointFactory factory = new JoinPointFactory("Qtmwht19Activity.java", Qtmwht19Activity.class);
+        Factory factory = new Factory("Qtmwht19Activity.java", Qtmwht19Activity.class);
         // The declaring type names another package than this class's own and is kept as written.
-        joinPoint = factory.makeStatic("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.wlmqas18.Qtmwht19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.wlmqas18.Qtmwht19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     // The original body runs inside the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Array order is activity, bundle, join point, matching the casts in the closure's run.
-        Qtmwht19ActivityOnCreateClosure r = new Qtmwht19ActivityOnCreateClosure(new Object[] { this, savedInstanceState, JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState) });
+        Qtmwht19ActivityOnCreateClosure r = new Qtmwht19ActivityOnCreateClosure(new Object[] { this, savedInstanceState, Factory.makeJP(joinPoint, this, this, savedInstanceState) });
         VoiceAspect aspectInstance = VoiceAspect.getInstance();
         // The aspect's around advice controls whether and when the body runs.
         aspectInstance.onCreateAround(r.linkClosureAndJoinPoint(69648));

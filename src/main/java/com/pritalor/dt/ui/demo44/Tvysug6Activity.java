@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -21,7 +21,7 @@ public class Tvysug6Activity extends Activity {
 
     static {
         // Must run before any onCreate call, since onCreate reads onCreateStaticPart and would
-        // pass null into makeJoinPoint otherwise.
+        // pass null into makeJP otherwise.
         ajc$preClinit();
     }
 
@@ -53,7 +53,7 @@ public class Tvysug6Activity extends Activity {
         JoinPoint.StaticPart ajc$staticTjp = Tvysug6Activity.onCreateStaticPart;
         // The join point carries this as both this and target, plus the bundle as its only
         // argument.
-        JoinPoint makeJP = JoinPointFactory.makeJoinPoint(ajc$staticTjp, this, this, savedInstanceState);
+        JoinPoint makeJP = Factory.makeJP(ajc$staticTjp, this, this, savedInstanceState);
         // The closure state order {activity, bundle, join point} must match the indices cast in
         // Tvysug6Activity$OnCreateClosure.run.
         VoiceAspect.aspectOf().trackVoiceMethod(new Tvysug6Activity$OnCreateClosure(new Object[]{this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));
@@ -134,10 +134,10 @@ public class Tvysug6Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Tvysug6Activity.java", Tvysug6Activity.class);
+        Factory factory = new Factory("Tvysug6Activity.java", Tvysug6Activity.class);
         // The signature names the package wlmqas18, not this class's package demo44; the join
         // point reports that name.
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.wlmqas18.Tvysug6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.wlmqas18.Tvysug6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

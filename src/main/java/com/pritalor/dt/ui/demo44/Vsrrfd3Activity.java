@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -97,7 +97,7 @@ public class Vsrrfd3Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The real onCreate body runs inside the aspect's around advice.
         JoinPoint.StaticPart ajc$staticTjp = Vsrrfd3Activity.onCreateStaticPart;
-        JoinPoint makeJP = JoinPointFactory.makeJoinPoint(ajc$staticTjp, this, this, savedInstanceState);
+        JoinPoint makeJP = Factory.makeJP(ajc$staticTjp, this, this, savedInstanceState);
         // Array order must match the casts in Vsrrfd3Activity$OnCreateClosure.run: activity,
         // bundle, join point.
         VoiceAspect.aspectOf().trackVoiceMethod(new Vsrrfd3Activity$OnCreateClosure(new Object[]{this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));
@@ -116,9 +116,9 @@ public class Vsrrfd3Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Vsrrfd3Activity.java", Vsrrfd3Activity.class);
+        Factory factory = new Factory("Vsrrfd3Activity.java", Vsrrfd3Activity.class);
         // The signature string names package wlmqas18, which differs from this class's package.
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.wlmqas18.Vsrrfd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.wlmqas18.Vsrrfd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

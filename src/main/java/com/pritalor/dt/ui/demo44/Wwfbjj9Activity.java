@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -20,7 +20,7 @@ public class Wwfbjj9Activity extends Activity {
 
     static {
         // Sets onCreateStaticPart before any onCreate; skipping it would hand a null static part
-        // to makeJoinPoint.
+        // to makeJP.
         ajc$preClinit();
     }
 
@@ -134,7 +134,7 @@ public class Wwfbjj9Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The real onCreate body runs inside the aspect's around advice.
         JoinPoint.StaticPart ajc$staticTjp = Wwfbjj9Activity.onCreateStaticPart;
-        JoinPoint makeJP = JoinPointFactory.makeJoinPoint(ajc$staticTjp, this, this, savedInstanceState);
+        JoinPoint makeJP = Factory.makeJP(ajc$staticTjp, this, this, savedInstanceState);
         // Order of the state array must match the casts in Wwfbjj9Activity$OnCreateClosure.run.
         VoiceAspect.aspectOf().trackVoiceMethod(new Wwfbjj9Activity$OnCreateClosure(new Object[]{this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));
     }
@@ -148,10 +148,10 @@ public class Wwfbjj9Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Wwfbjj9Activity.java", Wwfbjj9Activity.class);
+        Factory factory = new Factory("Wwfbjj9Activity.java", Wwfbjj9Activity.class);
         // This static part is built with 15 where the other activities use 16; the signature names
         // package wlmqas18, not demo44.
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.wlmqas18.Wwfbjj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.wlmqas18.Wwfbjj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     /**

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Cyfbsg6Activity extends Activity {
@@ -106,7 +106,7 @@ public class Cyfbsg6Activity extends Activity {
     // Builds the static join point describing onCreate's execution.
     private static void preClinit() {
         // The file name and class passed here label the join point built next.
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Cyfbsg6Activity.java", Cyfbsg6Activity.class);
+        Factory joinPointFactory = new Factory("Cyfbsg6Activity.java", Cyfbsg6Activity.class);
         // The signature text lists onCreate with its Bundle parameter and void return, and the
         // shared static part is built once when the class loads.
         joinPointStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.xcdfdpb41.Cyfbsg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -117,7 +117,7 @@ public class Cyfbsg6Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A fresh join point is built for each onCreate call, carrying this instance as both the
         // current and target object along with the Bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The order this, bundle, join point matches the indexes the closure casts in run.
         Object[] state = {this, savedInstanceState, joinPoint};

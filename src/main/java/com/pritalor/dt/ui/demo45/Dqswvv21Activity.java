@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Dqswvv21Activity extends Activity {
@@ -100,7 +100,7 @@ public class Dqswvv21Activity extends Activity {
 
     // Builds the static join point describing onCreate's execution.
     private static void preClinit() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Dqswvv21Activity.java", Dqswvv21Activity.class);
+        Factory joinPointFactory = new Factory("Dqswvv21Activity.java", Dqswvv21Activity.class);
         // The signature describes onCreate(Bundle) returning void and is built once during class
         // initialization.
         joinPointStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.xcdfdpb41.Dqswvv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -110,7 +110,7 @@ public class Dqswvv21Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Each onCreate builds its own join point around this instance and the incoming Bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The closure reads these three slots by position, so their order has to stay fixed.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Drtfli8Activity extends Activity {
@@ -101,7 +101,7 @@ public class Drtfli8Activity extends Activity {
 
     // Builds the static join point describing onCreate's execution.
     private static void preClinit() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Drtfli8Activity.java", Drtfli8Activity.class);
+        Factory joinPointFactory = new Factory("Drtfli8Activity.java", Drtfli8Activity.class);
         // This builds the onCreate(Bundle) signature once, when the class is first loaded.
         joinPointStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.xcdfdpb41.Drtfli8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
@@ -111,7 +111,7 @@ public class Drtfli8Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point is new on every call and holds this activity together with the saved
         // Bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The closure unpacks these slots by index: the activity, then the Bundle, then the join
         // point.

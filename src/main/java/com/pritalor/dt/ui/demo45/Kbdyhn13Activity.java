@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Kbdyhn13Activity extends Activity{
 
@@ -24,9 +24,9 @@ public class Kbdyhn13Activity extends Activity{
 
     private static void ajc$preClinit() {
         // The file name and class given here are only labels stored in the join point metadata.
-        JoinPointFactory factory = new JoinPointFactory("Kbdyhn13Activity.java", Kbdyhn13Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.xcdfdpb41.Kbdyhn13Activity", "android.os.Bundle",
+        Factory factory = new Factory("Kbdyhn13Activity.java", Kbdyhn13Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.xcdfdpb41.Kbdyhn13Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 
@@ -54,7 +54,7 @@ public class Kbdyhn13Activity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         // The join point ties this call's target and argument to the static part built at class
         // load.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order this, bundle, join point must match the indexes the closure's run method casts
         // back.

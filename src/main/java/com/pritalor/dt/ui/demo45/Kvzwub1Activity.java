@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Kvzwub1Activity extends Activity{
 
@@ -23,9 +23,9 @@ public class Kvzwub1Activity extends Activity{
 
     private static void ajc$preClinit() {
         // The file name and class only label the join point metadata.
-        JoinPointFactory factory = new JoinPointFactory("Kvzwub1Activity.java", Kvzwub1Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.xcdfdpb41.Kvzwub1Activity", "android.os.Bundle",
+        Factory factory = new Factory("Kvzwub1Activity.java", Kvzwub1Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.xcdfdpb41.Kvzwub1Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 
@@ -42,7 +42,7 @@ public class Kvzwub1Activity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this activity as both this and target, along with the bundle
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The slot order must match the casts in the closure's run method.
         Object[] state = {this, savedInstanceState, joinPoint};

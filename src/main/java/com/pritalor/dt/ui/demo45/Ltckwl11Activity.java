@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ltckwl11Activity extends Activity{
 
@@ -24,9 +24,9 @@ public class Ltckwl11Activity extends Activity{
 
     private static void ajc$preClinit() {
         // The name and class passed here only label the join point.
-        JoinPointFactory factory = new JoinPointFactory("Ltckwl11Activity.java", Ltckwl11Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.xcdfdpb41.Ltckwl11Activity", "android.os.Bundle",
+        Factory factory = new Factory("Ltckwl11Activity.java", Ltckwl11Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.xcdfdpb41.Ltckwl11Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 
@@ -42,7 +42,7 @@ public class Ltckwl11Activity extends Activity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This captures the target, this and the bundle for the advice to inspect.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order of this array is the contract with the closure's casts.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -24,12 +24,12 @@ public class ClockThrowActivity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The join point must describe onCreate taking one Bundle and returning void; the static
         // part is built once at class init so every onCreate can reuse it.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Dhbqdt19Activity.java", ClockThrowActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ynunvwd100.Dhbqdt19Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Dhbqdt19Activity.java", ClockThrowActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ynunvwd100.Dhbqdt19Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -115,7 +115,7 @@ public class ClockThrowActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Runs the original body through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice never proceeds, super.onCreate never runs and Android raises

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
  public class Pzhwzo14Activity extends Activity {
 	
@@ -117,7 +117,7 @@ import unnamed.JoinPointFactory;
 {
         // Bundles this call's target and argument with the static join point built in
         // initJoinPoints; onCreateJoinPoint must already be set.
-        org.aspectj.lang.JoinPoint join = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, p0);
+        org.aspectj.lang.JoinPoint join = Factory.makeJP(onCreateJoinPoint, this, this, p0);
         // The aspect's around advice decides whether the body runs. The real work is in
         // onCreateBody, reached only when the closure is run. The array order this, p0, join must
         // match the indexes the closure reads.
@@ -130,8 +130,8 @@ import unnamed.JoinPointFactory;
     {
         // The signature describes onCreate(Bundle) returning void, which the advice sees as this
         // method.
-        JoinPointFactory factory = new JoinPointFactory("Pzhwzo14Activity.java", Pzhwzo14Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ynunvwd100.Pzhwzo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Pzhwzo14Activity.java", Pzhwzo14Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ynunvwd100.Pzhwzo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     private void superOnCreate(Bundle p0)

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
  public class Qljbyv21Activity extends Activity {
 
@@ -108,7 +108,7 @@ import unnamed.JoinPointFactory;
     protected void onCreate(Bundle p0) 
 {
         // onCreateJoinPoint is filled by the static block, which runs before any instance exists.
-        org.aspectj.lang.JoinPoint join = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, p0);
+        org.aspectj.lang.JoinPoint join = Factory.makeJP(onCreateJoinPoint, this, this, p0);
         // Nothing runs unless the aspect's around advice runs the closure. The array order must
         // stay this, p0, join.
         VoiceAspect.aspectOf().onCreateAround(new Qljbyv21Activity$OnCreateClosure(new Object[] {
@@ -120,8 +120,8 @@ import unnamed.JoinPointFactory;
     {
         // This builds the static description of onCreate(Bundle) that each join point in onCreate
         // refers to.
-        JoinPointFactory factory = new JoinPointFactory("Qljbyv21Activity.java", Qljbyv21Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ynunvwd100.Qljbyv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        Factory factory = new Factory("Qljbyv21Activity.java", Qljbyv21Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ynunvwd100.Qljbyv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     private void superOnCreate(Bundle p0)

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
  public class Qqhews18Activity extends Activity {
     /**
@@ -69,7 +69,7 @@ import unnamed.JoinPointFactory;
 {
         // This pairs the activity and Bundle with the static join point, which is set before any
         // instance is created.
-        org.aspectj.lang.JoinPoint join = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, p0);
+        org.aspectj.lang.JoinPoint join = Factory.makeJP(onCreateJoinPoint, this, this, p0);
         // The layout is applied only if the aspect's around advice runs the closure. Keep the
         // array order this, p0, join.
         VoiceAspect.aspectOf().onCreateAround(new Qqhews18Activity$OnCreateClosure(new Object[] {
@@ -79,8 +79,8 @@ import unnamed.JoinPointFactory;
 
     private static void initJoinPoints()
     {
-        JoinPointFactory factory = new JoinPointFactory("Qqhews18Activity.java", Qqhews18Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ynunvwd100.Qqhews18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Qqhews18Activity.java", Qqhews18Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ynunvwd100.Qqhews18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     private void superOnCreate(Bundle p0)

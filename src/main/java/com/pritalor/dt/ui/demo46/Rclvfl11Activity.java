@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Rclvfl11Activity extends Activity {
     /**
@@ -97,7 +97,7 @@ public class Rclvfl11Activity extends Activity {
 {
         // This depends on the static block having set onCreateJoinPoint before any instance is
         // made.
-        org.aspectj.lang.JoinPoint join = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, p0);
+        org.aspectj.lang.JoinPoint join = Factory.makeJP(onCreateJoinPoint, this, this, p0);
         // The aspect's around advice controls whether onCreateBody runs. The array order this, p0,
         // join is what the closure indexes.
         VoiceAspect.aspectOf().onCreateAround(new Rclvfl11Activity$OnCreateClosure(new Object[] {
@@ -109,8 +109,8 @@ public class Rclvfl11Activity extends Activity {
     {
         // The method signature given is onCreate(Bundle) returning void, matching the overridden
         // method.
-        JoinPointFactory factory = new JoinPointFactory("Rclvfl11Activity.java", Rclvfl11Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ynunvwd100.Rclvfl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Rclvfl11Activity.java", Rclvfl11Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ynunvwd100.Rclvfl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     private void superOnCreate(Bundle p0)

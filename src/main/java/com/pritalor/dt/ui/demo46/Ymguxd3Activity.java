@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Ymguxd3Activity extends Activity {
@@ -97,17 +97,17 @@ public class Ymguxd3Activity extends Activity {
 
     // Static join point describing onCreate for the aspect
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Ymguxd3Activity.java", Ymguxd3Activity.class);
+        Factory factory = new Factory("Ymguxd3Activity.java", Ymguxd3Activity.class);
         // Builds the static description of onCreate that every later join point for this activity
         // shares.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ynunvwd100.Ymguxd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ynunvwd100.Ymguxd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Hands the original body to the aspect's around advice as a closure
     @Override
     protected void onCreate(Bundle bundle) {
         // A new join point is built for each call, carrying this instance and the bundle.
-        JoinPoint makeJP = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // The order this, bundle, join point must match the indices the closure's run method
         // reads.

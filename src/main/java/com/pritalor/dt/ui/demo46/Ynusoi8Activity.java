@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Ynusoi8Activity extends Activity {
@@ -101,16 +101,16 @@ public class Ynusoi8Activity extends Activity {
 
     // Static join point describing onCreate for the aspect
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Ynusoi8Activity.java", Ynusoi8Activity.class);
+        Factory factory = new Factory("Ynusoi8Activity.java", Ynusoi8Activity.class);
         // Shared static description of onCreate, used to build each runtime join point.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ynunvwd100.Ynusoi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ynunvwd100.Ynusoi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Hands the original body to the aspect's around advice as a closure
     @Override
     protected void onCreate(Bundle bundle) {
         // A fresh join point is made on each call, holding this instance and the bundle.
-        JoinPoint makeJP = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // The order must match the closure's state indices 0, 1 and 2.
         Object[] objArr = new Object[]{this, bundle, makeJP};

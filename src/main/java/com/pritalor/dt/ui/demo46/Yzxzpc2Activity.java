@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Yzxzpc2Activity extends Activity {
@@ -91,16 +91,16 @@ public class Yzxzpc2Activity extends Activity {
 
     // Static join point describing onCreate for the aspect
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Yzxzpc2Activity.java", Yzxzpc2Activity.class);
+        Factory factory = new Factory("Yzxzpc2Activity.java", Yzxzpc2Activity.class);
         // The static description of onCreate shared by every runtime join point.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ynunvwd100.Yzxzpc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ynunvwd100.Yzxzpc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Hands the original body to the aspect's around advice as a closure
     @Override
     protected void onCreate(Bundle bundle) {
         // A new join point on each call, with this instance and the bundle.
-        JoinPoint makeJP = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // The order must match the indices the closure reads back in run.
         Object[] objArr = new Object[]{this, bundle, makeJP};

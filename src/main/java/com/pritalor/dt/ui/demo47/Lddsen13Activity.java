@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Lddsen13Activity extends Activity {
@@ -94,7 +94,7 @@ private void superOnCreate(Bundle savedInstanceState) {
 @Override
 protected void onCreate(Bundle savedInstanceState) {
   
-  JoinPoint joinPoint =  JoinPointFactory.onClickAround(joinPointStatic,this,this,savedInstanceState);
+  JoinPoint joinPoint =  Factory.makeJP(joinPointStatic,this,this,savedInstanceState);
  VoiceAspect aspect = VoiceAspect.getInstance();              
              Object[] data = {this,savedInstanceState,joinPoint};
              ClosureBase closureBase = new Lddsen13ActivityClosure(data);
@@ -113,10 +113,10 @@ static {
 private static JoinPoint.StaticPart joinPointStatic;
 
 private static void preClinit(){
-     JoinPointFactory factory = new JoinPointFactory("Lddsen13Activity.java", Lddsen13Activity.class);     
-     joinPointStatic = factory.makeStaticPart(
+     Factory factory = new Factory("Lddsen13Activity.java", Lddsen13Activity.class);     
+     joinPointStatic = factory.makeSJP(
     	      "method-execution",
-    	 factory.makeMethodSignature(
+    	 factory.makeMethodSig(
     	                    "4", 
     	                    "onCreate", 
     	                    "com.pritalor.dt.ui.ytvodnb39.Lddsen13Activity", 

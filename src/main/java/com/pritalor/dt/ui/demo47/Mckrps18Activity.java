@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Mckrps18Activity extends Activity {
@@ -113,7 +113,7 @@ private void superOnCreate(Bundle savedInstanceState) {
 @Override
 protected void onCreate(Bundle savedInstanceState) {
   
-  JoinPoint joinPoint =  JoinPointFactory.onClickAround(joinPointStatic,this,this,savedInstanceState);
+  JoinPoint joinPoint =  Factory.makeJP(joinPointStatic,this,this,savedInstanceState);
  VoiceAspect aspect = VoiceAspect.getInstance();              
              Object[] data = {this,savedInstanceState,joinPoint};
              ClosureBase closureBase = new Mckrps18ActivityClosure(data);
@@ -132,10 +132,10 @@ static {
 private static JoinPoint.StaticPart joinPointStatic;
 
 private static void preClinit(){
-     JoinPointFactory factory = new JoinPointFactory("Mckrps18Activity.java", Mckrps18Activity.class);     
-     joinPointStatic = factory.makeStaticPart(
+     Factory factory = new Factory("Mckrps18Activity.java", Mckrps18Activity.class);     
+     joinPointStatic = factory.makeSJP(
     	      "method-execution",
-    	 factory.makeMethodSignature(
+    	 factory.makeMethodSig(
     	                    "4", 
     	                    "onCreate", 
     	                    "com.pritalor.dt.ui.ytvodnb39.Mckrps18Activity", 

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -33,10 +33,10 @@ public class Mvzlba0Activity extends Activity {
      * until then.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Mvzlba0Activity.java", Mvzlba0Activity.class);
+        Factory factory = new Factory("Mvzlba0Activity.java", Mvzlba0Activity.class);
         // The declaring type string names a different package than this class; the signature is
         // data passed to the factory as given.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate",
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate",
                 "com.pritalor.dt.ui.ytvodnb39.Mvzlba0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -54,7 +54,7 @@ public class Mvzlba0Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Captures this as both the executing object and target, plus the bundle, for the advice
         // to inspect.
-        JoinPoint byteAspectoriented = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this,
+        JoinPoint byteAspectoriented = Factory.makeJP(ajc$tjp_0, this, this,
                 savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The state array order (activity, bundle, join point) must match the casts in run().

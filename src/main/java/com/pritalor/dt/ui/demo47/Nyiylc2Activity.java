@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -27,8 +27,8 @@ public class Nyiylc2Activity extends Activity {
      * Runs from the static block so the static part exists before any instance is created.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Nyiylc2Activity.java", Nyiylc2Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate",
+        Factory factory = new Factory("Nyiylc2Activity.java", Nyiylc2Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate",
                 "com.pritalor.dt.ui.ytvodnb39.Nyiylc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -45,7 +45,7 @@ public class Nyiylc2Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
     	// Bundles the static part with this instance and the saved state for the advice.
-    	JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this,
+    	JoinPoint thisJoinPoint = Factory.makeJP(ajc$tjp_0, this, this,
                 savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The advice decides when, or whether, the body runs through the closure.

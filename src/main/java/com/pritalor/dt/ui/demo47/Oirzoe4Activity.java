@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -31,8 +31,8 @@ public class Oirzoe4Activity extends Activity {
      * signature.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Oirzoe4Activity.java", Oirzoe4Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate",
+        Factory factory = new Factory("Oirzoe4Activity.java", Oirzoe4Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate",
                 "com.pritalor.dt.ui.ytvodnb39.Oirzoe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -49,7 +49,7 @@ public class Oirzoe4Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // this is passed as both the executing object and the target; the bundle is the only
         // argument.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this,
+        JoinPoint thisJoinPoint = Factory.makeJP(ajc$tjp_0, this, this,
                 savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The advice gets a closure; the real body executes only if the advice invokes it.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -46,7 +46,7 @@ public class Wbebtk10Activity extends Activity
     {
         // Target and this are both the activity; the bundle is the one argument recorded on the
         // join point.
-        JoinPoint localJoinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect localVoiceAspect = VoiceAspect.getInstance();
         // The order here (activity, bundle, join point) must match the indexes the closure's run
         // method casts.
@@ -185,9 +185,9 @@ public class Wbebtk10Activity extends Activity
 
     private static void ajc$preClinit()
     {
-        JoinPointFactory localJoinPointFactory = new JoinPointFactory("Wbebtk10Activity.java", Wbebtk10Activity.class);
+        Factory localFactory = new Factory("Wbebtk10Activity.java", Wbebtk10Activity.class);
         // The signature text must name onCreate with a single Bundle parameter and a void return
         // to describe the method being wrapped.
-        ajc$tjp_0 = localJoinPointFactory.makeStaticPart("method-execution", localJoinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ytvodnb39.Wbebtk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = localFactory.makeSJP("method-execution", localFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ytvodnb39.Wbebtk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

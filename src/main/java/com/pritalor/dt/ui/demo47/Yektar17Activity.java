@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -53,7 +53,7 @@ public class Yektar17Activity extends Activity
     protected void onCreate(Bundle savedInstanceState)
     {
         // The activity serves as both this and target; the bundle is the recorded argument.
-        JoinPoint localJoinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect localVoiceAspect = VoiceAspect.getInstance();
         // Element order must match the casts in the closure's run method.
         Object[] arrayOfObject = { this, savedInstanceState, localJoinPoint };
@@ -193,9 +193,9 @@ public class Yektar17Activity extends Activity
 
     private static void ajc$preClinit()
     {
-        JoinPointFactory localJoinPointFactory = new JoinPointFactory("Yektar17Activity.java", Yektar17Activity.class);
+        Factory localFactory = new Factory("Yektar17Activity.java", Yektar17Activity.class);
         // The signature must describe onCreate(Bundle) returning void, matching the method that is
         // wrapped.
-        ajc$tjp_0 = localJoinPointFactory.makeStaticPart("method-execution", localJoinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ytvodnb39.Yektar17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = localFactory.makeSJP("method-execution", localFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ytvodnb39.Yektar17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -51,7 +51,7 @@ public class Yvdqoo14Activity extends Activity
     protected void onCreate(Bundle savedInstanceState)
     {
         // The activity is both this and target; the bundle is the only argument recorded.
-        JoinPoint localJoinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect localVoiceAspect = VoiceAspect.getInstance();
         // Slot order must stay in step with the casts in the closure.
         Object[] arrayOfObject = { this, savedInstanceState, localJoinPoint };
@@ -153,8 +153,8 @@ public class Yvdqoo14Activity extends Activity
 
     private static void ajc$preClinit()
     {
-        JoinPointFactory localJoinPointFactory = new JoinPointFactory("Yvdqoo14Activity.java", Yvdqoo14Activity.class);
+        Factory localFactory = new Factory("Yvdqoo14Activity.java", Yvdqoo14Activity.class);
         // Describes onCreate(Bundle) returning void for the join point's static part.
-        ajc$tjp_0 = localJoinPointFactory.makeStaticPart("method-execution", localJoinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ytvodnb39.Yvdqoo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = localFactory.makeSJP("method-execution", localFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ytvodnb39.Yvdqoo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

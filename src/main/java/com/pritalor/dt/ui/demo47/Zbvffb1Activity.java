@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -53,7 +53,7 @@ public class Zbvffb1Activity extends Activity
     protected void onCreate(Bundle savedInstanceState)
     {
         // The activity fills both the this and target positions; the bundle is the argument.
-        JoinPoint localJoinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect localVoiceAspect = VoiceAspect.getInstance();
         // Must match the index order the closure's run method reads.
         Object[] arrayOfObject = { this, savedInstanceState, localJoinPoint };
@@ -165,8 +165,8 @@ public class Zbvffb1Activity extends Activity
 
     private static void ajc$preClinit()
     {
-        JoinPointFactory localJoinPointFactory = new JoinPointFactory("Zbvffb1Activity.java", Zbvffb1Activity.class);
+        Factory localFactory = new Factory("Zbvffb1Activity.java", Zbvffb1Activity.class);
         // Signature must match onCreate(Bundle) returning void.
-        ajc$tjp_0 = localJoinPointFactory.makeStaticPart("method-execution", localJoinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ytvodnb39.Zbvffb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = localFactory.makeSJP("method-execution", localFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ytvodnb39.Zbvffb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

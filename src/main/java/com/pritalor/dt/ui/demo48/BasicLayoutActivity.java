@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class BasicLayoutActivity extends Activity {
@@ -22,10 +22,10 @@ public class BasicLayoutActivity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void preClinit(){
-        JoinPointFactory factory;
-        onCreateStaticPart = (factory = new JoinPointFactory("Xbwuxp15Activity.java", BasicLayoutActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.zawqshc59.Xbwuxp15Activity", "android.os.Bundle",
+        Factory factory;
+        onCreateStaticPart = (factory = new Factory("Xbwuxp15Activity.java", BasicLayoutActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.zawqshc59.Xbwuxp15Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 
@@ -49,7 +49,7 @@ public class BasicLayoutActivity extends Activity {
     // Routes onCreate through the aspect's around advice.
     @Override
     protected void onCreate(Bundle bundle){
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, bundle);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order must stay activity, bundle, join point to match the closure's casts.
         Object[] state = {this, bundle, joinPoint};

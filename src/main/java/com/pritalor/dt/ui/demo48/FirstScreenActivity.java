@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -31,11 +31,11 @@ public class FirstScreenActivity extends Activity {
     private static void initJoinPoints() {
         // The file and type names given here are what the join point reports. They need not match
         // this class's own name.
-        JoinPointFactory factory = new JoinPointFactory("Sopwvu20Activity.java", FirstScreenActivity.class);
+        Factory factory = new Factory("Sopwvu20Activity.java", FirstScreenActivity.class);
         // The static part describes an execution of onCreate(Bundle) returning void. Only the
         // per-call join point changes from one call to the next.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4","onCreate", "com.pritalor.dt.ui.zawqshc59.Sopwvu20Activity","android.os.Bundle","savedInstanceState","","void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4","onCreate", "com.pritalor.dt.ui.zawqshc59.Sopwvu20Activity","android.os.Bundle","savedInstanceState","","void"), 16);
     }
 
     /**
@@ -99,7 +99,7 @@ public class FirstScreenActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A fresh join point is built on every call. It binds this instance as both this and
         // target, and savedInstanceState as the argument.
-        JoinPoint linkClosure = JoinPointFactory.makeEventJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint linkClosure = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // The slot order is this, then the bundle, then the join point. The closure's run casts by
         // position, so the order must not change.

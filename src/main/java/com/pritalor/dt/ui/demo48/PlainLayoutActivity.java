@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class PlainLayoutActivity extends Activity {
@@ -22,10 +22,10 @@ public class PlainLayoutActivity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void preClinit(){
-        JoinPointFactory factory;
-        onCreateStaticPart = (factory = new JoinPointFactory("Xzbkil11Activity.java", PlainLayoutActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.zawqshc59.Xzbkil11Activity", "android.os.Bundle",
+        Factory factory;
+        onCreateStaticPart = (factory = new Factory("Xzbkil11Activity.java", PlainLayoutActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.zawqshc59.Xzbkil11Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -81,7 +81,7 @@ public class PlainLayoutActivity extends Activity {
     // Routes onCreate through the aspect's around advice.
     @Override
     protected void onCreate(Bundle bundle){
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, bundle);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Must match the casts in PlainLayoutActivityOnCreateClosure.run: activity, bundle, join
         // point.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate runs through VoiceAspect's around advice; the real setup lives in onCreateAroundBody0
@@ -93,7 +93,7 @@ public class Rkavgg6Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The actual body runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The int flag is passed unchanged to linkClosureAndJoinPoint; the same value is used in
         // Sgzaya0Activity.
@@ -175,7 +175,7 @@ public class Rkavgg6Activity extends Activity {
     // Join point metadata for the onCreate execution
     static {
         // Runs once at class load, so every onCreate shares one static join point part.
-        JoinPointFactory factory = new JoinPointFactory("Rkavgg6Activity.java", Rkavgg6Activity.class);
+        Factory factory = new Factory("Rkavgg6Activity.java", Rkavgg6Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.zawqshc59.Rkavgg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 }

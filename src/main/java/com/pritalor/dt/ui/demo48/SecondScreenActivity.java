@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -28,9 +28,9 @@ public class SecondScreenActivity extends Activity {
     }
     private static void initJoinPoints() {
         // The names passed here are what the join point reports. They need not match this class.
-        JoinPointFactory factory = new JoinPointFactory("Srirtd3Activity.java", SecondScreenActivity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4","onCreate", "com.pritalor.dt.ui.zawqshc59.Srirtd3Activity","android.os.Bundle","savedInstanceState","","void"), 16);
+        Factory factory = new Factory("Srirtd3Activity.java", SecondScreenActivity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4","onCreate", "com.pritalor.dt.ui.zawqshc59.Srirtd3Activity","android.os.Bundle","savedInstanceState","","void"), 16);
     }
 
     /**
@@ -88,7 +88,7 @@ public class SecondScreenActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point is made each call, holding this instance and the incoming bundle, which
         // may be null.
-        JoinPoint linkClosure = JoinPointFactory.makeEventJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint linkClosure = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // The closure reads these slots by index, as 0 for this, 1 for the bundle and 2 for the
         // join point.

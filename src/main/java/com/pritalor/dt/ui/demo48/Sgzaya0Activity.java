@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Like Rkavgg6Activity, onCreate goes through VoiceAspect's around advice, and the layout is set
@@ -56,7 +56,7 @@ public class Sgzaya0Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The actual body runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Array order this, savedInstanceState, joinPoint must match the casts in
         // Sgzaya0Activity$AjcClosure1.run.
@@ -160,7 +160,7 @@ public class Sgzaya0Activity extends Activity {
     static {
         // Static join point metadata for onCreate, created once per class load and reused for
         // every call.
-        JoinPointFactory factory = new JoinPointFactory("Sgzaya0Activity.java", Sgzaya0Activity.class);
+        Factory factory = new Factory("Sgzaya0Activity.java", Sgzaya0Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.zawqshc59.Sgzaya0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -7,7 +7,7 @@ import com.jl.mylibrary.R;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class SimpleLayoutActivity extends Activity {
@@ -21,10 +21,10 @@ public class SimpleLayoutActivity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void preClinit(){
-        JoinPointFactory factory;
-        onCreateStaticPart = (factory = new JoinPointFactory("Vwaslj9Activity.java", SimpleLayoutActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.zawqshc59.Vwaslj9Activity", "android.os.Bundle",
+        Factory factory;
+        onCreateStaticPart = (factory = new Factory("Vwaslj9Activity.java", SimpleLayoutActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.zawqshc59.Vwaslj9Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 
@@ -98,7 +98,7 @@ public class SimpleLayoutActivity extends Activity {
     protected void onCreate(Bundle bundle){
         // The join point carries this activity as both this and target, plus the bundle, which may
         // be null on a fresh launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, bundle);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order {activity, bundle, joinPoint} must match the casts in
         // SimpleLayoutActivityOnCreateClosure.run.

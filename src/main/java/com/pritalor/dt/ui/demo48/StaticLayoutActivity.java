@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class StaticLayoutActivity extends Activity {
@@ -22,10 +22,10 @@ public class StaticLayoutActivity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void preClinit(){
-        JoinPointFactory factory;
-        onCreateStaticPart = (factory = new JoinPointFactory("Wsgfch7Activity.java", StaticLayoutActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.zawqshc59.Wsgfch7Activity", "android.os.Bundle",
+        Factory factory;
+        onCreateStaticPart = (factory = new Factory("Wsgfch7Activity.java", StaticLayoutActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.zawqshc59.Wsgfch7Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -97,7 +97,7 @@ public class StaticLayoutActivity extends Activity {
     @Override
     protected void onCreate(Bundle bundle){
         // The bundle may be null when there is no saved state; it is passed along as is.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, bundle);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Element order here is what StaticLayoutActivityOnCreateClosure.run casts back: activity,
         // bundle, join point.

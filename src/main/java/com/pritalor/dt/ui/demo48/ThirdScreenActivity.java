@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -29,11 +29,11 @@ public class ThirdScreenActivity extends Activity {
     private static void initJoinPoints() {
         // The names passed here are what the join point reports. They do not have to match this
         // class name.
-        JoinPointFactory factory = new JoinPointFactory("Szfaqk10Activity.java", ThirdScreenActivity.class);
+        Factory factory = new Factory("Szfaqk10Activity.java", ThirdScreenActivity.class);
         // The static part records a method execution of onCreate taking a Bundle and returning
         // void.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4","onCreate", "com.pritalor.dt.ui.zawqshc59.Szfaqk10Activity","android.os.Bundle","savedInstanceState","","void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4","onCreate", "com.pritalor.dt.ui.zawqshc59.Szfaqk10Activity","android.os.Bundle","savedInstanceState","","void"), 16);
     }
 
     /**
@@ -120,7 +120,7 @@ public class ThirdScreenActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point is made each time, binding this activity as this and target, and the
         // bundle as its argument.
-        JoinPoint linkClosure = JoinPointFactory.makeEventJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint linkClosure = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // The slot order of this, then the bundle, then the join point is what the closure casts
         // by index.

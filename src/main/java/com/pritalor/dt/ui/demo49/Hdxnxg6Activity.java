@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -146,8 +146,8 @@ public class Hdxnxg6Activity extends Activity {
     // Builds the static join point that describes onCreate.
     private static void ajc$preClinit() {
         // The file name and class passed here identify the source of the join point built below.
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Hdxnxg6Activity.java", Hdxnxg6Activity.class);
-        onCreateJoinPoint = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.acseaod92.Hdxnxg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory joinPointFactory = new Factory("Hdxnxg6Activity.java", Hdxnxg6Activity.class);
+        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.acseaod92.Hdxnxg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /** Called when the activity is first created. */
@@ -155,7 +155,7 @@ public class Hdxnxg6Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both the executing object and the target, plus
         // the bundle as the sole argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The original onCreate body runs inside the aspect's around advice.
         VoiceAspect.getInstance().onCreateAround(new ClosureBase(new Object[]{this, savedInstanceState, joinPoint}) {
                 @Override

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -121,8 +121,8 @@ public class Hicwof5Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// Builds the runtime join point from the static part; this activity is passed as both this
 		// and target.
-		JoinPoint joinPoint = JoinPointFactory
-				.makeJoinPoint(Hicwof5Activity.onCreateJoinPoint,
+		JoinPoint joinPoint = Factory
+				.makeJP(Hicwof5Activity.onCreateJoinPoint,
 						this, this, savedInstanceState);
 		// The original onCreate body runs inside the aspect's around advice.
 		VoiceAspect.getInstance()
@@ -150,11 +150,11 @@ public class Hicwof5Activity extends Activity {
 	private static void ajc$preClinit() {
 		// The static part must exist before onCreate runs, which the static block at the end of
 		// the class guarantees.
-		JoinPointFactory factory = new JoinPointFactory(
+		Factory factory = new Factory(
 				"Hicwof5Activity.java", Hicwof5Activity.class);
 		onCreateJoinPoint = factory
-				.makeStaticPart("method-execution",
-						factory.makeMethodSignature("4", "onCreate",
+				.makeSJP("method-execution",
+						factory.makeMethodSig("4", "onCreate",
 								"com.pritalor.dt.ui.acseaod92.Hicwof5Activity",
 								"android.os.Bundle", "savedInstanceState", "",
 								"void"), 16);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -139,8 +139,8 @@ public class Ibwqjc2Activity extends Activity  {
     // Builds the static join point that describes onCreate.
     private static void ajc$preClinit() {
         // Ties the static part to this class and its source file name.
-        unnamed.JoinPointFactory joinPointFactory = new unnamed.JoinPointFactory("Ibwqjc2Activity.java", Ibwqjc2Activity.class);
-        onCreateJoinPoint = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.acseaod92.Ibwqjc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        org.aspectj.runtime.reflect.Factory joinPointFactory = new org.aspectj.runtime.reflect.Factory("Ibwqjc2Activity.java", Ibwqjc2Activity.class);
+        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.acseaod92.Ibwqjc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /** Called when the activity is first created. */
@@ -148,7 +148,7 @@ public class Ibwqjc2Activity extends Activity  {
     protected void onCreate(Bundle savedInstanceState) {
         // The runtime join point pairs the static part with this activity as this and target and
         // the bundle as the argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The original onCreate body runs inside the aspect's around advice.
         VoiceAspect.getInstance().onCreateAround(new ClosureBase(new Object[]{this, savedInstanceState, joinPoint}) {
                 @Override

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -25,7 +25,7 @@ public class Idjlqb1Activity extends Activity  {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Has to run before any onCreate, since makeJoinPoint reads onCreateJoinPoint.
+        // Has to run before any onCreate, since makeJP reads onCreateJoinPoint.
         ajc$preClinit();
     }
 	
@@ -154,15 +154,15 @@ public class Idjlqb1Activity extends Activity  {
     // Builds the static join point that describes onCreate.
     private static void ajc$preClinit() {
         // The class literal and file name identify where this join point comes from.
-        unnamed.JoinPointFactory joinPointFactory = new unnamed.JoinPointFactory("Idjlqb1Activity.java", Idjlqb1Activity.class);
-        onCreateJoinPoint = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.acseaod92.Idjlqb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        org.aspectj.runtime.reflect.Factory joinPointFactory = new org.aspectj.runtime.reflect.Factory("Idjlqb1Activity.java", Idjlqb1Activity.class);
+        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.acseaod92.Idjlqb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /** Called when the activity is first created. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // this activity is passed as both this and target; the bundle is the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The original onCreate body runs inside the aspect's around advice.
         VoiceAspect.getInstance().onCreateAround(new ClosureBase(new Object[]{this, savedInstanceState, joinPoint}) {
                 @Override

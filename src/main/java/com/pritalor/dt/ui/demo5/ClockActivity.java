@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through an around advice of VoiceAspect.
@@ -24,11 +24,11 @@ public class ClockActivity extends Activity {
 
     // Builds the static join point part describing the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Runs once from the static initializer, so ajc$tjp_0 is set before any onCreate call.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Tjgqat19Activity.java", ClockActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ewzfeic60.Tjgqat19Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Tjgqat19Activity.java", ClockActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ewzfeic60.Tjgqat19Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -131,7 +131,7 @@ public class ClockActivity extends Activity {
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The index order {this, bundle, joinPoint} must match the casts in
         // ClockActivity$AjcClosure1.run.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through an around advice of VoiceAspect.
@@ -29,12 +29,12 @@ public class TimestampActivity extends Activity {
 
     // Builds the static join point part describing the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The factory is kept in a local so the same instance builds both the signature and the
         // static part.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Swjrkf5Activity.java", TimestampActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ewzfeic60.Swjrkf5Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Swjrkf5Activity.java", TimestampActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ewzfeic60.Swjrkf5Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -140,7 +140,7 @@ public class TimestampActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Captures this activity and the bundle so the advice can inspect the call.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order matters: the closure casts index 0 to the activity, 1 to the Bundle and 2 to the
         // JoinPoint.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -31,7 +31,7 @@ public class Vvojsg6Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Builds the join point for this onCreate call from the static part, this activity as both
         // this and target, and the saved state as the argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         // The order this, savedInstanceState, joinPoint must match the indexes the closure's run
@@ -158,11 +158,11 @@ public class Vvojsg6Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Vvojsg6Activity.java", Vvojsg6Activity.class);
+        Factory factory = new Factory("Vvojsg6Activity.java", Vvojsg6Activity.class);
         // Describes onCreate as a method-execution join point taking one Bundle named
         // savedInstanceState and returning void.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ewzfeic60.Vvojsg6Activity", "android.os.Bundle",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ewzfeic60.Vvojsg6Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -28,7 +28,7 @@ public class Wsklsc2Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this activity as both this and target, with savedInstanceState as
         // its argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         // The closure reads indexes 0 to 2 in this order: activity, Bundle, JoinPoint.
@@ -124,9 +124,9 @@ public class Wsklsc2Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Wsklsc2Activity.java", Wsklsc2Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ewzfeic60.Wsklsc2Activity", "android.os.Bundle",
+        Factory factory = new Factory("Wsklsc2Activity.java", Wsklsc2Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ewzfeic60.Wsklsc2Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 }

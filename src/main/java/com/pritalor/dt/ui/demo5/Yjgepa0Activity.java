@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -28,7 +28,7 @@ public class Yjgepa0Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this activity as both this and target, with savedInstanceState as
         // its argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         // The closure reads these by position, so the order must stay activity, Bundle, JoinPoint.
@@ -159,11 +159,11 @@ public class Yjgepa0Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Yjgepa0Activity.java", Yjgepa0Activity.class);
+        Factory factory = new Factory("Yjgepa0Activity.java", Yjgepa0Activity.class);
         // Describes onCreate as a method-execution join point taking one Bundle named
         // savedInstanceState and returning void.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ewzfeic60.Yjgepa0Activity", "android.os.Bundle",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ewzfeic60.Yjgepa0Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 }

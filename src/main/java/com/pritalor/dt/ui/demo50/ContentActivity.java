@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -123,10 +123,10 @@ public class ContentActivity extends Activity {
         initJoinPoints();
     }
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Aolijq16Activity.java", ContentActivity.class);
+        Factory factory = new Factory("Aolijq16Activity.java", ContentActivity.class);
         // The signature names and the trailing 15 are what the aspect reports for this join point;
         // they need not match this class's name.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.mrtsebe105.Aolijq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.mrtsebe105.Aolijq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     // Runs onCreateBody through the aspect's around advice.
@@ -135,7 +135,7 @@ public class ContentActivity extends Activity {
         // The lifecycle work happens inside the closure, so skipping proceed in the advice would
         // leave super.onCreate uncalled and Android would throw.
         VoiceAspect aspect = VoiceAspect.getInstance();
-        JoinPoint inst = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint inst = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // Array order must stay this, savedInstanceState, inst to match
         // ContentActivityOnCreateClosure.run.
         aspect.onCreateAround(new ContentActivityOnCreateClosure(new Object[]{this, savedInstanceState, inst}).linkClosureAndJoinPoint(69648));

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -94,10 +94,10 @@ public class GreetingActivity extends Activity {
         initJoinPoints();
     }
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Axmfzs18Activity.java", GreetingActivity.class);
+        Factory factory = new Factory("Axmfzs18Activity.java", GreetingActivity.class);
         // Signature strings and the trailing 14 are what the aspect sees for this join point;
         // change them only together with the aspect.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.mrtsebe105.Axmfzs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.mrtsebe105.Axmfzs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     // Runs onCreateBody through the aspect's around advice.
@@ -106,7 +106,7 @@ public class GreetingActivity extends Activity {
         // All onCreate work is in the closure; if the advice does not proceed, super.onCreate is
         // never called.
         VoiceAspect aspect = VoiceAspect.getInstance();
-        JoinPoint inst = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint inst = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The order this, savedInstanceState, inst must match the casts in
         // GreetingActivityOnCreateClosure.run.
         aspect.onCreateAround(new GreetingActivityOnCreateClosure(new Object[]{this, savedInstanceState, inst}).linkClosureAndJoinPoint(69648));

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -27,7 +27,7 @@ public class Ztlupc2Activity extends Activity {
      * per-call JoinPoint is new.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Ztlupc2Activity.java", Ztlupc2Activity.class);
+        Factory factory = new Factory("Ztlupc2Activity.java", Ztlupc2Activity.class);
         onCreateJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.mrtsebe105.Ztlupc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
@@ -36,7 +36,7 @@ public class Ztlupc2Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The JoinPoint carries this activity as both this and target, with the Bundle as its only
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
 

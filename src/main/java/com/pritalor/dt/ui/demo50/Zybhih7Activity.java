@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -27,14 +27,14 @@ public class Zybhih7Activity extends Activity {
      * per-call JoinPoint is new.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Zybhih7Activity.java", Zybhih7Activity.class);
+        Factory factory = new Factory("Zybhih7Activity.java", Zybhih7Activity.class);
         onCreateJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.mrtsebe105.Zybhih7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
 

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -32,7 +32,7 @@ public class Bqlnlt19Activity extends Activity {
      */
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
-        final JoinPoint voiceJP = JoinPointFactory.makeJoinPoint(Bqlnlt19Activity.ajc$tjp_0, this, this,
+        final JoinPoint voiceJP = Factory.makeJP(Bqlnlt19Activity.ajc$tjp_0, this, this,
                 savedInstanceState);
 
         // Hands the original onCreate body to the aspect's around advice.
@@ -56,9 +56,9 @@ public class Bqlnlt19Activity extends Activity {
      * The signature strings name the fjneycb28 package, not demo6.
      */
     private static void ajc$preClinit() {
-        final JoinPointFactory joinPointFactory = new JoinPointFactory("Bqlnlt19Activity.java",
+        final Factory joinPointFactory = new Factory("Bqlnlt19Activity.java",
                 Bqlnlt19Activity.class);
-        Bqlnlt19Activity.ajc$tjp_0 = joinPointFactory.makeStaticPart("method-execution",
+        Bqlnlt19Activity.ajc$tjp_0 = joinPointFactory.makeSJP("method-execution",
                 joinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.fjneycb28.Bqlnlt19Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"),
                 16);

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -32,7 +32,7 @@ public class Cfvzcg6Activity extends Activity {
      */
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
-        final JoinPoint voiceJP = JoinPointFactory.makeJoinPoint(Cfvzcg6Activity.ajc$tjp_0,
+        final JoinPoint voiceJP = Factory.makeJP(Cfvzcg6Activity.ajc$tjp_0,
                 this, this, savedInstanceState);
 
         // Hands the original onCreate body to the aspect's around advice.
@@ -56,9 +56,9 @@ public class Cfvzcg6Activity extends Activity {
      * returning void, in the fjneycb28 package.
      */
     private static void ajc$preClinit() {
-        final JoinPointFactory joinPointFactory = new JoinPointFactory("Cfvzcg6Activity.java",
+        final Factory joinPointFactory = new Factory("Cfvzcg6Activity.java",
                 Cfvzcg6Activity.class);
-        Cfvzcg6Activity.ajc$tjp_0 = joinPointFactory.makeStaticPart("method-execution",
+        Cfvzcg6Activity.ajc$tjp_0 = joinPointFactory.makeSJP("method-execution",
                 joinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.fjneycb28.Cfvzcg6Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"),
                 16);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Jnzrgv21Activity extends Activity {
@@ -27,10 +27,10 @@ public class Jnzrgv21Activity extends Activity {
 	}
 
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory("Jnzrgv21Activity.java", Jnzrgv21Activity.class);
+		Factory factory = new Factory("Jnzrgv21Activity.java", Jnzrgv21Activity.class);
 		// The declaring type string names the fjneycb28 package, not this class's package, so the
 		// signature text differs from the real class name.
-		onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.fjneycb28.Jnzrgv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.fjneycb28.Jnzrgv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	/**
@@ -52,7 +52,7 @@ public class Jnzrgv21Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The real creation work runs inside the aspect's around advice.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 		// One shared aspect instance for every activity that routes onCreate through it.
 		VoiceAspect voiceAspect = VoiceAspect.getInstance();
 		// Order matters: run() casts index 0 to the activity, 1 to the Bundle and 2 to the

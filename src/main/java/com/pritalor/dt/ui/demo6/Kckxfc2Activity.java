@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Kckxfc2Activity extends Activity {
@@ -23,10 +23,10 @@ public class Kckxfc2Activity extends Activity {
 	}
 
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory("Kckxfc2Activity.java", Kckxfc2Activity.class);
+		Factory factory = new Factory("Kckxfc2Activity.java", Kckxfc2Activity.class);
 		// The final argument 15 differs from the 16 used by sibling activities; keep it as
 		// written.
-		onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.fjneycb28.Kckxfc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+		onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.fjneycb28.Kckxfc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
 	}
 
 
@@ -65,7 +65,7 @@ public class Kckxfc2Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The real creation work runs inside the aspect's around advice.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 		VoiceAspect voiceAspect = VoiceAspect.getInstance();
 		// run() reads these by position, so the element order must match the casts there.
 		Object[] state = {this, savedInstanceState, joinPoint};

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Kufpsn13Activity extends Activity {
@@ -25,9 +25,9 @@ public class Kufpsn13Activity extends Activity {
 	}
 
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory("Kufpsn13Activity.java", Kufpsn13Activity.class);
+		Factory factory = new Factory("Kufpsn13Activity.java", Kufpsn13Activity.class);
 		// The declaring type in this signature is the fjneycb28 package name, kept as written.
-		onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.fjneycb28.Kufpsn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.fjneycb28.Kufpsn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	/**
@@ -47,7 +47,7 @@ public class Kufpsn13Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The real creation work runs inside the aspect's around advice.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 		VoiceAspect voiceAspect = VoiceAspect.getInstance();
 		// Positions 0, 1 and 2 are read back by the casts in run(); changing the order causes
 		// ClassCastException.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Ljalfi8Activity extends Activity {
@@ -25,9 +25,9 @@ public class Ljalfi8Activity extends Activity {
 	}
 
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory("Ljalfi8Activity.java", Ljalfi8Activity.class);
-		// The last argument is passed to makeStaticPart unchanged; keep it as is.
-		onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.fjneycb28.Ljalfi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		Factory factory = new Factory("Ljalfi8Activity.java", Ljalfi8Activity.class);
+		// The last argument is passed to makeSJP unchanged; keep it as is.
+		onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.fjneycb28.Ljalfi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	/**
@@ -64,7 +64,7 @@ public class Ljalfi8Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The real creation work runs inside the aspect's around advice.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 		VoiceAspect voiceAspect = VoiceAspect.getInstance();
 		// Element order is relied on by the casts in run() below.
 		Object[] state = {this, savedInstanceState, joinPoint};

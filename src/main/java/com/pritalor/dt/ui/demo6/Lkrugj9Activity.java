@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The static initializer must finish before onCreate, because onCreate reads ajc$tjp_0.
@@ -26,10 +26,10 @@ public class Lkrugj9Activity extends Activity {
      * onCreate signature below.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Lkrugj9Activity.java", Lkrugj9Activity.class))
-                .createStaticPart("method-execution",
-                factory.createMethodSignature("4", "onCreate", "com.pritalor.dt.ui.fjneycb28.Lkrugj9Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Lkrugj9Activity.java", Lkrugj9Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.fjneycb28.Lkrugj9Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 13);
     }
 
@@ -47,7 +47,7 @@ public class Lkrugj9Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Built on every call, because the join point carries this instance and this Bundle.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order is fixed: activity, Bundle, join point. The closure casts by these exact indices,
         // so reordering causes a ClassCastException.

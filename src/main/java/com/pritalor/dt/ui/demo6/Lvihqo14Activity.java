@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * ajc$tjp_0 is set in the static initializer, before any onCreate call can read it.
@@ -27,10 +27,10 @@ public class Lvihqo14Activity extends Activity {
      * requires updating this.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Lvihqo14Activity.java", Lvihqo14Activity.class))
-                .createStaticPart("method-execution",
-                factory.createMethodSignature("4", "onCreate", "com.pritalor.dt.ui.fjneycb28.Lvihqo14Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Lvihqo14Activity.java", Lvihqo14Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.fjneycb28.Lvihqo14Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -48,7 +48,7 @@ public class Lvihqo14Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Fresh per call, because it captures this instance and the Bundle, which may be null on
         // first launch.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Element order must match the casts in Lvihqo14Activity$AjcClosure1.run.
         Object[] state = {this, savedInstanceState, joinPoint};

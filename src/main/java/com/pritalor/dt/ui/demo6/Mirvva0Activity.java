@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The static initializer fills ajc$tjp_0 before onCreate can use it.
@@ -26,10 +26,10 @@ public class Mirvva0Activity extends Activity {
      * The signature recorded here must match onCreate(Bundle) returning void.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Mirvva0Activity.java", Mirvva0Activity.class))
-                .createStaticPart("method-execution",
-                factory.createMethodSignature("4", "onCreate", "com.pritalor.dt.ui.fjneycb28.Mirvva0Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Mirvva0Activity.java", Mirvva0Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.fjneycb28.Mirvva0Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -45,7 +45,7 @@ public class Mirvva0Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Captures this instance and the Bundle, which is null on a fresh start.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The closure reads this array by fixed index. Keep the order activity, Bundle, join
         // point.

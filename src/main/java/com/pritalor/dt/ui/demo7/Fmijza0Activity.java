@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -81,7 +81,7 @@ public class Fmijza0Activity extends Activity {
     }
     
     /**
-     * Filled once by the static initializer below; onCreate passes it to makeJoinPoint on every
+     * Filled once by the static initializer below; onCreate passes it to makeJP on every
      * call.
      */
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
@@ -90,16 +90,16 @@ public class Fmijza0Activity extends Activity {
     }
     
     private static void initJoinPoints(){
-        JoinPointFactory factory = new JoinPointFactory("Fmijza0Activity.java",Fmijza0Activity.class);
+        Factory factory = new Factory("Fmijza0Activity.java",Fmijza0Activity.class);
         // The signature names the gblrrtd97 package, not this class's demo7 package, so join point
         // output shows that name; 16 is passed as given.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution",factory.makeMethodSignature("4","onCreate","com.pritalor.dt.ui.gblrrtd97.Fmijza0Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.pritalor.dt.ui.gblrrtd97.Fmijza0Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
     
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice
-        JoinPoint point = JoinPointFactory.makeJoinPoint(onCreateJoinPoint,this,this,savedInstanceState);
+        JoinPoint point = Factory.makeJP(onCreateJoinPoint,this,this,savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // Slot order is fixed: activity, bundle, join point; the closure casts by these positions.
         Object[] state = {this,savedInstanceState,point};

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -73,16 +73,16 @@ public class Fwfhgi8Activity extends Activity {
     }
     
     private static void initJoinPoints(){
-        JoinPointFactory factory = new JoinPointFactory("Fwfhgi8Activity.java",Fwfhgi8Activity.class);
+        Factory factory = new Factory("Fwfhgi8Activity.java",Fwfhgi8Activity.class);
         // Declaring type is given as the gblrrtd97 package, unlike this class's real package;
         // advice reading the signature sees that name.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution",factory.makeMethodSignature("4","onCreate","com.pritalor.dt.ui.gblrrtd97.Fwfhgi8Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.pritalor.dt.ui.gblrrtd97.Fwfhgi8Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
     
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice
-        JoinPoint point = JoinPointFactory.makeJoinPoint(onCreateJoinPoint,this,this,savedInstanceState);
+        JoinPoint point = Factory.makeJP(onCreateJoinPoint,this,this,savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // Closure casts rely on this exact slot order.
         Object[] state = {this,savedInstanceState,point};

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -82,16 +82,16 @@ public class Gowoht19Activity extends Activity {
     }
     
     private static void initJoinPoints(){
-        JoinPointFactory factory = new JoinPointFactory("Gowoht19Activity.java",Gowoht19Activity.class);
+        Factory factory = new Factory("Gowoht19Activity.java",Gowoht19Activity.class);
         // Signature uses the gblrrtd97 package name rather than demo7, so advice output carries
         // that name.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution",factory.makeMethodSignature("4","onCreate","com.pritalor.dt.ui.gblrrtd97.Gowoht19Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.pritalor.dt.ui.gblrrtd97.Gowoht19Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
     
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice
-        JoinPoint point = JoinPointFactory.makeJoinPoint(onCreateJoinPoint,this,this,savedInstanceState);
+        JoinPoint point = Factory.makeJP(onCreateJoinPoint,this,this,savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // Order must stay activity, bundle, join point to match the closure's casts.
         Object[] state = {this,savedInstanceState,point};

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -22,16 +22,16 @@ public class Hluien13Activity extends Activity {
 
     static {
         // This must run during class initialisation so that ajc$tjp_0 is set before any onCreate
-        // call passes it to createJoinPoint.
+        // call passes it to makeJP.
         ajc$preClinit();
     }
 
     // Builds the static join point that describes the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Hluien13Activity.java", Hluien13Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.gblrrtd97.Hluien13Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Hluien13Activity.java", Hluien13Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.gblrrtd97.Hluien13Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -50,7 +50,7 @@ public class Hluien13Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Both the target and this-object are the activity itself; the saved state bundle is
         // passed along as the single argument.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(ajc$tjp_0,this,this,savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0,this,this,savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The array order (activity, bundle, join point) must match the casts in the closure's
         // run, which reads state[0], state[1] and state[2].

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -28,10 +28,10 @@ public class Hmkbir17Activity extends Activity {
 
     // Builds the static join point that describes the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Hmkbir17Activity.java", Hmkbir17Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.gblrrtd97.Hmkbir17Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Hmkbir17Activity.java", Hmkbir17Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.gblrrtd97.Hmkbir17Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 
@@ -51,7 +51,7 @@ public class Hmkbir17Activity extends Activity {
 
         // The activity is passed as both this and target, with the saved bundle as the one
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(ajc$tjp_0,this,this,savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0,this,this,savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Element order here must match the casts in Hmkbir17Activity$AjcClosure1.run.
         ClosureBase nameFirst = new Hmkbir17Activity$AjcClosure1(new Object[]{this,savedInstanceState,joinPoint});

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -27,10 +27,10 @@ public class Jafehd3Activity extends Activity {
 
     // Builds the static join point that describes the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Jafehd3Activity.java", Jafehd3Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.gblrrtd97.Jafehd3Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Jafehd3Activity.java", Jafehd3Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.gblrrtd97.Jafehd3Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -49,7 +49,7 @@ public class Jafehd3Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity serves as both this and target; savedInstanceState may be null on a first
         // launch and is passed through unchanged.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(ajc$tjp_0,this,this,savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0,this,this,savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Array order must match the indexes cast in the closure's run.
         ClosureBase nameFirst = new Jafehd3Activity$AjcClosure1(new Object[]{this,savedInstanceState,joinPoint});

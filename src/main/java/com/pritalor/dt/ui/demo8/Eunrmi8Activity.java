@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -21,7 +21,7 @@ public class Eunrmi8Activity extends Activity {
 
     static {
         // This must run before any instance exists, because onCreate passes joinPoint to
-        // makeJoinPoint and joinPoint stays null until this assigns it.
+        // makeJP and joinPoint stays null until this assigns it.
         initJoinPoints();
     }
 
@@ -38,11 +38,11 @@ public class Eunrmi8Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Eunrmi8Activity.java", Eunrmi8Activity.class);
+        Factory factory = new Factory("Eunrmi8Activity.java", Eunrmi8Activity.class);
 
         // The signature strings must match the onCreate override declared here. The package string
         // given differs from this class's own package.
-        joinPoint = factory.createStaticPart("method-execution", factory.createMethodSignature("4",
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4",
                 "onCreate",
                 "com.pritalor.dt.ui.gnpcmsd96.Eunrmi8Activity",
                 "android.os.Bundle",
@@ -56,7 +56,7 @@ public class Eunrmi8Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point is built per call, with this as both the executing object and the target,
         // and savedInstanceState as the only argument.
-        JoinPoint executionJoinPoint = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState );
+        JoinPoint executionJoinPoint = Factory.makeJP(joinPoint, this, this, savedInstanceState );
         // The real body runs inside the aspect's around advice through the closure.
         Eunrmi8ActivityOnCreateClosure onCreateAround = new Eunrmi8ActivityOnCreateClosure(new Object[]{this,savedInstanceState,executionJoinPoint});
         // onCreateBody runs only if the advice invokes the closure. If it skips the closure,

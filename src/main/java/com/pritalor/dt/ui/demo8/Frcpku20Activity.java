@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -19,7 +19,7 @@ public class Frcpku20Activity extends Activity {
     private static JoinPoint.StaticPart joinPoint = null;
 
     static {
-        // joinPoint must be set here before onCreate first runs. Otherwise makeJoinPoint receives
+        // joinPoint must be set here before onCreate first runs. Otherwise makeJP receives
         // null.
         initJoinPoints();
     }
@@ -41,10 +41,10 @@ public class Frcpku20Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Frcpku20Activity.java", Frcpku20Activity.class);
+        Factory factory = new Factory("Frcpku20Activity.java", Frcpku20Activity.class);
 
         // The method name, parameter type and return type describe the onCreate override below.
-        joinPoint = factory.createStaticPart("method-execution", factory.createMethodSignature("4",
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4",
                 "onCreate",
                 "com.pritalor.dt.ui.gnpcmsd96.Frcpku20Activity",
                 "android.os.Bundle",
@@ -58,7 +58,7 @@ public class Frcpku20Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both the this and target objects, and the Bundle is the single
         // argument.
-        JoinPoint executionJoinPoint = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState );
+        JoinPoint executionJoinPoint = Factory.makeJP(joinPoint, this, this, savedInstanceState );
         // The real body runs inside the aspect's around advice through the closure.
         Frcpku20ActivityOnCreateClosure onCreateAround = new Frcpku20ActivityOnCreateClosure(new Object[]{this,savedInstanceState,executionJoinPoint});
         // If the advice never calls the closure, super.onCreate is skipped and the activity fails

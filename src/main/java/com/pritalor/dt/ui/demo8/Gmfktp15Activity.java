@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -20,7 +20,7 @@ public class Gmfktp15Activity extends Activity {
 
     static {
         // This assigns joinPoint before any onCreate call. A null joinPoint would reach
-        // makeJoinPoint.
+        // makeJP.
         initJoinPoints();
     }
 
@@ -33,10 +33,10 @@ public class Gmfktp15Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Gmfktp15Activity.java", Gmfktp15Activity.class);
+        Factory factory = new Factory("Gmfktp15Activity.java", Gmfktp15Activity.class);
 
         // This describes the onCreate override below, taking a Bundle and returning void.
-        joinPoint = factory.createStaticPart("method-execution", factory.createMethodSignature("4",
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4",
                 "onCreate",
                 "com.pritalor.dt.ui.gnpcmsd96.Gmfktp15Activity",
                 "android.os.Bundle",
@@ -50,7 +50,7 @@ public class Gmfktp15Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point is made for each onCreate call, with the activity as both this and
         // target.
-        JoinPoint executionJoinPoint = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState );
+        JoinPoint executionJoinPoint = Factory.makeJP(joinPoint, this, this, savedInstanceState );
         // The real body runs inside the aspect's around advice through the closure.
         Gmfktp15ActivityOnCreateClosure onCreateAround = new Gmfktp15ActivityOnCreateClosure(new Object[]{this,savedInstanceState,executionJoinPoint});
         // Starting the activity depends on the advice calling the closure. Skipping it leaves

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -116,8 +116,8 @@ public class Hrjook10Activity extends Activity {
      * must match onCreate's real parameter and return types.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Hrjook10Activity.java", Hrjook10Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.guvlwld89.Hrjook10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Hrjook10Activity.java", Hrjook10Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.guvlwld89.Hrjook10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Original onCreate body, run by the around advice through the closure.
@@ -130,7 +130,7 @@ public class Hrjook10Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this instance as both this and target, with the saved state as
         // the only argument.
-        JoinPoint makeJP = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint makeJP = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The closure holds this, the bundle and the join point in that order; the advice must
         // proceed through the closure or the layout is never set.
         VoiceAspect.getInstance().onCreateAround(new OnCreateClosure(new Object[]{this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));

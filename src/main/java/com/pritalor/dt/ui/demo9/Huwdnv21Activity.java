@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -138,8 +138,8 @@ public class Huwdnv21Activity extends Activity {
      * the join point to match it.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Huwdnv21Activity.java", Huwdnv21Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.guvlwld89.Huwdnv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Huwdnv21Activity.java", Huwdnv21Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.guvlwld89.Huwdnv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Original onCreate body, run by the around advice through the closure.
@@ -154,7 +154,7 @@ public class Huwdnv21Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This instance is both the executing object and the target; the bundle, which may be null
         // on a first start, is the sole argument.
-        JoinPoint makeJP = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint makeJP = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // If the advice does not proceed, neither super.onCreate nor setContentView runs.
         VoiceAspect.getInstance().onCreateAround(new OnCreateClosure(new Object[]{this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));
     }

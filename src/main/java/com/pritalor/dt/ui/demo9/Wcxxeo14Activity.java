@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -21,7 +21,7 @@ public class Wcxxeo14Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The real body runs through the aspect's around advice
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		// The state array order (activity, bundle, join point) must match the indices the closure
 		// casts in run.
 		VoiceAspect aspect = VoiceAspect.getInstance();
@@ -134,7 +134,7 @@ public class Wcxxeo14Activity extends Activity {
 	 * The signature names a package different from this class's own; keep that string consistent
 	 * with what the advice matches.
 	 */
-	private static void ajc$preClinit(){JoinPointFactory factory = new JoinPointFactory("Wcxxeo14Activity.java", Wcxxeo14Activity.class);ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.guvlwld89.Wcxxeo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);	}
+	private static void ajc$preClinit(){Factory factory = new Factory("Wcxxeo14Activity.java", Wcxxeo14Activity.class);ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.guvlwld89.Wcxxeo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);	}
 	/**
 	 * Calls super.onCreate before setContentView, as Activity requires, through a private bridge,
 	 * since a static method cannot use super.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -26,7 +26,7 @@ public class Xkmtgp15Activity extends Activity {
 	 * The signature names a package other than this class's own; the modifier "4" and 16 are kept
 	 * as given.
 	 */
-	private static void ajc$preClinit(){JoinPointFactory factory = new JoinPointFactory("Xkmtgp15Activity.java", Xkmtgp15Activity.class);ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.guvlwld89.Xkmtgp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);	}
+	private static void ajc$preClinit(){Factory factory = new Factory("Xkmtgp15Activity.java", Xkmtgp15Activity.class);ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.guvlwld89.Xkmtgp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);	}
 	/**
 	 * Order matters here: super.onCreate must run before setContentView, and the bridge method is
 	 * needed because a static method cannot call super.
@@ -43,7 +43,7 @@ public class Xkmtgp15Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The real body runs through the aspect's around advice
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		VoiceAspect aspect = VoiceAspect.getInstance();
 		// The element order must stay activity, bundle, join point to match the casts in the
 		// closure.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class FirstDiagnosticsActivity extends Activity {
@@ -135,7 +135,7 @@ public class FirstDiagnosticsActivity extends Activity {
 	 * onCreate.
 	 */
 	private static void preClinit() {
-		JoinPointFactory factory = new JoinPointFactory(
+		Factory factory = new Factory(
 				"Avhcdb1Activity.java", FirstDiagnosticsActivity.class);
 		joinPointStatic = factory
 				.makeSJP("method-execution", factory.makeMethodSig("4",
@@ -151,8 +151,8 @@ public class FirstDiagnosticsActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The original body runs through the aspect's around advice
-		JoinPoint joinPoint = JoinPointFactory
-				.makeJoinPoint(joinPointStatic, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory
+				.makeJP(joinPointStatic, this, this, savedInstanceState);
 
 		VoiceAspect aspectOf = VoiceAspect.getInstance();
 

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Oqllap15Activity extends Activity {
     /**
@@ -24,8 +24,8 @@ public class Oqllap15Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Oqllap15Activity.java", Oqllap15Activity.class))
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Oqllap15Activity.java", Oqllap15Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.vpztvae104.Oqllap15Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -105,7 +105,7 @@ public class Oqllap15Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // The join point carries this activity as both this and target, with the bundle as its
         // only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order activity, bundle, join point must match the indexes the closure casts at 0, 1
         // and 2.

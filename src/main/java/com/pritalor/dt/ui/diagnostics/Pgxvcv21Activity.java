@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Pgxvcv21Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -21,8 +21,8 @@ public class Pgxvcv21Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Pgxvcv21Activity.java", Pgxvcv21Activity.class))
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Pgxvcv21Activity.java", Pgxvcv21Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.vpztvae104.Pgxvcv21Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -83,7 +83,7 @@ public class Pgxvcv21Activity extends Activity {
 
     @Override
     protected void onCreate(Bundle bundle) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The element order must match the casts the closure performs at indexes 0, 1 and 2.
         Object[] state = {this, bundle, joinPoint};

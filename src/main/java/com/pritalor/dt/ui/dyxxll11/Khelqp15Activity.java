@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Khelqp15Activity extends Activity {
@@ -28,10 +28,10 @@ public class Khelqp15Activity extends Activity {
     private static void preClinit() {
         // The file name and class passed here label the join point, so keep them in step with the
         // class if it is renamed.
-        JoinPointFactory factory = new JoinPointFactory("Khelqp15Activity.java", Khelqp15Activity.class);
+        Factory factory = new Factory("Khelqp15Activity.java", Khelqp15Activity.class);
         // The signature strings must match onCreate exactly: protected modifier "4", one Bundle
         // parameter named savedInstanceState, and a void return.
-        onCreateStaticPart = factory.makeMethodExecution("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.dyxxll11.Khelqp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.dyxxll11.Khelqp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {
@@ -110,7 +110,7 @@ public class Khelqp15Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both the this and target objects, plus the
         // Bundle as its only argument.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The array order {activity, bundle, joinPoint} must match the indices the closure casts
         // in run.
         VoiceAspect.getInstance().onCreateAround(new Khelqp15ActivityOnCreateClosure(new Object[]{this, savedInstanceState, thisJoinPoint}).linkClosureAndJoinPoint(69648));

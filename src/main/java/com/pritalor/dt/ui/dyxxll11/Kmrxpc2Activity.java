@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Kmrxpc2Activity extends Activity {
@@ -25,10 +25,10 @@ public class Kmrxpc2Activity extends Activity {
 
     // Builds the static join point describing onCreate's execution.
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Kmrxpc2Activity.java", Kmrxpc2Activity.class);
+        Factory factory = new Factory("Kmrxpc2Activity.java", Kmrxpc2Activity.class);
         // The signature strings must match onCreate exactly: protected modifier "4", one Bundle
         // parameter named savedInstanceState, and a void return.
-        onCreateStaticPart = factory.makeMethodExecution("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.dyxxll11.Kmrxpc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.dyxxll11.Kmrxpc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {
@@ -121,7 +121,7 @@ public class Kmrxpc2Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point holds the activity as both this and target, with the Bundle as its single
         // argument.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The slot order {activity, bundle, joinPoint} is relied on by the casts in
         // Kmrxpc2ActivityOnCreateClosure.run.
         VoiceAspect.getInstance().onCreateAround(new Kmrxpc2ActivityOnCreateClosure(new Object[]{this, savedInstanceState, thisJoinPoint}).linkClosureAndJoinPoint(69648));

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Ksazgd3Activity extends Activity {
@@ -56,7 +56,7 @@ public class Ksazgd3Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point holds the activity as this and target, with the Bundle as its only
         // argument.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The order {activity, bundle, joinPoint} must match the indices cast in
         // Ksazgd3ActivityOnCreateClosure.run.
         VoiceAspect.getInstance().onCreateAround(new Ksazgd3ActivityOnCreateClosure(new Object[]{this, savedInstanceState, thisJoinPoint}).linkClosureAndJoinPoint(69648));
@@ -118,10 +118,10 @@ public class Ksazgd3Activity extends Activity {
 
     // Builds the static join point describing onCreate's execution.
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Ksazgd3Activity.java", Ksazgd3Activity.class);
+        Factory factory = new Factory("Ksazgd3Activity.java", Ksazgd3Activity.class);
         // The signature strings must match onCreate: protected modifier "4", one Bundle parameter
         // named savedInstanceState, and a void return.
-        onCreateStaticPart = factory.makeMethodExecution("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.dyxxll11.Ksazgd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.dyxxll11.Ksazgd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Kzobyu20Activity extends Activity {
@@ -87,7 +87,7 @@ public class Kzobyu20Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point holds the activity as both this and target, with the Bundle as its only
         // argument.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The slot order {activity, bundle, joinPoint} is what the casts in
         // Kzobyu20ActivityOnCreateClosure.run expect.
         VoiceAspect.getInstance().onCreateAround(new Kzobyu20ActivityOnCreateClosure(new Object[]{this, savedInstanceState, thisJoinPoint}).linkClosureAndJoinPoint(69648));
@@ -129,10 +129,10 @@ public class Kzobyu20Activity extends Activity {
 
     // Builds the static join point describing onCreate's execution.
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Kzobyu20Activity.java", Kzobyu20Activity.class);
+        Factory factory = new Factory("Kzobyu20Activity.java", Kzobyu20Activity.class);
         // The signature strings must match onCreate: protected modifier "4", one Bundle parameter
         // named savedInstanceState, and a void return.
-        onCreateStaticPart = factory.makeMethodExecution("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.dyxxll11.Kzobyu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.dyxxll11.Kzobyu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] param) {

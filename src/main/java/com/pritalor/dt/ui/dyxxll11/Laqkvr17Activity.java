@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -26,7 +26,7 @@ public class Laqkvr17Activity extends Activity {
      * before any instance can reach onCreate.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Laqkvr17Activity.java", Laqkvr17Activity.class);
+        Factory factory = new Factory("Laqkvr17Activity.java", Laqkvr17Activity.class);
         // The static part describes onCreate as a method-execution taking one Bundle named
         // savedInstanceState and returning void; keep these strings matched to the real signature
         // if onCreate changes.
@@ -42,7 +42,7 @@ public class Laqkvr17Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A fresh join point per call carries this activity and the incoming bundle, which may be
         // null on a first launch.
-        JoinPoint point = JoinPointFactory.makeJoinPoint(joinPoint, this, (Object) this, savedInstanceState);
+        JoinPoint point = Factory.makeJP(joinPoint, this, (Object) this, savedInstanceState);
         VoiceAspect instance = VoiceAspect.getInstance();
         // State order is fixed: index 0 is the activity, 1 the bundle, 2 the join point; run reads
         // by these indices.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Lirxwb1Activity extends Activity {
@@ -21,7 +21,7 @@ public class Lirxwb1Activity extends Activity {
      * Runs once from the static block, so joinPoint is set before any onCreate call reads it.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Lirxwb1Activity.java", Lirxwb1Activity.class);
+        Factory factory = new Factory("Lirxwb1Activity.java", Lirxwb1Activity.class);
         // The signature strings must track onCreate's real name, parameter and return type.
         joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.dyxxll11.Lirxwb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
@@ -34,7 +34,7 @@ public class Lirxwb1Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Holds this instance and the possibly null saved bundle for the advice to inspect.
-        JoinPoint point = JoinPointFactory.makeJoinPoint(joinPoint, this, (Object) this, savedInstanceState);
+        JoinPoint point = Factory.makeJP(joinPoint, this, (Object) this, savedInstanceState);
         VoiceAspect instance = VoiceAspect.getInstance();
         // Run depends on this order: activity at 0, bundle at 1, join point at 2.
         ClosureBase closureBase = new ClosureBase(new Object[]{this, savedInstanceState, point}) {

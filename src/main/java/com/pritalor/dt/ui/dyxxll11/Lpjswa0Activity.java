@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -24,7 +24,7 @@ public class Lpjswa0Activity extends Activity {
      * Called once from the static initializer, so the static join point exists before onCreate.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Lpjswa0Activity.java", Lpjswa0Activity.class);
+        Factory factory = new Factory("Lpjswa0Activity.java", Lpjswa0Activity.class);
         // These strings describe onCreate(Bundle) returning void; they must stay in step with the
         // method.
         joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.dyxxll11.Lpjswa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -38,7 +38,7 @@ public class Lpjswa0Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The saved bundle may be null on a first start and is passed through unchanged.
-        JoinPoint point = JoinPointFactory.makeJoinPoint(joinPoint, this, (Object) this, savedInstanceState);
+        JoinPoint point = Factory.makeJP(joinPoint, this, (Object) this, savedInstanceState);
         VoiceAspect instance = VoiceAspect.getInstance();
         // Index order is a contract with run: 0 activity, 1 bundle, 2 join point.
         ClosureBase closureBase = new ClosureBase(new Object[]{this, savedInstanceState, point}) {

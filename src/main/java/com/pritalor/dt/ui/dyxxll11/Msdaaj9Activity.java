@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -25,7 +25,7 @@ public class Msdaaj9Activity extends Activity {
      * Runs once when the class loads, before any onCreate call reads joinPoint.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Msdaaj9Activity.java", Msdaaj9Activity.class);
+        Factory factory = new Factory("Msdaaj9Activity.java", Msdaaj9Activity.class);
         // The signature must keep matching onCreate's name, Bundle parameter and void return.
         joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.dyxxll11.Msdaaj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
@@ -38,7 +38,7 @@ public class Msdaaj9Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Each call gets its own join point holding this activity and the possibly null bundle.
-        JoinPoint point = JoinPointFactory.makeJoinPoint(joinPoint, this, (Object) this, savedInstanceState);
+        JoinPoint point = Factory.makeJP(joinPoint, this, (Object) this, savedInstanceState);
         VoiceAspect instance = VoiceAspect.getInstance();
         // run reads state by index: 0 activity, 1 bundle, 2 join point; keep the order.
         ClosureBase closureBase = new ClosureBase(new Object[]{this, savedInstanceState, point}) {

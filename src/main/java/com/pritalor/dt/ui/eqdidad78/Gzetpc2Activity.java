@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -23,7 +23,7 @@ public class Gzetpc2Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // onCreateJoinPoint is already set here because the static initializer runs when the class
         // loads, before any instance exists.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 
         // The actual onCreate body runs inside the aspect's around advice
         VoiceAspect aspectOf = VoiceAspect.getInstance();
@@ -35,8 +35,8 @@ public class Gzetpc2Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Gzetpc2Activity.java", Gzetpc2Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.eqdidad78.Gzetpc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Gzetpc2Activity.java", Gzetpc2Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.eqdidad78.Gzetpc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     /**
      * super.onCreate must come before setContentView, as Activity requires; a null

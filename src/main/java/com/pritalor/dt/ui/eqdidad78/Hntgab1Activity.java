@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -22,7 +22,7 @@ public class Hntgab1Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The static initializer has already set onCreateJoinPoint, because the class loads before
         // any instance is created.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 
         // The actual onCreate body runs inside the aspect's around advice
         VoiceAspect aspectOf = VoiceAspect.getInstance();
@@ -34,8 +34,8 @@ public class Hntgab1Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Hntgab1Activity.java", Hntgab1Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.eqdidad78.Hntgab1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Hntgab1Activity.java", Hntgab1Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.eqdidad78.Hntgab1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Rlvsgq16Activity extends Activity {
 
@@ -25,11 +25,11 @@ public class Rlvsgq16Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Rlvsgq16Activity.java", Rlvsgq16Activity.class);
+        Factory factory = new Factory("Rlvsgq16Activity.java", Rlvsgq16Activity.class);
         // Describes onCreate by modifier "4" (protected), declaring type, parameter type and name,
         // and void return; 14 is passed as the position of the join point.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.eqdidad78.Rlvsgq16Activity",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.eqdidad78.Rlvsgq16Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
@@ -132,7 +132,7 @@ public class Rlvsgq16Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Binds this activity as both this and target, with savedInstanceState as the only
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order this, bundle, join point must match the indices the closure's run casts.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Seznzf5Activity extends Activity {
 
@@ -25,10 +25,10 @@ public class Seznzf5Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Seznzf5Activity.java", Seznzf5Activity.class);
+        Factory factory = new Factory("Seznzf5Activity.java", Seznzf5Activity.class);
         // Same signature shape as in the other activities, here with position 16.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.eqdidad78.Seznzf5Activity",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.eqdidad78.Seznzf5Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -113,7 +113,7 @@ public class Seznzf5Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // this is passed as both the executing object and the target.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Element order must stay in step with the casts in Seznzf5Activity$AjcClosure1.run.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Sfusmm12Activity extends Activity {
 
@@ -25,11 +25,11 @@ public class Sfusmm12Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Sfusmm12Activity.java", Sfusmm12Activity.class);
+        Factory factory = new Factory("Sfusmm12Activity.java", Sfusmm12Activity.class);
         // Records onCreate as protected, taking a Bundle named savedInstanceState and returning
         // void; 16 is the position passed in.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.eqdidad78.Sfusmm12Activity",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.eqdidad78.Sfusmm12Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -124,7 +124,7 @@ public class Sfusmm12Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // this fills both the this and target slots of the join point.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order must match the indices cast in Sfusmm12Activity$AjcClosure1.run.
         Object[] state = {this, savedInstanceState, joinPoint};

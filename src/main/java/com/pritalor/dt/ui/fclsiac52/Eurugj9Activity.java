@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -89,14 +89,14 @@ public class Eurugj9Activity extends Activity {
     private static org.aspectj.lang.JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // The static part must exist before any onCreate call, since makeJoinPoint reads
+        // The static part must exist before any onCreate call, since makeJP reads
         // onCreateJoinPoint.
         initJoinPoints();
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Eurugj9Activity.java", Eurugj9Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.fclsiac52.Eurugj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Eurugj9Activity.java", Eurugj9Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.fclsiac52.Eurugj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Original onCreate body, invoked from the around advice through the closure.
@@ -110,7 +110,7 @@ public class Eurugj9Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, plus the saved-state
         // bundle as its only argument.
-        org.aspectj.lang.JoinPoint joinPoint = unnamed.JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order matters: the closure reads index 0 as the activity, 1 as the Bundle and 2 as the
         // JoinPoint.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -98,8 +98,8 @@ public class Fzbioc2Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Fzbioc2Activity.java", Fzbioc2Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.fclsiac52.Fzbioc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        Factory factory = new Factory("Fzbioc2Activity.java", Fzbioc2Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.fclsiac52.Fzbioc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     // Original onCreate body, invoked from the around advice through the closure.
@@ -113,7 +113,7 @@ public class Fzbioc2Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity stands as both this and target, and savedInstanceState as the only
         // argument, null on a first launch.
-        org.aspectj.lang.JoinPoint joinPoint = unnamed.JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Index order is fixed: the closure casts 0 to the activity, 1 to Bundle and 2 to
         // JoinPoint.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Jiqvff5Activity extends Activity {
@@ -26,11 +26,11 @@ public class Jiqvff5Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Jiqvff5Activity.java", Jiqvff5Activity.class);
+        Factory factory = new Factory("Jiqvff5Activity.java", Jiqvff5Activity.class);
         // The signature names onCreate(Bundle) returning void, so it must match the onCreate
         // override below if that changes.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.fclsiac52.Jiqvff5Activity", "android.os.Bundle",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.fclsiac52.Jiqvff5Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 
@@ -67,7 +67,7 @@ public class Jiqvff5Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The aspect decides whether and when the body runs, because onCreate itself only hands
         // over the closure.
         VoiceAspect aspect = VoiceAspect.aspectOf();

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Losplt19Activity extends Activity {
@@ -25,11 +25,11 @@ public class Losplt19Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Losplt19Activity.java", Losplt19Activity.class);
+        Factory factory = new Factory("Losplt19Activity.java", Losplt19Activity.class);
         // The recorded signature must keep matching onCreate(Bundle) for the join point to
         // describe that method.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.fclsiac52.Losplt19Activity", "android.os.Bundle",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.fclsiac52.Losplt19Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 
@@ -113,7 +113,7 @@ public class Losplt19Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The aspect receives a closure instead of the body, so it can run code before and after
         // the layout is set, or not run it at all.
         VoiceAspect aspect = VoiceAspect.aspectOf();

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -36,10 +36,10 @@ public class Xawqqs18Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Xawqqs18Activity.java", Xawqqs18Activity.class);
+        Factory factory = new Factory("Xawqqs18Activity.java", Xawqqs18Activity.class);
         // The signature describes onCreate(Bundle savedInstanceState) returning void; if
         // onCreate's parameters change, this must change with them.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.fclsiac52.Xawqqs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.fclsiac52.Xawqqs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void greet(String[] param) {
@@ -48,7 +48,7 @@ public class Xawqqs18Activity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order this, savedInstanceState, jp must match the casts of state[0], state[1] and
         // state[2] in run below.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Lgekis18Activity extends Activity {
 	
@@ -101,7 +101,7 @@ public class Lgekis18Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs in onCreate_aroundBody0, reached through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         voiceAspect.onCreateAround(new Lgekis18Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
@@ -112,7 +112,7 @@ public class Lgekis18Activity extends Activity {
         ajc$preClinit();
     }
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Lgekis18Activity.java", Lgekis18Activity.class);
+        Factory factory = new Factory("Lgekis18Activity.java", Lgekis18Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.xeerajd87.Lgekis18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Luckmo14Activity extends Activity {
 
@@ -92,7 +92,7 @@ public class Luckmo14Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs in onCreate_aroundBody0, reached through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         voiceAspect.onCreateAround(new Luckmo14Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
@@ -104,7 +104,7 @@ public class Luckmo14Activity extends Activity {
     }
     
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Luckmo14Activity.java", Luckmo14Activity.class);
+        Factory factory = new Factory("Luckmo14Activity.java", Luckmo14Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.xeerajd87.Luckmo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     

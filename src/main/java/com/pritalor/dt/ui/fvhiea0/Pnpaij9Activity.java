@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Pnpaij9Activity extends Activity {
@@ -30,9 +30,9 @@ public class Pnpaij9Activity extends Activity {
      * type, Bundle parameter and void return.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Pnpaij9Activity.java", Pnpaij9Activity.class);
-        joinPoint = factory.makeStaticPart("method-execution",
-            factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.fvhiea0.Pnpaij9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Pnpaij9Activity.java", Pnpaij9Activity.class);
+        joinPoint = factory.makeSJP("method-execution",
+            factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.fvhiea0.Pnpaij9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -147,7 +147,7 @@ public class Pnpaij9Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Built fresh on every call so the advice gets this call's target and Bundle, which may be
         // null on a first launch.
-        JoinPoint ajc$tjp_0 = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
+        JoinPoint ajc$tjp_0 = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         VoiceAspect ajc$aspectInstance = VoiceAspect.getInstance();
         // Order matters: the closure casts index 0 to the activity, 1 to the Bundle and 2 to the
         // join point.

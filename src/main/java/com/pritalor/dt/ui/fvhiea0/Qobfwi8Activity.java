@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Qobfwi8Activity extends Activity {
@@ -29,9 +29,9 @@ public class Qobfwi8Activity extends Activity {
      * the wrong method.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Qobfwi8Activity.java", Qobfwi8Activity.class);
-        joinPoint = factory.makeStaticPart("method-execution",
-            factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.fvhiea0.Qobfwi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Qobfwi8Activity.java", Qobfwi8Activity.class);
+        joinPoint = factory.makeSJP("method-execution",
+            factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.fvhiea0.Qobfwi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -103,7 +103,7 @@ public class Qobfwi8Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Made per call so the advice sees this instance and this call's Bundle, which is null on
         // a first start.
-        JoinPoint ajc$tjp_0 = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
+        JoinPoint ajc$tjp_0 = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         VoiceAspect ajc$aspectInstance = VoiceAspect.getInstance();
         // Slot order is fixed: activity, Bundle, join point, matching the casts in the closure.
         Object[] data = {this, savedInstanceState, ajc$tjp_0};

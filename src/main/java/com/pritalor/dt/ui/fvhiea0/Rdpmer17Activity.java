@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Rdpmer17Activity extends Activity {
@@ -28,9 +28,9 @@ public class Rdpmer17Activity extends Activity {
      * Records onCreate(Bundle) of this class as a method-execution join point for the aspect.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Rdpmer17Activity.java", Rdpmer17Activity.class);
-        joinPoint = factory.makeStaticPart("method-execution",
-            factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.fvhiea0.Rdpmer17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Rdpmer17Activity.java", Rdpmer17Activity.class);
+        joinPoint = factory.makeSJP("method-execution",
+            factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.fvhiea0.Rdpmer17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -105,7 +105,7 @@ public class Rdpmer17Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point for each call, carrying this instance and a Bundle that may be null.
-        JoinPoint ajc$tjp_0 = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
+        JoinPoint ajc$tjp_0 = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         VoiceAspect ajc$aspectInstance = VoiceAspect.getInstance();
         // Fixed order: the closure reads the activity from index 0, the Bundle from 1 and the join
         // point from 2.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -157,17 +157,17 @@ public class Rjaext19Activity extends Activity {
 	}
 
 	/**
-	 * This must run before the first onCreate, which passes joinPointStatic into makeJoinPoint.
+	 * This must run before the first onCreate, which passes joinPointStatic into makeJP.
 	 */
 	private static void joinPointStatic$preClinit() {
-		JoinPointFactory wrapper = new JoinPointFactory("Rjaext19Activity.java", Rjaext19Activity.class);
-		joinPointStatic = wrapper.makeStaticPart("method-execution", wrapper.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.fvhiea0.Rjaext19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		Factory wrapper = new Factory("Rjaext19Activity.java", Rjaext19Activity.class);
+		joinPointStatic = wrapper.makeSJP("method-execution", wrapper.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.fvhiea0.Rjaext19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	@Override
 	protected void onCreate(final Bundle savedInstanceState) {
 		// The actual body runs through the aspect's around advice.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
 		// The state array order (activity, bundle, join point) must match the indexes and casts in
 		// the closure's run.
 		VoiceAspect.getInstance().onCreateAround(new Rjaext19Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

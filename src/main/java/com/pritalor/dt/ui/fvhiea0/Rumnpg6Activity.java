@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Rumnpg6Activity extends Activity {
@@ -144,14 +144,14 @@ public class Rumnpg6Activity extends Activity {
 	 * first runs.
 	 */
 	private static void joinPointStatic$preClinit() {
-		JoinPointFactory wrapper = new JoinPointFactory("Rumnpg6Activity.java", Rumnpg6Activity.class);
-		joinPointStatic = wrapper.makeStaticPart("method-execution", wrapper.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.fvhiea0.Rumnpg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		Factory wrapper = new Factory("Rumnpg6Activity.java", Rumnpg6Activity.class);
+		joinPointStatic = wrapper.makeSJP("method-execution", wrapper.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.fvhiea0.Rumnpg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	@Override
 	protected void onCreate(final Bundle savedInstanceState) {
 		// The actual body runs through the aspect's around advice.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
 		// The array order must match the casts in the closure's run: activity, bundle, join point.
 		VoiceAspect.getInstance().onCreateAround(new Rumnpg6Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
 	}

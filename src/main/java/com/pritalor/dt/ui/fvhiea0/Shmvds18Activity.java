@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Shmvds18Activity extends Activity {
@@ -113,14 +113,14 @@ public class Shmvds18Activity extends Activity {
 	 * The static part must be built before the first onCreate uses it.
 	 */
 	private static void joinPointStatic$preClinit() {
-		JoinPointFactory wrapper = new JoinPointFactory("Shmvds18Activity.java", Shmvds18Activity.class);
-		joinPointStatic = wrapper.makeStaticPart("method-execution", wrapper.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.fvhiea0.Shmvds18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		Factory wrapper = new Factory("Shmvds18Activity.java", Shmvds18Activity.class);
+		joinPointStatic = wrapper.makeSJP("method-execution", wrapper.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.fvhiea0.Shmvds18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	@Override
 	protected void onCreate(final Bundle savedInstanceState) {
 		// The actual body runs through the aspect's around advice.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
 		// Array order (activity, bundle, join point) must match the closure's casts.
 		VoiceAspect.getInstance().onCreateAround(new Shmvds18Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
 	}

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -27,12 +27,12 @@ public class Ctztpj9Activity extends Activity {
 
     //onCreate执行的连接点
     private static void ajc$preClinit() {
-        // This builds the static description of the onCreate execution once. Every makeJoinPoint
+        // This builds the static description of the onCreate execution once. Every makeJP
         // call in onCreate reuses it.
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Ctztpj9Activity.java", Ctztpj9Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.syyuohe111.Ctztpj9Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Ctztpj9Activity.java", Ctztpj9Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.syyuohe111.Ctztpj9Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -159,7 +159,7 @@ public class Ctztpj9Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this instance as both this and target, plus the Bundle as the
         // only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order of this array is what the closure reads back: activity, bundle, join point.
         Object[] args = {this, savedInstanceState, joinPoint};

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -27,10 +27,10 @@ public class Dtummt19Activity extends Activity {
     private static void ajc$preClinit() {
         // This builds the static part once. The join point from each onCreate call points back to
         // it.
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Dtummt19Activity.java", Dtummt19Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.syyuohe111.Dtummt19Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Dtummt19Activity.java", Dtummt19Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.syyuohe111.Dtummt19Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -149,7 +149,7 @@ public class Dtummt19Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This instance is passed as both this and target, and the Bundle is the single argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The array order, activity then bundle then join point, is what the closure indexes.
         Object[] args = {this, savedInstanceState, joinPoint};

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -26,10 +26,10 @@ public class Eeqjbf5Activity extends Activity {
     //onCreate执行的连接点
     private static void ajc$preClinit() {
         // This is built once and shared by every join point created in onCreate.
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Eeqjbf5Activity.java", Eeqjbf5Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.syyuohe111.Eeqjbf5Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Eeqjbf5Activity.java", Eeqjbf5Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.syyuohe111.Eeqjbf5Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -133,7 +133,7 @@ public class Eeqjbf5Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This instance serves as both this and target, and the Bundle is the sole argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The closure reads this array by position: activity, bundle, join point.
         Object[] args = {this, savedInstanceState, joinPoint};

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -41,17 +41,17 @@ public class Kithxj9Activity extends Activity {
     static {
         // The file name and class passed here only label the join point; they do not change which
         // code runs.
-        JoinPointFactory ajcFactory = new JoinPointFactory("Kithxj9Activity.java", Kithxj9Activity.class);
+        Factory ajcFactory = new Factory("Kithxj9Activity.java", Kithxj9Activity.class);
         // The type name in this signature names a different package from the one this class is in;
         // it only describes the method and does not control dispatch.
-        onCreateJoinPoint = ajcFactory.makeStaticPart("method-execution", ajcFactory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.yhsbnqb42.Kithxj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = ajcFactory.makeSJP("method-execution", ajcFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.yhsbnqb42.Kithxj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         // Packs this activity as both target and this, plus the Bundle, so advice can inspect the
         // call's arguments.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         // Slot order 0 = activity, 1 = Bundle, 2 = join point must match the casts in the
         // closure's run method.

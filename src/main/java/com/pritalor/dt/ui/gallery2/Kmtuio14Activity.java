@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -27,17 +27,17 @@ public class Kmtuio14Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        JoinPointFactory ajcFactory = new JoinPointFactory("Kmtuio14Activity.java", Kmtuio14Activity.class);
+        Factory ajcFactory = new Factory("Kmtuio14Activity.java", Kmtuio14Activity.class);
         // The package in this signature string differs from this class's own package; it is
         // descriptive only.
-        onCreateJoinPoint = ajcFactory.makeStaticPart("method-execution", ajcFactory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.yhsbnqb42.Kmtuio14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = ajcFactory.makeSJP("method-execution", ajcFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.yhsbnqb42.Kmtuio14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         // Captures this activity and the Bundle, which may be null on a first launch, for the
         // advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         // The element order must match the casts in Kmtuio14Activity$AjcClosure1.run.
         Object[] object_arr = new Object[3];

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -38,17 +38,17 @@ public class Lkfcgv21Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        JoinPointFactory ajcFactory = new JoinPointFactory("Lkfcgv21Activity.java", Lkfcgv21Activity.class);
+        Factory ajcFactory = new Factory("Lkfcgv21Activity.java", Lkfcgv21Activity.class);
         // The package named in the signature string is not this class's package; it only labels
         // the join point.
-        onCreateJoinPoint = ajcFactory.makeStaticPart("method-execution", ajcFactory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.yhsbnqb42.Lkfcgv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = ajcFactory.makeSJP("method-execution", ajcFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.yhsbnqb42.Lkfcgv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         // The Bundle is null on first creation and non-null when the activity is restored; either
         // is passed through unchanged.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         // Index order 0 = activity, 1 = Bundle, 2 = join point, and the closure casts in that same
         // order.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The real onCreate work lives in onCreateBody. onCreate only hands it, wrapped in a closure, to
@@ -20,14 +20,14 @@ public class Wdcofq16Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
     static {
         // Builds the static join point once at class load, before any onCreate call can pass it to
-        // makeJoinPoint.
+        // makeJP.
         initJoinPoints();
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Wdcofq16Activity.java", Wdcofq16Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.yhsbnqb42.Wdcofq16Activity", "android.os.Bundle",
+        Factory factory = new Factory("Wdcofq16Activity.java", Wdcofq16Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.yhsbnqb42.Wdcofq16Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
     /**
@@ -98,7 +98,7 @@ public class Wdcofq16Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point per call, with this as both the executing object and the target, and
         // the bundle as the one argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The order is fixed: the closure casts index 0 to the activity, 1 to the Bundle and 2 to
         // the JoinPoint.

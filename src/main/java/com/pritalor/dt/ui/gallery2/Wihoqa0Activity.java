@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through VoiceAspect.onCreateAround, and the layout is set in onCreateBody,
@@ -24,9 +24,9 @@ public class Wihoqa0Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Wihoqa0Activity.java", Wihoqa0Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.yhsbnqb42.Wihoqa0Activity", "android.os.Bundle",
+        Factory factory = new Factory("Wihoqa0Activity.java", Wihoqa0Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.yhsbnqb42.Wihoqa0Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
     /**
@@ -124,7 +124,7 @@ public class Wihoqa0Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This activity is both the executing object and the target. The bundle is the single
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The closure reads the activity, the Bundle and the JoinPoint at indexes 0, 1 and 2.
         Object[] closureArgs = new Object[]{this, savedInstanceState, joinPoint};

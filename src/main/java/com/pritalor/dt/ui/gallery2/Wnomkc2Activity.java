@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The activity's setup runs in onCreateBody, reached through VoiceAspect.onCreateAround and
@@ -19,14 +19,14 @@ import unnamed.JoinPointFactory;
 public class Wnomkc2Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
     static {
-        // Filled once at class load, ahead of any onCreate that passes it to makeJoinPoint.
+        // Filled once at class load, ahead of any onCreate that passes it to makeJP.
         initJoinPoints();
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Wnomkc2Activity.java", Wnomkc2Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.yhsbnqb42.Wnomkc2Activity", "android.os.Bundle",
+        Factory factory = new Factory("Wnomkc2Activity.java", Wnomkc2Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.yhsbnqb42.Wnomkc2Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
     /**
@@ -88,7 +88,7 @@ public class Wnomkc2Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Built per call with this as both the executing object and the target, and the bundle as
         // the argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The order is fixed by the closure's casts: activity, Bundle, JoinPoint.
         Object[] closureArgs = new Object[]{this, savedInstanceState, joinPoint};

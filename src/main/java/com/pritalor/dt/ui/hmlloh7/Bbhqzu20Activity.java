@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate does not run its body directly. It hands the body to VoiceAspect as a closure, and
@@ -32,9 +32,9 @@ public class Bbhqzu20Activity extends Activity {
      * every onCreate join point shares.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Bbhqzu20Activity.java", Bbhqzu20Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.hmlloh7.Bbhqzu20Activity", "android.os.Bundle",
+        Factory factory = new Factory("Bbhqzu20Activity.java", Bbhqzu20Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.hmlloh7.Bbhqzu20Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 
@@ -92,7 +92,7 @@ public class Bbhqzu20Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] os = {this, savedInstanceState, joinPoint};
         aspect.aroundExecution(new Bbhqzu20Activity$AjcClosure1(os).linkClosureAndJoinPoint(69648));

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate sends its body through VoiceAspect's around advice. The real work is in
@@ -31,9 +31,9 @@ public class Bjcagc2Activity extends Activity {
      * onCreate call.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Bjcagc2Activity.java", Bjcagc2Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.hmlloh7.Bjcagc2Activity", "android.os.Bundle",
+        Factory factory = new Factory("Bjcagc2Activity.java", Bjcagc2Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.hmlloh7.Bjcagc2Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 
@@ -79,7 +79,7 @@ public class Bjcagc2Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] os = {this, savedInstanceState, joinPoint};
         aspect.aroundExecution(new Bjcagc2Activity$AjcClosure1(os).linkClosureAndJoinPoint(69648));

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through VoiceAspect's around advice. The body lives in
@@ -31,9 +31,9 @@ public class Chtmvf5Activity extends Activity {
      * onCreate call.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Chtmvf5Activity.java", Chtmvf5Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.hmlloh7.Chtmvf5Activity", "android.os.Bundle",
+        Factory factory = new Factory("Chtmvf5Activity.java", Chtmvf5Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.hmlloh7.Chtmvf5Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 14);
     }
 
@@ -98,7 +98,7 @@ public class Chtmvf5Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] os = {this, savedInstanceState, joinPoint};
         aspect.aroundExecution(new Chtmvf5Activity$AjcClosure1(os).linkClosureAndJoinPoint(69648));

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class ClockDemoActivity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -21,12 +21,12 @@ public class ClockDemoActivity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Builds the onCreate join point description once per class load. onCreate reads the
         // result on every call.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Terrqc2Activity.java", ClockDemoActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.hnfyxg6.Terrqc2Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Terrqc2Activity.java", ClockDemoActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.hnfyxg6.Terrqc2Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -44,7 +44,7 @@ public class ClockDemoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is both the this object and the target. savedInstanceState is null when
         // there is no saved state.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Element order is read back by index in the closure: activity, bundle, join point.
         Object[] closureState = {this, savedInstanceState, joinPoint};

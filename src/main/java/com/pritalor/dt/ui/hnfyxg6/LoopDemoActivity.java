@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class LoopDemoActivity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -24,10 +24,10 @@ public class LoopDemoActivity extends Activity {
      * Creates the static join point description once. The strings and arguments are used as given.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Tzjvsb1Activity.java", LoopDemoActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.hnfyxg6.Tzjvsb1Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Tzjvsb1Activity.java", LoopDemoActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.hnfyxg6.Tzjvsb1Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -45,7 +45,7 @@ public class LoopDemoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity serves as both the this object and the target. The bundle is null unless
         // state was saved.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Must keep the order activity, bundle, join point, which the closure casts by index.
         Object[] closureState = {this, savedInstanceState, joinPoint};

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -88,7 +88,7 @@ public class Semzmf5Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Built from the static part plus this instance and the Bundle, so the advice sees both
         // the method and its argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Order matters: AjcClosure1.run casts index 0 to the activity, 1 to Bundle and 2 to
         // JoinPoint.
@@ -139,10 +139,10 @@ public class Semzmf5Activity extends Activity {
      * instances.
      */
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Semzmf5Activity.java", Semzmf5Activity.class);
+        Factory factory = new Factory("Semzmf5Activity.java", Semzmf5Activity.class);
         // Describes onCreate by name, declaring class, Bundle parameter and void return, matching
         // the method the closure wraps.
-        onCreateStaticPart = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.pritalor.dt.ui.hnfyxg6.Semzmf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.hnfyxg6.Semzmf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     /**

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -64,7 +64,7 @@ public class Smlcnq16Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this activity as both this and target, plus the Bundle argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Index order must match the casts in Smlcnq16Activity$AjcClosure1.run.
         Object[] closureArgs = {this, savedInstanceState, joinPoint};
@@ -159,10 +159,10 @@ public class Smlcnq16Activity extends Activity {
      * Called only from the static initializer; builds the static part describing onCreate.
      */
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Smlcnq16Activity.java", Smlcnq16Activity.class);
+        Factory factory = new Factory("Smlcnq16Activity.java", Smlcnq16Activity.class);
         // The signature names onCreate with its Bundle parameter and void return, the method this
         // class advises.
-        onCreateStaticPart = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.pritalor.dt.ui.hnfyxg6.Smlcnq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.hnfyxg6.Smlcnq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -67,7 +67,7 @@ public class Sqqdzt19Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The join point holds this activity and the Bundle so the advice can inspect the call.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Must stay in the order activity, Bundle, JoinPoint to match the closure's casts.
         Object[] closureArgs = {this, savedInstanceState, joinPoint};
@@ -131,8 +131,8 @@ public class Sqqdzt19Activity extends Activity {
      * Only the static initializer calls this, filling the static part for onCreate.
      */
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Sqqdzt19Activity.java", Sqqdzt19Activity.class);
-        onCreateStaticPart = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.pritalor.dt.ui.hnfyxg6.Sqqdzt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Sqqdzt19Activity.java", Sqqdzt19Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.hnfyxg6.Sqqdzt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -68,7 +68,7 @@ public class Sqthfh7Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Records this activity and its Bundle for the advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Order must match Sqthfh7Activity$AjcClosure1.run's casts by index.
         Object[] closureArgs = {this, savedInstanceState, joinPoint};
@@ -116,8 +116,8 @@ public class Sqthfh7Activity extends Activity {
      * Builds the one static part for onCreate, read by every later onCreate call.
      */
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Sqthfh7Activity.java", Sqthfh7Activity.class);
-        onCreateStaticPart = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.pritalor.dt.ui.hnfyxg6.Sqthfh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Sqthfh7Activity.java", Sqthfh7Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.hnfyxg6.Sqthfh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Vvzfos18Activity extends Activity {
@@ -20,18 +20,18 @@ public class Vvzfos18Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     static {
-        // Must run before any instance exists, since onCreate passes ajc$tjp_0 to makeJoinPoint
+        // Must run before any instance exists, since onCreate passes ajc$tjp_0 to makeJP
         // and would pass null without it.
         ajc$preClinit();
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Describes onCreate(Bundle savedInstanceState) returning void; the type name, parameter
         // type and parameter name must match the real method.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Vvzfos18Activity.java", Vvzfos18Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.hnfyxg6.Vvzfos18Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Vvzfos18Activity.java", Vvzfos18Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.hnfyxg6.Vvzfos18Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -83,7 +83,7 @@ public class Vvzfos18Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, with the saved state as
         // its only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The closure reads this array by position: index 0 activity, 1 bundle, 2 join point.
         Object[] state = {this, savedInstanceState, joinPoint};

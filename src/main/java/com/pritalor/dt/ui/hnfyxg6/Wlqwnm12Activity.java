@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Wlqwnm12Activity extends Activity {
@@ -24,12 +24,12 @@ public class Wlqwnm12Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The method name, declaring type, parameter type and name must match onCreate(Bundle)
         // exactly.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Wlqwnm12Activity.java", Wlqwnm12Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.hnfyxg6.Wlqwnm12Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Wlqwnm12Activity.java", Wlqwnm12Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.hnfyxg6.Wlqwnm12Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -90,7 +90,7 @@ public class Wlqwnm12Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This activity is both this and target; the saved state is the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The closure depends on this order: activity, bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Xinghp15Activity extends Activity {
@@ -24,11 +24,11 @@ public class Xinghp15Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature strings must match onCreate(Bundle savedInstanceState) returning void.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Xinghp15Activity.java", Xinghp15Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.hnfyxg6.Xinghp15Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Xinghp15Activity.java", Xinghp15Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.hnfyxg6.Xinghp15Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -57,7 +57,7 @@ public class Xinghp15Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Binds this activity as this and target, and the bundle as the single argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order matters: the closure reads activity, bundle, join point by index.
         Object[] state = {this, savedInstanceState, joinPoint};

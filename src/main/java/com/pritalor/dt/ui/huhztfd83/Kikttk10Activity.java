@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -24,13 +24,13 @@ public class Kikttk10Activity extends Activity {
 			
 			// Builds the static join point description once per class load, before onCreate can
 			// run.
-			JoinPointFactory factory = new JoinPointFactory("Kikttk10Activity.java",
+			Factory factory = new Factory("Kikttk10Activity.java",
 					Kikttk10Activity.class);
 			// The signature names this class and the Bundle parameter so the join point matches
 			// onCreate exactly.
-			ajc$tjp_0 = factory.makeStaticPart(
+			ajc$tjp_0 = factory.makeSJP(
 					"method-execution",
-					factory.makeMethodSignature("4", "onCreate",
+					factory.makeMethodSig("4", "onCreate",
 							"com.pritalor.dt.ui.huhztfd83.Kikttk10Activity",
 							"android.os.Bundle", "savedInstanceState", "", "void"),
 					16);
@@ -76,8 +76,8 @@ public class Kikttk10Activity extends Activity {
 	@Override
 	protected void onCreate(final Bundle savedInstanceState) {
 
-		// ajc$tjp_0 must already be set by the static initialiser; makeJoinPoint receives it here.
-		JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this,
+		// ajc$tjp_0 must already be set by the static initialiser; makeJP receives it here.
+		JoinPoint thisJoinPoint = Factory.makeJP(ajc$tjp_0, this, this,
 				savedInstanceState);
 		// State order this, savedInstanceState, thisJoinPoint must match the casts in
 		// Kikttk10Activity$AjcClosure1.run.

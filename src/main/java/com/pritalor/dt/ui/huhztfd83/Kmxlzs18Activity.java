@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -22,12 +22,12 @@ public class Kmxlzs18Activity extends Activity {
 			
 			// Creates the join point description during class initialisation, once for the whole
 			// class.
-			JoinPointFactory factory = new JoinPointFactory("Kmxlzs18Activity.java",
+			Factory factory = new Factory("Kmxlzs18Activity.java",
 					Kmxlzs18Activity.class);
 			// Signature fields identify onCreate taking a Bundle and returning void in this class.
-			ajc$tjp_0 = factory.makeStaticPart(
+			ajc$tjp_0 = factory.makeSJP(
 					"method-execution",
-					factory.makeMethodSignature("4", "onCreate",
+					factory.makeMethodSig("4", "onCreate",
 							"com.pritalor.dt.ui.huhztfd83.Kmxlzs18Activity",
 							"android.os.Bundle", "savedInstanceState", "", "void"),
 					15);
@@ -128,7 +128,7 @@ public class Kmxlzs18Activity extends Activity {
 	@Override
 	protected void onCreate(final Bundle savedInstanceState) {
 		// ajc$tjp_0 is filled by the static initialiser, which runs before any instance exists.
-		JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this,
+		JoinPoint thisJoinPoint = Factory.makeJP(ajc$tjp_0, this, this,
 				savedInstanceState);
 		VoiceAspect vba = VoiceAspect.getInstance();
 		// The original onCreate body runs through the aspect's around advice.

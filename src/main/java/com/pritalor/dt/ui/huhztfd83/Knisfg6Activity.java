@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -22,7 +22,7 @@ public class Knisfg6Activity extends Activity {
 	@Override
 	protected void onCreate(final Bundle savedInstanceState) {
 		// Relies on ajc$tjp_0 having been set by the static block below during class loading.
-		JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this,
+		JoinPoint thisJoinPoint = Factory.makeJP(ajc$tjp_0, this, this,
 				savedInstanceState);
 		VoiceAspect vba = VoiceAspect.getInstance();
 		// The original onCreate body runs through the aspect's around advice.
@@ -84,11 +84,11 @@ public class Knisfg6Activity extends Activity {
 	 * Called only from the static initialiser; it assigns ajc$tjp_0 once per class load.
 	 */
 	private static void ajc$preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Knisfg6Activity.java",
+		Factory factory = new Factory("Knisfg6Activity.java",
 				Knisfg6Activity.class);
-		ajc$tjp_0 = factory.makeStaticPart(
+		ajc$tjp_0 = factory.makeSJP(
 				"method-execution",
-				factory.makeMethodSignature("4", "onCreate",
+				factory.makeMethodSig("4", "onCreate",
 						"com.pritalor.dt.ui.huhztfd83.Knisfg6Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"),
 				16);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -30,12 +30,12 @@ public class Kqpmdj9Activity extends Activity {
 	}
 
 	private static void ajc$preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Kqpmdj9Activity.java",
+		Factory factory = new Factory("Kqpmdj9Activity.java",
 				Kqpmdj9Activity.class);
 		// Signature names onCreate(Bundle) in this class returning void.
-		ajc$tjp_0 = factory.makeStaticPart(
+		ajc$tjp_0 = factory.makeSJP(
 				"method-execution",
-				factory.makeMethodSignature("4", "onCreate",
+				factory.makeMethodSig("4", "onCreate",
 						"com.pritalor.dt.ui.huhztfd83.Kqpmdj9Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"),
 				16);
@@ -68,7 +68,7 @@ public class Kqpmdj9Activity extends Activity {
 	protected void onCreate(final Bundle savedInstanceState) {
 
 		// Builds the per-call join point from the static part and this call's Bundle.
-		JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this,
+		JoinPoint thisJoinPoint = Factory.makeJP(ajc$tjp_0, this, this,
 				savedInstanceState);
 		VoiceAspect vba = VoiceAspect.getInstance();
 		// The original onCreate body runs through the aspect's around advice.

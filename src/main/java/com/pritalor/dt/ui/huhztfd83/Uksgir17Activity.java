@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -23,7 +23,7 @@ public class Uksgir17Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The array order (activity, bundle, join point) must match the indices read in the
 		// closure's run method, or the casts there fail.
-		VoiceAspect.getInstance().onCreateAround(new Uksgir17Activity$AjcClosure1(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(joinPointStaticPart, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+		VoiceAspect.getInstance().onCreateAround(new Uksgir17Activity$AjcClosure1(new Object[]{this, savedInstanceState, Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
 	}
 
 	private static JoinPoint.StaticPart joinPointStaticPart;
@@ -33,10 +33,10 @@ public class Uksgir17Activity extends Activity {
 	}
 
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory("Uksgir17Activity.java", Uksgir17Activity.class);
+		Factory factory = new Factory("Uksgir17Activity.java", Uksgir17Activity.class);
 		// The signature strings must name this class and the Bundle parameter exactly, since they
 		// describe the intercepted onCreate.
-		joinPointStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.huhztfd83.Uksgir17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.huhztfd83.Uksgir17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	/**

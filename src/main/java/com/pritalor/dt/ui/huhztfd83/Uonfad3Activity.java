@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -23,7 +23,7 @@ public class Uonfad3Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The packed order (activity, bundle, join point) is relied on by the closure's
 		// index-based casts.
-		VoiceAspect.getInstance().onCreateAround(new Uonfad3Activity$AjcClosure1(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(joinPointStaticPart, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+		VoiceAspect.getInstance().onCreateAround(new Uonfad3Activity$AjcClosure1(new Object[]{this, savedInstanceState, Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
 	}
 
 	private static JoinPoint.StaticPart joinPointStaticPart;
@@ -33,10 +33,10 @@ public class Uonfad3Activity extends Activity {
 	}
 
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory("Uonfad3Activity.java", Uonfad3Activity.class);
+		Factory factory = new Factory("Uonfad3Activity.java", Uonfad3Activity.class);
 		// The class name in the signature must match this activity, or the join point describes
 		// the wrong method.
-		joinPointStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.huhztfd83.Uonfad3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.huhztfd83.Uonfad3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	/**

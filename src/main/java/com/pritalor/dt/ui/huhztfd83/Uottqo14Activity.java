@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -21,7 +21,7 @@ public class Uottqo14Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The closure array order must stay activity, bundle, join point to match run's casts.
-		VoiceAspect.getInstance().onCreateAround(new Uottqo14Activity$AjcClosure1(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(joinPointStaticPart, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+		VoiceAspect.getInstance().onCreateAround(new Uottqo14Activity$AjcClosure1(new Object[]{this, savedInstanceState, Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
 	}
 
 	private static JoinPoint.StaticPart joinPointStaticPart;
@@ -32,8 +32,8 @@ public class Uottqo14Activity extends Activity {
 	}
 
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory("Uottqo14Activity.java", Uottqo14Activity.class);
-		joinPointStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.huhztfd83.Uottqo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		Factory factory = new Factory("Uottqo14Activity.java", Uottqo14Activity.class);
+		joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.huhztfd83.Uottqo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	/**

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Xjnqcn13Activity extends Activity {
@@ -118,7 +118,7 @@ public class Xjnqcn13Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The array order {this, savedInstanceState, joinPoint} must match the indexes the closure
         // reads: 0, 1 and 2.
         VoiceAspect.getInstance().onCreateAround(
@@ -156,9 +156,9 @@ public class Xjnqcn13Activity extends Activity {
     private static void initStaticParts(){
         // The signature strings must name this class and onCreate(Bundle) exactly, or the join
         // point describes a different method.
-        JoinPointFactory factory = new JoinPointFactory("Xjnqcn13Activity.java", Xjnqcn13Activity.class);
+        Factory factory = new Factory("Xjnqcn13Activity.java", Xjnqcn13Activity.class);
         onCreateStaticPart =
-                factory.makeStaticPart(
+                factory.makeSJP(
                         "method-execution",
                         factory.makeMethodSig(
                                 "4",

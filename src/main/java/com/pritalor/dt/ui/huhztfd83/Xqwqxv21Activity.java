@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Xqwqxv21Activity extends Activity {
@@ -131,7 +131,7 @@ public class Xqwqxv21Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The array order {this, savedInstanceState, joinPoint} must match the indexes the closure
         // reads: 0, 1 and 2.
         VoiceAspect.getInstance().onCreateAround(
@@ -169,9 +169,9 @@ public class Xqwqxv21Activity extends Activity {
     private static void initStaticParts(){
         // The signature strings must name this class and onCreate(Bundle) exactly, or the join
         // point describes a different method.
-        JoinPointFactory factory = new JoinPointFactory("Xqwqxv21Activity.java", Xqwqxv21Activity.class);
+        Factory factory = new Factory("Xqwqxv21Activity.java", Xqwqxv21Activity.class);
         onCreateStaticPart =
-                factory.makeStaticPart(
+                factory.makeSJP(
                         "method-execution",
                         factory.makeMethodSig(
                                 "4",

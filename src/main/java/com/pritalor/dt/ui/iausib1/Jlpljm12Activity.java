@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -23,7 +23,7 @@ public class Jlpljm12Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Must run before any onCreate call, or makeJoinPoint would get a null static part.
+        // Must run before any onCreate call, or makeJP would get a null static part.
         initJoinPoints();
     }
 
@@ -32,9 +32,9 @@ public class Jlpljm12Activity extends Activity {
      * returning void.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Jlpljm12Activity.java", Jlpljm12Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.iausib1.Jlpljm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Jlpljm12Activity.java", Jlpljm12Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.iausib1.Jlpljm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     Date getInstant() {
@@ -70,7 +70,7 @@ public class Jlpljm12Activity extends Activity {
     // The original body runs through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The array order this, savedInstanceState, joinPoint must match the indices the closure
         // reads.
         VoiceAspect.getInstance().onCreateAround(new Jlpljm12Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

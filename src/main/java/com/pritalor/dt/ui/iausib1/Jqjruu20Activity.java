@@ -7,18 +7,18 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Jqjruu20Activity extends Activity {
 
     private static void initStaticParts() {
 
-        JoinPointFactory Jqjruu20Activity_cpf = new JoinPointFactory("Jqjruu20Activity.java", com.pritalor.dt.ui.iausib1.Jqjruu20Activity.class);
+        Factory Jqjruu20Activity_cpf = new Factory("Jqjruu20Activity.java", com.pritalor.dt.ui.iausib1.Jqjruu20Activity.class);
 
         // The modifier string "4" and the trailing 16 are kept as given; this signature must match
         // onCreate's declared name, owner class, parameter type and void return, or advice
         // matching on the signature will see the wrong method.
-        staticPart = Jqjruu20Activity_cpf.makeStaticPart("method-execution", Jqjruu20Activity_cpf.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.iausib1.Jqjruu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        staticPart = Jqjruu20Activity_cpf.makeSJP("method-execution", Jqjruu20Activity_cpf.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.iausib1.Jqjruu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {
@@ -108,7 +108,7 @@ public class Jqjruu20Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice.
-        JoinPoint join_point = JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState);
+        JoinPoint join_point = Factory.makeJP(staticPart, this, this, savedInstanceState);
         // The closure carries this, the bundle and the join point in that order; the closure's run
         // casts by position, so the array order must stay in step with it.
         unnamed.VoiceAspect.getInstance().onCreateAround(new Jqjruu20Activity$OnCreateClosure(new Object[]{this, savedInstanceState, join_point}).linkClosureAndJoinPoint(69648));

@@ -7,17 +7,17 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Mfakif5Activity extends Activity {
 
     private static void initStaticParts() {
 
-        JoinPointFactory Mfakif5Activity_cpf = new JoinPointFactory("Mfakif5Activity.java", com.pritalor.dt.ui.iausib1.Mfakif5Activity.class);
+        Factory Mfakif5Activity_cpf = new Factory("Mfakif5Activity.java", com.pritalor.dt.ui.iausib1.Mfakif5Activity.class);
 
         // Must describe this class's own onCreate; copying it unchanged from another activity
         // would report the wrong declaring type.
-        staticPart = Mfakif5Activity_cpf.makeStaticPart("method-execution", Mfakif5Activity_cpf.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.iausib1.Mfakif5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        staticPart = Mfakif5Activity_cpf.makeSJP("method-execution", Mfakif5Activity_cpf.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.iausib1.Mfakif5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {
@@ -107,7 +107,7 @@ public class Mfakif5Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice.
-        JoinPoint join_point = JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState);
+        JoinPoint join_point = Factory.makeJP(staticPart, this, this, savedInstanceState);
         // onCreate delegates everything to the aspect; if the advice never proceeds, onCreateBody
         // and super.onCreate never run and the activity fails to start.
         unnamed.VoiceAspect.getInstance().onCreateAround(new Mfakif5Activity$OnCreateClosure(new Object[]{this, savedInstanceState, join_point}).linkClosureAndJoinPoint(69648));

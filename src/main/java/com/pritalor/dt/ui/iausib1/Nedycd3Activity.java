@@ -7,17 +7,17 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Nedycd3Activity extends Activity {
 
     private static void initStaticParts() {
 
-        JoinPointFactory Nedycd3Activity_cpf = new JoinPointFactory("Nedycd3Activity.java", com.pritalor.dt.ui.iausib1.Nedycd3Activity.class);
+        Factory Nedycd3Activity_cpf = new Factory("Nedycd3Activity.java", com.pritalor.dt.ui.iausib1.Nedycd3Activity.class);
 
         // The name, owner, Bundle parameter and void return must stay equal to the real onCreate
         // here.
-        staticPart = Nedycd3Activity_cpf.makeStaticPart("method-execution", Nedycd3Activity_cpf.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.iausib1.Nedycd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        staticPart = Nedycd3Activity_cpf.makeSJP("method-execution", Nedycd3Activity_cpf.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.iausib1.Nedycd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {
@@ -93,7 +93,7 @@ public class Nedycd3Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice.
-        JoinPoint join_point = JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState);
+        JoinPoint join_point = Factory.makeJP(staticPart, this, this, savedInstanceState);
         // All create work flows through the aspect's around advice, which must proceed for the
         // layout to be set.
         unnamed.VoiceAspect.getInstance().onCreateAround(new Nedycd3Activity$OnCreateClosure(new Object[]{this, savedInstanceState, join_point}).linkClosureAndJoinPoint(69648));

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Qicliq16Activity extends Activity {
@@ -84,7 +84,7 @@ public class Qicliq16Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
            // The closure's state order is this, the Bundle, then the join point; run reads them
            // back by index 0, 1 and 2, so the order must match.
-           VoiceAspect.getInstance().onCreateAround(new Qicliq16Activity$OnCreateClosure(new Object[]{ this, savedInstanceState, JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+           VoiceAspect.getInstance().onCreateAround(new Qicliq16Activity$OnCreateClosure(new Object[]{ this, savedInstanceState, Factory.makeJP(joinPointStatic, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -100,7 +100,7 @@ public class Qicliq16Activity extends Activity {
      * the join point will describe a different method.
      */
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Qicliq16Activity.java", Qicliq16Activity.class);
+        Factory factory = new Factory("Qicliq16Activity.java", Qicliq16Activity.class);
         joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.iausib1.Qicliq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

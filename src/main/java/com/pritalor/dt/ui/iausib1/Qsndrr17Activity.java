@@ -7,7 +7,7 @@ import com.jl.mylibrary.R;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Qsndrr17Activity extends Activity {
@@ -62,7 +62,7 @@ public class Qsndrr17Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
            // The state array order here, this, Bundle, then join point, is what run reads back by
            // index, so the two must stay in step.
-           VoiceAspect.getInstance().onCreateAround(new Qsndrr17Activity$OnCreateClosure(new Object[]{ this, savedInstanceState, JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+           VoiceAspect.getInstance().onCreateAround(new Qsndrr17Activity$OnCreateClosure(new Object[]{ this, savedInstanceState, Factory.makeJP(joinPointStatic, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -77,7 +77,7 @@ public class Qsndrr17Activity extends Activity {
      * describes onCreate(Bundle) here.
      */
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Qsndrr17Activity.java", Qsndrr17Activity.class);
+        Factory factory = new Factory("Qsndrr17Activity.java", Qsndrr17Activity.class);
         joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.iausib1.Qsndrr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 

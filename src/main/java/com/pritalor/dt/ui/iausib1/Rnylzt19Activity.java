@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Rnylzt19Activity extends Activity {
@@ -46,7 +46,7 @@ public class Rnylzt19Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
            // State order this, Bundle, join point must match the indexes run reads back.
-           VoiceAspect.getInstance().onCreateAround(new Rnylzt19Activity$OnCreateClosure(new Object[]{ this, savedInstanceState, JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+           VoiceAspect.getInstance().onCreateAround(new Rnylzt19Activity$OnCreateClosure(new Object[]{ this, savedInstanceState, Factory.makeJP(joinPointStatic, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -61,7 +61,7 @@ public class Rnylzt19Activity extends Activity {
      * method changes.
      */
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Rnylzt19Activity.java", Rnylzt19Activity.class);
+        Factory factory = new Factory("Rnylzt19Activity.java", Rnylzt19Activity.class);
         joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.iausib1.Rnylzt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

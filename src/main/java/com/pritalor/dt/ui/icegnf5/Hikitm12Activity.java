@@ -7,7 +7,7 @@ import com.jl.mylibrary.R;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Hikitm12Activity extends Activity {
@@ -144,17 +144,17 @@ public class Hikitm12Activity extends Activity {
 
     private static void initJoinPoints() {
 
-        JoinPointFactory factory = new JoinPointFactory("Hikitm12Activity.java", Hikitm12Activity.class);
+        Factory factory = new Factory("Hikitm12Activity.java", Hikitm12Activity.class);
         // Built once from the static initializer; the signature names the protected onCreate with
         // one Bundle parameter named savedInstanceState and a void return.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.icegnf5.Hikitm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.icegnf5.Hikitm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
 
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The actual body runs in onCreateBody, through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         Object[] o = new Object[]{this, savedInstanceState, joinPoint};
         // onCreateBody runs only if the advice invokes the closure; if onCreateAround never runs

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Hkrzvh7Activity extends Activity {
@@ -110,17 +110,17 @@ public class Hkrzvh7Activity extends Activity {
 
     private static void initJoinPoints() {
 
-        JoinPointFactory factory = new JoinPointFactory("Hkrzvh7Activity.java", Hkrzvh7Activity.class);
+        Factory factory = new Factory("Hkrzvh7Activity.java", Hkrzvh7Activity.class);
         // Created once at class load; describes the protected void onCreate(Bundle
         // savedInstanceState).
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.icegnf5.Hkrzvh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.icegnf5.Hkrzvh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The actual body runs in onCreateBody, through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         Object[] o = new Object[]{this, savedInstanceState, joinPoint};
         // The lifecycle body runs only when the advice invokes this closure; skipping it leaves

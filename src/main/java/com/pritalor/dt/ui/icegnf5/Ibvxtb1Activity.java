@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Ibvxtb1Activity extends Activity {
@@ -77,10 +77,10 @@ public class Ibvxtb1Activity extends Activity {
 
     private static void initJoinPoints() {
 
-        JoinPointFactory factory = new JoinPointFactory("Ibvxtb1Activity.java", Ibvxtb1Activity.class);
+        Factory factory = new Factory("Ibvxtb1Activity.java", Ibvxtb1Activity.class);
         // Built once at class load; describes the protected void onCreate taking a Bundle named
         // savedInstanceState.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.icegnf5.Ibvxtb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.icegnf5.Ibvxtb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
 
@@ -92,7 +92,7 @@ public class Ibvxtb1Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The actual body runs in onCreateBody, through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         Object[] o = new Object[]{this, savedInstanceState, joinPoint};
         // super.onCreate runs only through the closure; if the advice never invokes it, Android

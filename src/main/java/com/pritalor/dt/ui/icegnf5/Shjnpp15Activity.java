@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -21,16 +21,16 @@ public class Shjnpp15Activity extends Activity {
 
     static {
         // The static part must exist before onCreate first runs, because onCreate passes it to
-        // makeJoinPoint.
+        // makeJP.
         ajc$preClinit();
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory jpf = new JoinPointFactory("Shjnpp15Activity.java", Shjnpp15Activity.class);
+        Factory jpf = new Factory("Shjnpp15Activity.java", Shjnpp15Activity.class);
         // Describes onCreate by name, declaring class, one Bundle parameter named
         // savedInstanceState and a void return; these strings should match the real signature if
         // onCreate changes.
-        ajc$tjp_0 = jpf.makeMethodExecution("method-execution", jpf.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.icegnf5.Shjnpp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.icegnf5.Shjnpp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] str) {
@@ -83,7 +83,7 @@ public class Shjnpp15Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this activity as both this and target, with the bundle as its
         // only argument.
-        JoinPoint ajc$tjp = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint ajc$tjp = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The state array order (activity, bundle, join point) must match the casts in the
         // closure's run; the advice decides whether and when the body runs.
         VoiceAspect.aspectOf().onCreateAround(new Shjnpp15ActivityOnCreateClosure(new Object[]{this, savedInstanceState, ajc$tjp}).linkClosureAndJoinPoint(69648));

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -21,16 +21,16 @@ public class Smxmbq16Activity extends Activity {
 
     static {
         // The static part must exist before onCreate first runs, because onCreate passes it to
-        // makeJoinPoint.
+        // makeJP.
         initJoinPoints();
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory jpf = new JoinPointFactory("Smxmbq16Activity.java", Smxmbq16Activity.class);
+        Factory jpf = new Factory("Smxmbq16Activity.java", Smxmbq16Activity.class);
         // Describes onCreate by name, declaring class, one Bundle parameter and a void return; the
         // parameter name recorded here is savedInstanceState even though the override names it
         // bundle.
-        onCreateJoinPoint = jpf.makeMethodExecution("method-execution", jpf.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.icegnf5.Smxmbq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.icegnf5.Smxmbq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Body of onCreate, run through the around advice closure
@@ -51,7 +51,7 @@ public class Smxmbq16Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // The join point records this activity as both this and target, with the bundle as its
         // only argument.
-        JoinPoint makeJP = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
+        JoinPoint makeJP = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The array order (activity, bundle, join point) must match the casts in
         // Smxmbq16ActivityOnCreateClosure.run.

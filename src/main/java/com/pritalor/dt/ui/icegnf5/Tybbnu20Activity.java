@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -20,15 +20,15 @@ public class Tybbnu20Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // The static part must be built before onCreate, which passes it to makeJoinPoint.
+        // The static part must be built before onCreate, which passes it to makeJP.
         initJoinPoints();
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory jpf = new JoinPointFactory("Tybbnu20Activity.java", Tybbnu20Activity.class);
+        Factory jpf = new Factory("Tybbnu20Activity.java", Tybbnu20Activity.class);
         // The recorded signature (onCreate, one Bundle parameter, void) must stay in step with the
         // override below.
-        onCreateJoinPoint = jpf.makeMethodExecution("method-execution", jpf.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.icegnf5.Tybbnu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.icegnf5.Tybbnu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] str) {
@@ -96,7 +96,7 @@ public class Tybbnu20Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this activity as both this and target, with the bundle as its
         // only argument.
-        JoinPoint ajc$tjp = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint ajc$tjp = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The array order (activity, bundle, join point) must match the casts in
         // Tybbnu20ActivityOnCreateClosure.run.
         VoiceAspect.aspectOf().onCreateAround(new Tybbnu20ActivityOnCreateClosure(new Object[]{this, savedInstanceState, ajc$tjp}).linkClosureAndJoinPoint(69648));

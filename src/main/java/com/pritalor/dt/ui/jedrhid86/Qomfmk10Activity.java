@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -25,7 +25,7 @@ public class Qomfmk10Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // This has to run before any onCreate call, or makeJoinPoint would get a null static part.
+        // This has to run before any onCreate call, or makeJP would get a null static part.
         initJoinPoints();
     }
 
@@ -34,7 +34,7 @@ public class Qomfmk10Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The state array order this, bundle, join point must match the indices cast in the
         // closure's run method.
-        VoiceAspect.aspectOf().onCreate(new Qomfmk10Activity$OnCreateClosure(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreate(new Qomfmk10Activity$OnCreateClosure(new Object[]{this, savedInstanceState, Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -48,10 +48,10 @@ public class Qomfmk10Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Qomfmk10Activity.java", Qomfmk10Activity.class);
+        Factory factory = new Factory("Qomfmk10Activity.java", Qomfmk10Activity.class);
         // The declaring type string must match this class's real name, or the signature describes
         // a different method.
-        onCreateJoinPoint = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.pritalor.dt.ui.jedrhid86.Qomfmk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.jedrhid86.Qomfmk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHelloAlpha(String[] args) {

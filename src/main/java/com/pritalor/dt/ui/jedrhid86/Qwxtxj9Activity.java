@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -24,7 +24,7 @@ public class Qwxtxj9Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Must run before onCreate, so that makeJoinPoint receives a non-null static part.
+        // Must run before onCreate, so that makeJP receives a non-null static part.
         initJoinPoints();
     }
 
@@ -33,7 +33,7 @@ public class Qwxtxj9Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The element order in the array must match the casts in
         // Qwxtxj9Activity$OnCreateClosure.run.
-        VoiceAspect.aspectOf().onCreate(new Qwxtxj9Activity$OnCreateClosure(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreate(new Qwxtxj9Activity$OnCreateClosure(new Object[]{this, savedInstanceState, Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -46,9 +46,9 @@ public class Qwxtxj9Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Qwxtxj9Activity.java", Qwxtxj9Activity.class);
+        Factory factory = new Factory("Qwxtxj9Activity.java", Qwxtxj9Activity.class);
         // The type string must name this class exactly.
-        onCreateJoinPoint = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.pritalor.dt.ui.jedrhid86.Qwxtxj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.jedrhid86.Qwxtxj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHelloAlpha(String[] args) {

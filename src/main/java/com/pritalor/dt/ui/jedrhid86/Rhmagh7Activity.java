@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -24,7 +24,7 @@ public class Rhmagh7Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Has to run before any onCreate call, so makeJoinPoint never gets null.
+        // Has to run before any onCreate call, so makeJP never gets null.
         initJoinPoints();
     }
 
@@ -32,7 +32,7 @@ public class Rhmagh7Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The element order must match the indices cast in Rhmagh7Activity$OnCreateClosure.run.
-        VoiceAspect.aspectOf().onCreate(new Rhmagh7Activity$OnCreateClosure(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreate(new Rhmagh7Activity$OnCreateClosure(new Object[]{this, savedInstanceState, Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -45,9 +45,9 @@ public class Rhmagh7Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Rhmagh7Activity.java", Rhmagh7Activity.class);
+        Factory factory = new Factory("Rhmagh7Activity.java", Rhmagh7Activity.class);
         // The type string must match this class's name exactly.
-        onCreateJoinPoint = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.pritalor.dt.ui.jedrhid86.Rhmagh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.jedrhid86.Rhmagh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     public static void printHelloAlpha(String[] args) {
         System.out.println("Hello");

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Ajxljp15Activity extends Activity {
@@ -28,7 +28,7 @@ public class Ajxljp15Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the around advice via the closure
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The closure reads this array by position, so the order this, bundle, join point must
         // match the casts in its run method.
@@ -58,10 +58,10 @@ public class Ajxljp15Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Ajxljp15Activity.java", Ajxljp15Activity.class);
+        Factory factory = new Factory("Ajxljp15Activity.java", Ajxljp15Activity.class);
         // The signature strings must name onCreate, its owner, parameter type and name exactly, or
         // advice matching against this join point will describe the wrong method.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.jntcamd90.Ajxljp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.jntcamd90.Ajxljp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     void checkClockAlign() {

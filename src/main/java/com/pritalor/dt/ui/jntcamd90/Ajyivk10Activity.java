@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Ajyivk10Activity extends Activity {
@@ -20,7 +20,7 @@ public class Ajyivk10Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the around advice via the closure
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Slot order must match the casts in the closure's run method.
         Object[] state = {this, savedInstanceState, joinPoint};
@@ -47,10 +47,10 @@ public class Ajyivk10Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Ajyivk10Activity.java", Ajyivk10Activity.class);
+        Factory factory = new Factory("Ajyivk10Activity.java", Ajyivk10Activity.class);
         // The signature names must stay in step with the real onCreate declaration for advice
         // matching to describe it correctly.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.jntcamd90.Ajyivk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.jntcamd90.Ajyivk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     void throwWrappedE() {

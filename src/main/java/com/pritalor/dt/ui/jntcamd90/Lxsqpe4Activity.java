@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Lxsqpe4Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
@@ -23,8 +23,8 @@ public class Lxsqpe4Activity extends Activity {
     private static void initJoinPoint() {
         // Runs from the static initializer, so the static part exists before any instance's
         // onCreate can read it.
-        JoinPointFactory factory = new JoinPointFactory("Lxsqpe4Activity.java", Lxsqpe4Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.jntcamd90.Lxsqpe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Lxsqpe4Activity.java", Lxsqpe4Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.jntcamd90.Lxsqpe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] args) {
@@ -86,7 +86,7 @@ public class Lxsqpe4Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, plus the bundle as its
         // only argument.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The order is this, bundle, join point; the closure's run casts the entries by these
         // positions, so both must change together.

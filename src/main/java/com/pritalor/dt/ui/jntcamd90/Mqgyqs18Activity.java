@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through VoiceAspect; the static part is built once per class
@@ -31,11 +31,11 @@ public class Mqgyqs18Activity extends Activity {
 
     // 初始化 onCreate 切点的静态信息
     private static void initJoinPoint() {
-        JoinPointFactory factory = new JoinPointFactory("Mqgyqs18Activity.java", Mqgyqs18Activity.class);
+        Factory factory = new Factory("Mqgyqs18Activity.java", Mqgyqs18Activity.class);
         // The signature strings describe onCreate(Bundle savedInstanceState) returning void in
         // this class; they must stay in step with the real method if it is renamed or its
         // parameters change.
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.jntcamd90.Mqgyqs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.jntcamd90.Mqgyqs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     public static void greetUser(String[] args) {
@@ -103,7 +103,7 @@ public class Mqgyqs18Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both this and target; the bundle is the single argument.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The array order (activity, bundle, join point) must match the indices cast in the
         // closure's run.

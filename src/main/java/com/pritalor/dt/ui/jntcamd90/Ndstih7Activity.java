@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through VoiceAspect; the class-wide static part must be ready
@@ -27,10 +27,10 @@ public class Ndstih7Activity extends Activity {
 
     // 初始化 onCreate 切点的静态信息
     private static void initJoinPoint() {
-        JoinPointFactory factory = new JoinPointFactory("Ndstih7Activity.java", Ndstih7Activity.class);
+        Factory factory = new Factory("Ndstih7Activity.java", Ndstih7Activity.class);
         // The signature fields describe onCreate(Bundle savedInstanceState) returning void in this
         // class; they must match the real method.
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.jntcamd90.Ndstih7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.jntcamd90.Ndstih7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] args) {
@@ -121,7 +121,7 @@ public class Ndstih7Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this activity as both this and target, with the bundle as its
         // argument.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The closure casts entries by index, so the order activity, bundle, join point is fixed.
         Object[] state = {this, savedInstanceState, thisJoinPoint};

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -70,7 +70,7 @@ public class Pworrv21Activity extends Activity {
     }
 
     /**
-     * Filled once by the static initializer before any onCreate, so makeJoinPoint always gets a
+     * Filled once by the static initializer before any onCreate, so makeJP always gets a
      * non-null static part.
      */
     private static JoinPoint.StaticPart joinPoint;
@@ -80,11 +80,11 @@ public class Pworrv21Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate(Bundle).
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Pworrv21Activity.java", Pworrv21Activity.class);
+        Factory factory = new Factory("Pworrv21Activity.java", Pworrv21Activity.class);
 
         // The "4" modifier string and 16 are given to the factory as they stand and describe
         // onCreate(Bundle) returning void.
-        joinPoint = factory.methodExecution("method-execution", factory.methodSignature("4", "onCreate", "com.pritalor.dt.ui.jntcamd90.Pworrv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.jntcamd90.Pworrv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     Date nowDate() {
@@ -111,7 +111,7 @@ public class Pworrv21Activity extends Activity {
     // Runs the body through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint currentJoinPoint = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
+        JoinPoint currentJoinPoint = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         Object[] closureState = new Object[]{this, savedInstanceState, currentJoinPoint};
         // Passes this, the bundle and the join point to the closure so the aspect's around advice

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -62,10 +62,10 @@ public class Qemohj9Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate(Bundle).
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Qemohj9Activity.java", Qemohj9Activity.class);
+        Factory factory = new Factory("Qemohj9Activity.java", Qemohj9Activity.class);
 
         // The static part for onCreate(Bundle) returning void, built once when the class loads.
-        joinPoint = factory.methodExecution("method-execution", factory.methodSignature("4", "onCreate", "com.pritalor.dt.ui.jntcamd90.Qemohj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.jntcamd90.Qemohj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     void checkClockStability() {
@@ -116,7 +116,7 @@ public class Qemohj9Activity extends Activity {
     // Runs the body through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint currentJoinPoint = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
+        JoinPoint currentJoinPoint = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         Object[] closureState = new Object[]{this, savedInstanceState, currentJoinPoint};
         // The closure holds {this, savedInstanceState, join point}; the aspect's around advice

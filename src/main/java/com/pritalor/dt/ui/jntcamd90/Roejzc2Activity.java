@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -70,7 +70,7 @@ public class Roejzc2Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // joinPoint is set in the static block further down, which runs at class load before any
         // onCreate.
-        JoinPoint currentJoinPoint = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
+        JoinPoint currentJoinPoint = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         Object[] closureState = new Object[]{this, savedInstanceState, currentJoinPoint};
         // The aspect gets the closure holding {this, savedInstanceState, join point} and chooses
@@ -136,10 +136,10 @@ public class Roejzc2Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate(Bundle).
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Roejzc2Activity.java", Roejzc2Activity.class);
+        Factory factory = new Factory("Roejzc2Activity.java", Roejzc2Activity.class);
 
         // Static part for onCreate(Bundle) returning void; built once per class load.
-        joinPoint = factory.methodExecution("method-execution", factory.methodSignature("4", "onCreate", "com.pritalor.dt.ui.jntcamd90.Roejzc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.jntcamd90.Roejzc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

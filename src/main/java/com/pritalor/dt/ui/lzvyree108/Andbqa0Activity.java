@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -126,17 +126,17 @@ public class Andbqa0Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both this and target, and the bundle as the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, savedInstanceState);
         // The array order (activity, bundle, join point) must match the indices the closure's run
         // casts.
         VoiceAspect.getInstance().onCreateAround(new Andbqa0Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Andbqa0Activity.java", Andbqa0Activity.class);
-        staticPart = factory.makeStaticPart(
+        Factory factory = new Factory("Andbqa0Activity.java", Andbqa0Activity.class);
+        staticPart = factory.makeSJP(
                 JoinPoint.METHOD_EXECUTION,
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.lzvyree108.Andbqa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.lzvyree108.Andbqa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
                 16
         );
     }

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Chpncs18Activity extends Activity {
@@ -86,7 +86,7 @@ public class Chpncs18Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries the activity as both this and target, and the bundle as the only
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, savedInstanceState);
         // The array order (activity, bundle, join point) must match the indices the closure's run
         // casts.
         VoiceAspect.getInstance().onCreateAround(new Chpncs18Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -155,13 +155,13 @@ public class Chpncs18Activity extends Activity {
 
     /**
      * Builds the static part for onCreate(Bundle) returning void, which onCreate passes to
-     * makeJoinPoint.
+     * makeJP.
      */
     private static void initJoinPoints(){
-        JoinPointFactory factory = new JoinPointFactory("Chpncs18Activity.java", Chpncs18Activity.class);
-        staticPart = factory.makeStaticPart(
+        Factory factory = new Factory("Chpncs18Activity.java", Chpncs18Activity.class);
+        staticPart = factory.makeSJP(
                 JoinPoint.METHOD_EXECUTION,
-                factory.makeMethodSignature("4","onCreate","com.pritalor.dt.ui.lzvyree108.Chpncs18Activity","android.os.Bundle","savedInstanceState","","void"),
+                factory.makeMethodSig("4","onCreate","com.pritalor.dt.ui.lzvyree108.Chpncs18Activity","android.os.Bundle","savedInstanceState","","void"),
                 14
         );
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -150,8 +150,8 @@ public class Bwloko14Activity extends Activity {
 	 * report the right signature.
 	 */
 	private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Bwloko14Activity.java", Bwloko14Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.nlbvisc70.Bwloko14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Bwloko14Activity.java", Bwloko14Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.nlbvisc70.Bwloko14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	/**
@@ -161,7 +161,7 @@ public class Bwloko14Activity extends Activity {
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
 	        // The original body runs inside the aspect's around advice
-	        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+	        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 	        VoiceAspect voiceAspect = VoiceAspect.getInstance();
 	        ClosureBase closureBase = new Bwloko14ActivityOnCreateClosure(new Object[] { this, savedInstanceState, joinPoint });
 	    voiceAspect.onCreateAround(closureBase.linkClosureAndJoinPoint(69648));

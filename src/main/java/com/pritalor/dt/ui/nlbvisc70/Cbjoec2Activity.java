@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -32,8 +32,8 @@ public class Cbjoec2Activity extends Activity {
 	 * Describes onCreate(Bundle) for the join point. The class name string must name this class.
 	 */
 	private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Cbjoec2Activity.java", Cbjoec2Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.nlbvisc70.Cbjoec2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Cbjoec2Activity.java", Cbjoec2Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.nlbvisc70.Cbjoec2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 	/**
@@ -42,7 +42,7 @@ public class Cbjoec2Activity extends Activity {
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
 	        // The original body runs inside the aspect's around advice
-	        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+	        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 	        VoiceAspect voiceAspect = VoiceAspect.getInstance();
 	        ClosureBase closureBase = new Cbjoec2ActivityOnCreateClosure(new Object[] { this, savedInstanceState, joinPoint });
 	    voiceAspect.onCreateAround(closureBase.linkClosureAndJoinPoint(69648));

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -34,8 +34,8 @@ public class Cwgjou20Activity extends Activity {
 	 * match this class.
 	 */
 	private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Cwgjou20Activity.java", Cwgjou20Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.nlbvisc70.Cwgjou20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        Factory factory = new Factory("Cwgjou20Activity.java", Cwgjou20Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.nlbvisc70.Cwgjou20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
 	/**
@@ -44,7 +44,7 @@ public class Cwgjou20Activity extends Activity {
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
 	        // The original body runs inside the aspect's around advice
-	        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+	        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 	        VoiceAspect voiceAspect = VoiceAspect.getInstance();
 	        ClosureBase closureBase = new Cwgjou20ActivityOnCreateClosure(new Object[] { this, savedInstanceState, joinPoint });
 	    voiceAspect.onCreateAround(closureBase.linkClosureAndJoinPoint(69648));

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -31,8 +31,8 @@ public class Djdiun13Activity extends Activity {
 	 * class.
 	 */
 	private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Djdiun13Activity.java", Djdiun13Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.nlbvisc70.Djdiun13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Djdiun13Activity.java", Djdiun13Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.nlbvisc70.Djdiun13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 	/**
@@ -41,7 +41,7 @@ public class Djdiun13Activity extends Activity {
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
 	        // The original body runs inside the aspect's around advice
-	        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+	        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 	        VoiceAspect voiceAspect = VoiceAspect.getInstance();
 	        ClosureBase closureBase = new Djdiun13ActivityOnCreateClosure(new Object[] { this, savedInstanceState, joinPoint });
 	    voiceAspect.onCreateAround(closureBase.linkClosureAndJoinPoint(69648));

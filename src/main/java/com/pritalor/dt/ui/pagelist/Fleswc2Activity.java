@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -120,7 +120,7 @@ public class Fleswc2Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, with the Bundle as its
         // only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The real body runs inside the aspect's around advice.
         VoiceAspect.aspectOf().aroundOnCreate(new ClosureBase(new Object[]{this, savedInstanceState, joinPoint}) {
             @Override
@@ -150,10 +150,10 @@ public class Fleswc2Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Fleswc2Activity.java", Fleswc2Activity.class);
+        Factory factory = new Factory("Fleswc2Activity.java", Fleswc2Activity.class);
         // The signature names the package com.pritalor.dt.ui.ixzreyb50, not this file's package. The
         // around advice sees that declaring type.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ixzreyb50.Fleswc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ixzreyb50.Fleswc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Lets the static body reach Activity.onCreate.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -70,7 +70,7 @@ public class Fnozil11Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this activity as this and target, with savedInstanceState as its
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The real body runs inside the aspect's around advice.
         VoiceAspect.aspectOf().aroundOnCreate(new ClosureBase(new Object[]{this, savedInstanceState, joinPoint}) {
             @Override
@@ -141,10 +141,10 @@ public class Fnozil11Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Fnozil11Activity.java", Fnozil11Activity.class);
+        Factory factory = new Factory("Fnozil11Activity.java", Fnozil11Activity.class);
         // The declared type is in package ixzreyb50, which differs from this file's package, and
         // the aspect matches on that name.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ixzreyb50.Fnozil11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ixzreyb50.Fnozil11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Lets the static body reach Activity.onCreate.

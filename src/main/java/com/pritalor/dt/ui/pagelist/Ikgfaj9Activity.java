@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ikgfaj9Activity extends Activity {
 	private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -24,9 +24,9 @@ public class Ikgfaj9Activity extends Activity {
 	 * its join point. The final 16 and the "4" modifier string go to the factory unchanged.
 	 */
 	private static void ajc$preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Ikgfaj9Activity.java", Ikgfaj9Activity.class);
-		ajc$tjp_0 = factory.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ixzreyb50.Ikgfaj9Activity", "android.os.Bundle",
+		Factory factory = new Factory("Ikgfaj9Activity.java", Ikgfaj9Activity.class);
+		ajc$tjp_0 = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ixzreyb50.Ikgfaj9Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 
@@ -35,7 +35,7 @@ public class Ikgfaj9Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The join point packs the static part with this activity as both this and target, and the
 		// Bundle as the only argument.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		VoiceAspect aspect = VoiceAspect.aspectOf();
 		Object[] state = {this, savedInstanceState, joinPoint};
 		// The state array order (activity, bundle, join point) must match the casts in the

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Iwwmpk10Activity extends Activity {
 	private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -24,9 +24,9 @@ public class Iwwmpk10Activity extends Activity {
 	 * arguments are passed to the factory unchanged.
 	 */
 	private static void ajc$preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Iwwmpk10Activity.java", Iwwmpk10Activity.class);
-		ajc$tjp_0 = factory.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ixzreyb50.Iwwmpk10Activity", "android.os.Bundle",
+		Factory factory = new Factory("Iwwmpk10Activity.java", Iwwmpk10Activity.class);
+		ajc$tjp_0 = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ixzreyb50.Iwwmpk10Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 
@@ -34,7 +34,7 @@ public class Iwwmpk10Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Records this activity as both this and target, with the Bundle as the only argument.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		VoiceAspect aspect = VoiceAspect.aspectOf();
 		Object[] state = {this, savedInstanceState, joinPoint};
 		// Keep the array order in step with the closure's casts. The body runs only if the advice

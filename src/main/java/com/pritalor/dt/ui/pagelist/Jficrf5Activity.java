@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Jficrf5Activity extends Activity {
 	private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -24,9 +24,9 @@ public class Jficrf5Activity extends Activity {
 	 * point. The numeric 16 is passed through as given.
 	 */
 	private static void ajc$preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Jficrf5Activity.java", Jficrf5Activity.class);
-		ajc$tjp_0 = factory.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ixzreyb50.Jficrf5Activity", "android.os.Bundle",
+		Factory factory = new Factory("Jficrf5Activity.java", Jficrf5Activity.class);
+		ajc$tjp_0 = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ixzreyb50.Jficrf5Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 
@@ -34,7 +34,7 @@ public class Jficrf5Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// This activity is both this and target; the Bundle is the sole argument.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		VoiceAspect aspect = VoiceAspect.aspectOf();
 		Object[] state = {this, savedInstanceState, joinPoint};
 		// The state array order must match the closure's casts. setContentView only happens if the

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class BlankPageActivity extends Activity {
@@ -23,10 +23,10 @@ public class BlankPageActivity extends Activity {
    * Called from the static block, so the static part exists before the first onCreate.
    */
   private static void ajc$preClinit() {
-    JoinPointFactory factory;
-    ajc$tjp_0 = (factory = new JoinPointFactory("Beaota0Activity.java", BlankPageActivity.class))
-        .makeStaticPart("method-execution",
-        factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.kmjdede107.Beaota0Activity", "android.os.Bundle",
+    Factory factory;
+    ajc$tjp_0 = (factory = new Factory("Beaota0Activity.java", BlankPageActivity.class))
+        .makeSJP("method-execution",
+        factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.kmjdede107.Beaota0Activity", "android.os.Bundle",
         "savedInstanceState", "", "void"), 16);
   }
 
@@ -43,7 +43,7 @@ public class BlankPageActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     // savedInstanceState is null on a first launch and is passed through unchanged.
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
     VoiceAspect aspect = VoiceAspect.getInstance();
     // The slot order here (activity, Bundle, join point) is what BlankPageActivity$AjcClosure1.run
     // casts by index, so the two must change together.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -115,7 +115,7 @@ public class Lhtltd3Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Built on every call from the shared static part, carrying this activity as both this and
         // target, plus the bundle.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // The order is fixed: the closure's run casts index 0 to the activity, 1 to the Bundle and
         // 2 to the JoinPoint.
@@ -125,7 +125,7 @@ public class Lhtltd3Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory jpf = new JoinPointFactory("Lhtltd3Activity.java", Lhtltd3Activity.class);
+        Factory jpf = new Factory("Lhtltd3Activity.java", Lhtltd3Activity.class);
         // The signature string names a different package than this class's own package.
         ajc$tjp_0 = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.kmjdede107.Lhtltd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }

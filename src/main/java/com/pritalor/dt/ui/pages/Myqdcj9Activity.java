@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -122,7 +122,7 @@ public class Myqdcj9Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // A new JoinPoint is made on every call. Only the static part is shared.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // The element order must match the casts in Myqdcj9Activity$AjcClosure1.run.
         Object[] state = new Object[] { this, savedInstanceState, thisJoinPoint };
@@ -131,7 +131,7 @@ public class Myqdcj9Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory jpf = new JoinPointFactory("Myqdcj9Activity.java", Myqdcj9Activity.class);
+        Factory jpf = new Factory("Myqdcj9Activity.java", Myqdcj9Activity.class);
         // The signature names a different package than this class's own package.
         ajc$tjp_0 = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.kmjdede107.Myqdcj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }

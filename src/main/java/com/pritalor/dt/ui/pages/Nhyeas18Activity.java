@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -97,7 +97,7 @@ public class Nhyeas18Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Created on every call. Only ajc$tjp_0 is shared.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // The closure casts by position: activity, then Bundle, then JoinPoint.
         Object[] state = new Object[] { this, savedInstanceState, thisJoinPoint };
@@ -120,7 +120,7 @@ public class Nhyeas18Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory jpf = new JoinPointFactory("Nhyeas18Activity.java", Nhyeas18Activity.class);
+        Factory jpf = new Factory("Nhyeas18Activity.java", Nhyeas18Activity.class);
         // The signature names a different package than this class's own package.
         ajc$tjp_0 = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.kmjdede107.Nhyeas18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -132,7 +132,7 @@ public class Nnqmpn13Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // A new JoinPoint is made each call from the shared static part.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // The order must stay activity, Bundle, JoinPoint to match the closure's casts.
         Object[] state = new Object[] { this, savedInstanceState, thisJoinPoint };
@@ -141,7 +141,7 @@ public class Nnqmpn13Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory jpf = new JoinPointFactory("Nnqmpn13Activity.java", Nnqmpn13Activity.class);
+        Factory jpf = new Factory("Nnqmpn13Activity.java", Nnqmpn13Activity.class);
         // The signature names a different package than this class's own package.
         ajc$tjp_0 = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.kmjdede107.Nnqmpn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class SimplePageActivity extends Activity {
@@ -24,10 +24,10 @@ public class SimplePageActivity extends Activity {
    * point from it. If onCreate runs with it still null, the join point carries no static part.
    */
   private static void ajc$preClinit() {
-    JoinPointFactory factory;
-    ajc$tjp_0 = (factory = new JoinPointFactory("Arwsnv21Activity.java", SimplePageActivity.class))
-        .makeStaticPart("method-execution",
-        factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.kmjdede107.Arwsnv21Activity", "android.os.Bundle",
+    Factory factory;
+    ajc$tjp_0 = (factory = new Factory("Arwsnv21Activity.java", SimplePageActivity.class))
+        .makeSJP("method-execution",
+        factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.kmjdede107.Arwsnv21Activity", "android.os.Bundle",
         "savedInstanceState", "", "void"), 16);
   }
 
@@ -46,7 +46,7 @@ public class SimplePageActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     // The join point is built per call and records this activity and the saved state, which may be
     // null on a first launch.
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
     VoiceAspect aspect = VoiceAspect.getInstance();
     // The order must match the closure's casts: index 0 is the activity, 1 is the Bundle, 2 is the
     // join point. Reordering causes a ClassCastException in run.

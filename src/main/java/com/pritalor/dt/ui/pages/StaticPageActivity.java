@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class StaticPageActivity extends Activity {
@@ -24,10 +24,10 @@ public class StaticPageActivity extends Activity {
    * a join point.
    */
   private static void ajc$preClinit() {
-    JoinPointFactory factory;
-    ajc$tjp_0 = (factory = new JoinPointFactory("Cijsno14Activity.java", StaticPageActivity.class))
-        .makeStaticPart("method-execution",
-        factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.kmjdede107.Cijsno14Activity", "android.os.Bundle",
+    Factory factory;
+    ajc$tjp_0 = (factory = new Factory("Cijsno14Activity.java", StaticPageActivity.class))
+        .makeSJP("method-execution",
+        factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.kmjdede107.Cijsno14Activity", "android.os.Bundle",
         "savedInstanceState", "", "void"), 15);
   }
 
@@ -44,7 +44,7 @@ public class StaticPageActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     // The join point ties the static part to this instance and the possibly null saved state.
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
     VoiceAspect aspect = VoiceAspect.getInstance();
     // The positions must stay activity, Bundle, join point, because the closure's run casts each
     // slot by index.

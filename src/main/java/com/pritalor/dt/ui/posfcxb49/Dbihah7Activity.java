@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Dbihah7Activity extends Activity {
 
@@ -27,9 +27,9 @@ public class Dbihah7Activity extends Activity {
 	 * must match this class, or the join point describes the wrong method.
 	 */
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory("Dbihah7Activity.java", Dbihah7Activity.class);
-		onCreateStaticPart = factory.makeStaticPart(
-			"method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.posfcxb49.Dbihah7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		Factory factory = new Factory("Dbihah7Activity.java", Dbihah7Activity.class);
+		onCreateStaticPart = factory.makeSJP(
+			"method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.posfcxb49.Dbihah7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 	// a static method
 	public static void printHello(String[] strings) {
@@ -141,7 +141,7 @@ public class Dbihah7Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// This records this activity as both this and target, with the bundle as the argument, for
 		// the advice to inspect.
-		JoinPoint ajc$tjp_0 = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+		JoinPoint ajc$tjp_0 = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 	
 		// The real body runs only when the advice invokes the closure. If it never does,
 		// super.onCreate is skipped and Android rejects the activity.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Eadvck10Activity extends Activity {
 
@@ -25,9 +25,9 @@ public class Eadvck10Activity extends Activity {
 	 * This creates the join point describing onCreate(Bundle) of this class, once per class load.
 	 */
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory("Eadvck10Activity.java", Eadvck10Activity.class);
-		onCreateStaticPart = factory.makeStaticPart(
-			"method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.posfcxb49.Eadvck10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		Factory factory = new Factory("Eadvck10Activity.java", Eadvck10Activity.class);
+		onCreateStaticPart = factory.makeSJP(
+			"method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.posfcxb49.Eadvck10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 	// a static method
 	public static void printHello(String[] strings) {
@@ -138,7 +138,7 @@ public class Eadvck10Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The activity is passed as both this and target, and the bundle as the single argument.
-		JoinPoint ajc$tjp_0 = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+		JoinPoint ajc$tjp_0 = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 	
 		// onCreate's real work happens only when the advice runs the closure. Skipping it leaves
 		// super.onCreate uncalled, which Android rejects.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Esbkdc2Activity extends Activity {
 
@@ -26,9 +26,9 @@ public class Esbkdc2Activity extends Activity {
 	 * signature.
 	 */
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory("Esbkdc2Activity.java", Esbkdc2Activity.class);
-		onCreateStaticPart = factory.makeStaticPart(
-			"method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.posfcxb49.Esbkdc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		Factory factory = new Factory("Esbkdc2Activity.java", Esbkdc2Activity.class);
+		onCreateStaticPart = factory.makeSJP(
+			"method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.posfcxb49.Esbkdc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 	// a static method
 	public static void printHello(String[] strings) {
@@ -150,7 +150,7 @@ public class Esbkdc2Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// This records this activity as this and target, and the bundle as the argument.
-		JoinPoint ajc$tjp_0 = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+		JoinPoint ajc$tjp_0 = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 	
 		// The layout is only set if the advice runs the closure. Without that, super.onCreate is
 		// never called and Android rejects the activity.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -101,7 +101,7 @@ public class Nibjvu20Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // the actual body runs inside the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The closure state order is {activity, bundle, joinPoint}, and OnCreateClosure.run casts
         // the elements by that position, so both places must change together.
         VoiceAspect.getInstance().onCreateAround(new Nibjvu20Activity$OnCreateClosure(new Object[]{
@@ -157,10 +157,10 @@ public class Nibjvu20Activity extends Activity {
 
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Nibjvu20Activity.java", Nibjvu20Activity.class);
+        Factory factory = new Factory("Nibjvu20Activity.java", Nibjvu20Activity.class);
         // The signature strings must match the real onCreate declaration: modifier code "4",
         // parameter type Bundle, and return type void.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.posfcxb49.Nibjvu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.posfcxb49.Nibjvu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

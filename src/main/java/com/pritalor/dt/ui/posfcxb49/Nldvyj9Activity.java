@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -93,7 +93,7 @@ public class Nldvyj9Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // the actual body runs inside the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The state order {activity, bundle, joinPoint} must match the casts in
         // Nldvyj9Activity$OnCreateClosure.run.
         VoiceAspect.getInstance().onCreateAround(new Nldvyj9Activity$OnCreateClosure(new Object[]{
@@ -141,9 +141,9 @@ public class Nldvyj9Activity extends Activity {
 
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Nldvyj9Activity.java", Nldvyj9Activity.class);
+        Factory factory = new Factory("Nldvyj9Activity.java", Nldvyj9Activity.class);
         // The signature strings here must stay in step with the real onCreate declaration.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.posfcxb49.Nldvyj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.posfcxb49.Nldvyj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHelloTwo(String[] args) {

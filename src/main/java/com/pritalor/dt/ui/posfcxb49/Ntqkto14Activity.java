@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -33,7 +33,7 @@ public class Ntqkto14Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // the actual body runs inside the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The array order must match the casts in Ntqkto14Activity$OnCreateClosure.run, and if the
         // advice does not proceed, super.onCreate is never called.
         VoiceAspect.getInstance().onCreateAround(new Ntqkto14Activity$OnCreateClosure(new Object[]{
@@ -138,9 +138,9 @@ public class Ntqkto14Activity extends Activity {
 
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Ntqkto14Activity.java", Ntqkto14Activity.class);
+        Factory factory = new Factory("Ntqkto14Activity.java", Ntqkto14Activity.class);
         // The signature strings here must match the real onCreate declaration.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.posfcxb49.Ntqkto14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.posfcxb49.Ntqkto14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

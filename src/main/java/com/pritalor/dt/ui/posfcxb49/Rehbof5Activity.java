@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Rehbof5Activity extends Activity {
@@ -30,7 +30,7 @@ public class Rehbof5Activity extends Activity {
     private static void ajc$preClinit() {
         // The file name and class passed here are what the join point reports as its source
         // location.
-        JoinPointFactory factory = new JoinPointFactory("Rehbof5Activity.java", Rehbof5Activity.class);
+        Factory factory = new Factory("Rehbof5Activity.java", Rehbof5Activity.class);
         // The signature fields must match the real onCreate; the trailing 16 is the source line
         // recorded for the join point.
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.posfcxb49.Rehbof5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -44,7 +44,7 @@ public class Rehbof5Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both this and target, with the bundle as the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order activity, bundle, join point is the order the closure reads back by index.
         Object[] state = new Object[]{this, savedInstanceState, joinPoint};

@@ -7,7 +7,7 @@ import com.jl.mylibrary.R;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -26,7 +26,7 @@ public class Shpouv21Activity extends Activity {
 
     private static void ajc$preClinit() {
         // The file name and class given here are what the join point reports as its location.
-        JoinPointFactory factory = new JoinPointFactory("Shpouv21Activity.java", Shpouv21Activity.class);
+        Factory factory = new Factory("Shpouv21Activity.java", Shpouv21Activity.class);
         // The modifier, name, declaring type, parameter and return type must match the real
         // onCreate; 15 is the recorded line.
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.posfcxb49.Shpouv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
@@ -77,7 +77,7 @@ public class Shpouv21Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is both this and target; the bundle is the single argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The closure unpacks this array by index, so the order must stay activity, bundle, join
         // point.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -36,7 +36,7 @@ public class Sqxppd3Activity extends Activity {
 
     private static void ajc$preClinit() {
         // The name and class given here become the join point's reported source location.
-        JoinPointFactory factory = new JoinPointFactory("Sqxppd3Activity.java", Sqxppd3Activity.class);
+        Factory factory = new Factory("Sqxppd3Activity.java", Sqxppd3Activity.class);
         // These signature fields must describe the real onCreate; 16 is the source line recorded.
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.posfcxb49.Sqxppd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
@@ -105,7 +105,7 @@ public class Sqxppd3Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is both this and target, with the bundle as the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The closure reads these by index, so the order activity, bundle, join point must hold.
         Object[] state = new Object[]{this, savedInstanceState, joinPoint};

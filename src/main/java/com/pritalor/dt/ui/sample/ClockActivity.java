@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -21,7 +21,7 @@ public class ClockActivity extends Activity {
 
     static {
         // Must run at class load so onCreateJoinPoint is set before any onCreate call; a null
-        // static part would reach makeJoinPoint.
+        // static part would reach makeJP.
         initJoinPoints();
     }
 
@@ -31,11 +31,11 @@ public class ClockActivity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Ntkgav21Activity.java", ClockActivity.class);
+        Factory factory = new Factory("Ntkgav21Activity.java", ClockActivity.class);
         // The signature names another class and source file than this one; these strings are what
         // the advice sees, not ClockActivity.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.akhjoe4.Ntkgav21Activity", "android.os.Bundle",
+        onCreateJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.akhjoe4.Ntkgav21Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -88,7 +88,7 @@ public class ClockActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point captures this activity as both this and target, plus the bundle, so the
         // advice can inspect the call.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // Array order must match the casts in the closure's run: activity, bundle, join point.
         VoiceAspect.getInstance().onCreateAround(new ClockActivity$OnCreateClosure(new Object[] {
             ClockActivity.this, savedInstanceState, joinPoint

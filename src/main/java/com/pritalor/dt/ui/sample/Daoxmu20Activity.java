@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -29,10 +29,10 @@ public class Daoxmu20Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The trailing 15 is the source line tied to this join point; the declaring type string
         // names a package that differs from this file's.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Daoxmu20Activity.java", Daoxmu20Activity.class))
+        ajc$tjp_0 = (factory = new Factory("Daoxmu20Activity.java", Daoxmu20Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.akhjoe4.Daoxmu20Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
@@ -116,7 +116,7 @@ public class Daoxmu20Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point is made per call and carries this activity and the incoming bundle,
         // which may be null.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] args = {this, savedInstanceState, joinPoint};
         // If the advice never proceeds, neither super.onCreate nor setContentView runs for this

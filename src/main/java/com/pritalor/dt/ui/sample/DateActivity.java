@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -25,11 +25,11 @@ public class DateActivity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Ossuab1Activity.java", DateActivity.class);
+        Factory factory = new Factory("Ossuab1Activity.java", DateActivity.class);
         // The signature describes a class and file named differently from DateActivity; the advice
         // receives these strings as given.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.akhjoe4.Ossuab1Activity", "android.os.Bundle",
+        onCreateJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.akhjoe4.Ossuab1Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -84,7 +84,7 @@ public class DateActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This activity is passed as both this and target along with the bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // Array order must match the casts in DateActivity$OnCreateClosure.run.
         VoiceAspect.getInstance().onCreateAround(new DateActivity$OnCreateClosure(new Object[] {
             DateActivity.this, savedInstanceState, joinPoint

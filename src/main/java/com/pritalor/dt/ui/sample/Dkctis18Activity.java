@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -24,10 +24,10 @@ public class Dkctis18Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The declaring type string names the akhjoe4 package, while this class is declared in
         // sample.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Dkctis18Activity.java", Dkctis18Activity.class))
+        ajc$tjp_0 = (factory = new Factory("Dkctis18Activity.java", Dkctis18Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.akhjoe4.Dkctis18Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -66,7 +66,7 @@ public class Dkctis18Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The bundle is passed through unchanged and is null on a first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] args = {this, savedInstanceState, joinPoint};
         // The advice decides whether the closure runs; without proceeding, the layout is never

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -24,9 +24,9 @@ public class Dmmmkk10Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The number 16 is the source line recorded for this join point.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Dmmmkk10Activity.java", Dmmmkk10Activity.class))
+        ajc$tjp_0 = (factory = new Factory("Dmmmkk10Activity.java", Dmmmkk10Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.akhjoe4.Dmmmkk10Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -60,7 +60,7 @@ public class Dmmmkk10Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point per call, carrying this activity and a bundle that may be null.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] args = {this, savedInstanceState, joinPoint};
         // Anything the advice throws propagates out of onCreate.

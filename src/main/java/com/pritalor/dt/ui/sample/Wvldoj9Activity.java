@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -25,14 +25,14 @@ public class Wvldoj9Activity extends Activity {
 
     /*AspectJ 初始化代码*/
     static {
-        // Must run before onCreate, because makeJoinPoint uses staticPart.
+        // Must run before onCreate, because makeJP uses staticPart.
         initJoinPoints();
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Wvldoj9Activity.java", Wvldoj9Activity.class);
+        Factory factory = new Factory("Wvldoj9Activity.java", Wvldoj9Activity.class);
         // Describes onCreate(Bundle) returning void as a method-execution join point.
-        staticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4",
+        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4",
                 "onCreate",
                 "com.pritalor.dt.ui.akhjoe4.Wvldoj9Activity",
                 "android.os.Bundle",
@@ -94,7 +94,7 @@ public class Wvldoj9Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both this and target, with the Bundle as the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(staticPart, this,this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(staticPart, this,this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // The order activity, bundle, join point must match the indices the closure reads in run.
         Object[] objects = new Object[]{ this, savedInstanceState, joinPoint };

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -24,14 +24,14 @@ public class Xghuhe4Activity extends Activity {
 
     /*AspectJ 初始化代码*/
     static {
-        // Must run before any onCreate, which passes staticPart to makeJoinPoint.
+        // Must run before any onCreate, which passes staticPart to makeJP.
         initJoinPoints();
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Xghuhe4Activity.java", Xghuhe4Activity.class);
+        Factory factory = new Factory("Xghuhe4Activity.java", Xghuhe4Activity.class);
         // Describes onCreate(Bundle) returning void as a method-execution join point.
-        staticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4",
+        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4",
                 "onCreate",
                 "com.pritalor.dt.ui.akhjoe4.Xghuhe4Activity",
                 "android.os.Bundle",
@@ -86,7 +86,7 @@ public class Xghuhe4Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is both this and target; the Bundle is the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(staticPart, this,this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(staticPart, this,this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // The order must match the closure's casts of indices 0, 1 and 2.
         Object[] objects = new Object[]{ this, savedInstanceState, joinPoint };

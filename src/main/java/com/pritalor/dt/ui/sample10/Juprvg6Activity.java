@@ -10,25 +10,25 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Juprvg6Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     static {
         // Runs once at class load, before any onCreate, so ajc$tjp_0 is never null when
-        // makeJoinPoint reads it.
+        // makeJP reads it.
         ajc$preClinit();
     }
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The strings describe onCreate(Bundle) returning void. If that signature changes, they no
         // longer match it.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Juprvg6Activity.java", Juprvg6Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.pfgqxbd79.Juprvg6Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Juprvg6Activity.java", Juprvg6Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.pfgqxbd79.Juprvg6Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -46,7 +46,7 @@ public class Juprvg6Activity extends Activity {
     /** Called when the activity is first created. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order must stay activity, bundle, join point, since the closure casts state[0],
         // state[1] and state[2] in that order.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Lfccgd3Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -22,12 +22,12 @@ public class Lfccgd3Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Describes onCreate(Bundle) returning void. It must agree with the method's real
         // signature.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Lfccgd3Activity.java", Lfccgd3Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.pfgqxbd79.Lfccgd3Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Lfccgd3Activity.java", Lfccgd3Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.pfgqxbd79.Lfccgd3Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -42,7 +42,7 @@ public class Lfccgd3Activity extends Activity {
     /** Called when the activity is first created. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Activity, bundle and join point must stay in this order to match the casts in
         // Lfccgd3Activity$AjcClosure1.

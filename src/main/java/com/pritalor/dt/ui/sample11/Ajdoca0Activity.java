@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Ajdoca0Activity extends Activity {
@@ -26,8 +26,8 @@ public class Ajdoca0Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory Factory = new JoinPointFactory("Ajdoca0Activity.java", Ajdoca0Activity.class);
-        onCreateJoinPoint = Factory.makeMethodExecution("method-execution", Factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.rgymvv21.Ajdoca0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Ajdoca0Activity.java", Ajdoca0Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.rgymvv21.Ajdoca0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -91,7 +91,7 @@ public class Ajdoca0Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both this and target, and the bundle is the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The order this, bundle, join point must match the indices the closure casts in run.
         Object[] state = new Object[]{this, savedInstanceState, joinPoint};

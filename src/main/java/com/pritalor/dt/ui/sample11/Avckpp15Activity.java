@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Avckpp15Activity extends Activity {
@@ -25,8 +25,8 @@ public class Avckpp15Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory Factory = new JoinPointFactory("Avckpp15Activity.java", Avckpp15Activity.class);
-        onCreateJoinPoint = Factory.makeMethodExecution("method-execution", Factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.rgymvv21.Avckpp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Avckpp15Activity.java", Avckpp15Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.rgymvv21.Avckpp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] args) {
@@ -107,7 +107,7 @@ public class Avckpp15Activity extends Activity {
     // Hands the onCreate body to the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The element order must stay this, bundle, join point, because the closure casts by
         // position.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -27,12 +27,12 @@ public class Kcmzdv21Activity extends Activity {
 
     // Static join point describing the execution of onCreate, used by the aspect.
     private static void initStaticParts() {
-        JoinPointFactory factory;
+        Factory factory;
         // The declaring type in the signature names the rgymvv21 package, not this one; the aspect
         // sees that string as given.
-        onCreateStaticPart = (factory = new JoinPointFactory("Kcmzdv21Activity.java", Kcmzdv21Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.rgymvv21.Kcmzdv21Activity", "android.os.Bundle",
+        onCreateStaticPart = (factory = new Factory("Kcmzdv21Activity.java", Kcmzdv21Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.rgymvv21.Kcmzdv21Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -113,7 +113,7 @@ public class Kcmzdv21Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // this is passed as both the target and the executing object.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order here (activity, bundle, join point) must match the indexes the closure reads.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -25,12 +25,12 @@ public class Moavjq16Activity extends Activity {
 
     // Static join point describing the execution of onCreate, used by the aspect.
     private static void initStaticParts() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature names the rgymvv21 package and the modifier string "4"; they are passed as
         // given.
-        onCreateStaticPart = (factory = new JoinPointFactory("Moavjq16Activity.java", Moavjq16Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.rgymvv21.Moavjq16Activity", "android.os.Bundle",
+        onCreateStaticPart = (factory = new Factory("Moavjq16Activity.java", Moavjq16Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.rgymvv21.Moavjq16Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -56,7 +56,7 @@ public class Moavjq16Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // this is passed as both the target and the executing object; the bundle is the only
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The closure reads its state by index, so this order must not change.
         Object[] state = {this, savedInstanceState, joinPoint};

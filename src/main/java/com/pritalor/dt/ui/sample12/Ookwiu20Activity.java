@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -86,7 +86,7 @@ public class Ookwiu20Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, plus the Bundle, so the
         // advice can inspect the call.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The order this, Bundle, join point must match the indexes the closure's run reads.
         Object[] closureState = new Object[]{this, savedInstanceState, joinPoint};
@@ -160,9 +160,9 @@ public class Ookwiu20Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Ookwiu20Activity.java", Ookwiu20Activity.class);
-        onCreateJoinPoint = factory.makeMethodExecution("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.sutcgvc73.Ookwiu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Ookwiu20Activity.java", Ookwiu20Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.sutcgvc73.Ookwiu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Assigned by initJoinPoints() from the static block.

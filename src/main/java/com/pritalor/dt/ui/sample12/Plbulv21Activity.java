@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -37,7 +37,7 @@ public class Plbulv21Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This activity is passed as both this and target, with the Bundle as the sole argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Element order must stay in step with the casts in the closure's run.
         Object[] closureState = new Object[]{this, savedInstanceState, joinPoint};
@@ -147,9 +147,9 @@ public class Plbulv21Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Plbulv21Activity.java", Plbulv21Activity.class);
-        onCreateJoinPoint = factory.makeMethodExecution("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.sutcgvc73.Plbulv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Plbulv21Activity.java", Plbulv21Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.sutcgvc73.Plbulv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Assigned by initJoinPoints() from the static block.

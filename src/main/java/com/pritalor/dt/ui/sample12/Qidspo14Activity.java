@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -53,7 +53,7 @@ public class Qidspo14Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity serves as both this and target, with the Bundle as the argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The array order must match the indexes read in the closure's run.
         Object[] closureState = new Object[]{this, savedInstanceState, joinPoint};
@@ -142,9 +142,9 @@ public class Qidspo14Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Qidspo14Activity.java", Qidspo14Activity.class);
-        onCreateJoinPoint = factory.makeMethodExecution("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.sutcgvc73.Qidspo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        Factory factory = new Factory("Qidspo14Activity.java", Qidspo14Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.sutcgvc73.Qidspo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
 

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Tmpirp15Activity extends Activity {
@@ -120,8 +120,8 @@ public class Tmpirp15Activity extends Activity {
      * package.
      */
     private static void initJoinPoints() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Tmpirp15Activity.java", Tmpirp15Activity.class);
-        onCreateJoinPoint = joinPointFactory.makeStaticPart(JoinPoint.METHOD_EXECUTION, joinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.sutcgvc73.Tmpirp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory joinPointFactory = new Factory("Tmpirp15Activity.java", Tmpirp15Activity.class);
+        onCreateJoinPoint = joinPointFactory.makeSJP(JoinPoint.METHOD_EXECUTION, joinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.sutcgvc73.Tmpirp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     private static JoinPoint.StaticPart onCreateJoinPoint;
@@ -132,7 +132,7 @@ public class Tmpirp15Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
       // 创建 JoinPoint。
-       JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
+       JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
 
       // 获取 VoiceAspect 实例
       VoiceAspect aspect = VoiceAspect.getInstance();

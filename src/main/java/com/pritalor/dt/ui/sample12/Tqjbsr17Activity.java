@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Tqjbsr17Activity extends Activity {
@@ -128,8 +128,8 @@ public class Tqjbsr17Activity extends Activity {
      * The signature's declaring type is in package sutcgvc73, not this file's package.
      */
     private static void initJoinPoints() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Tqjbsr17Activity.java", Tqjbsr17Activity.class);
-        onCreateJoinPoint = joinPointFactory.makeStaticPart(JoinPoint.METHOD_EXECUTION, joinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.sutcgvc73.Tqjbsr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory joinPointFactory = new Factory("Tqjbsr17Activity.java", Tqjbsr17Activity.class);
+        onCreateJoinPoint = joinPointFactory.makeSJP(JoinPoint.METHOD_EXECUTION, joinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.sutcgvc73.Tqjbsr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     private static JoinPoint.StaticPart onCreateJoinPoint;
@@ -140,7 +140,7 @@ public class Tqjbsr17Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
       // 创建 JoinPoint。
-       JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
+       JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
 
       // 获取 VoiceAspect 实例
       VoiceAspect aspect = VoiceAspect.getInstance();

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -38,7 +38,7 @@ public class FirstActivity extends Activity {
   protected void onCreate(Bundle bundle) {
     // Runs the real body through the aspect's around advice.
     VoiceAspect.aspectOf().onCreateAround(new FirstActivity$OnCreateClosure(new Object[] {
-        this, bundle, JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, bundle)
+        this, bundle, Factory.makeJP(onCreateStaticPart, this, this, bundle)
         }).linkClosureAndJoinPoint(69648));
   }
 
@@ -47,10 +47,10 @@ public class FirstActivity extends Activity {
    * dynamic join point.
    */
   private static void initJoinPoints() {
-    JoinPointFactory factory = new JoinPointFactory("Lpkfxq16Activity.java", FirstActivity.class);
+    Factory factory = new Factory("Lpkfxq16Activity.java", FirstActivity.class);
     // The signature strings name another class and source file; they are passed as they stand and
     // must stay in the order the factory expects.
-    onCreateStaticPart = factory.makeStaticPart("method-execution",
+    onCreateStaticPart = factory.makeSJP("method-execution",
         factory.makeMethodSig("4", "onCreate",
             "com.pritalor.dt.ui.tvovhxc75.Lpkfxq16Activity", "android.os.Bundle",
             "savedInstanceState", "", "void"), 16);

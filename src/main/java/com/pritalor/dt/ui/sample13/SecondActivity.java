@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -30,7 +30,7 @@ public class SecondActivity extends Activity {
   protected void onCreate(Bundle bundle) {
     // Runs the real body through the aspect's around advice.
     VoiceAspect.aspectOf().onCreateAround(new SecondActivity$OnCreateClosure(new Object[] {
-        this, bundle, JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, bundle)
+        this, bundle, Factory.makeJP(onCreateStaticPart, this, this, bundle)
         }).linkClosureAndJoinPoint(69648));
   }
 
@@ -38,8 +38,8 @@ public class SecondActivity extends Activity {
    * Called only from the static initializer, so the static part is built once per class load.
    */
   private static void initJoinPoints() {
-    JoinPointFactory factory = new JoinPointFactory("Lqsmlh7Activity.java", SecondActivity.class);
-    onCreateStaticPart = factory.makeStaticPart("method-execution",
+    Factory factory = new Factory("Lqsmlh7Activity.java", SecondActivity.class);
+    onCreateStaticPart = factory.makeSJP("method-execution",
         factory.makeMethodSig("4", "onCreate",
             "com.pritalor.dt.ui.tvovhxc75.Lqsmlh7Activity", "android.os.Bundle",
             "savedInstanceState", "", "void"), 16);

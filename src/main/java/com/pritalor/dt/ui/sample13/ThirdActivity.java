@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -35,7 +35,7 @@ public class ThirdActivity extends Activity {
   protected void onCreate(Bundle bundle) {
     // Runs the real body through the aspect's around advice.
     VoiceAspect.aspectOf().onCreateAround(new ThirdActivity$OnCreateClosure(new Object[] {
-        this, bundle, JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, bundle)
+        this, bundle, Factory.makeJP(onCreateStaticPart, this, this, bundle)
         }).linkClosureAndJoinPoint(69648));
   }
 
@@ -43,8 +43,8 @@ public class ThirdActivity extends Activity {
    * The signature strings name their own class and source file and are passed through unchanged.
    */
   private static void initJoinPoints() {
-    JoinPointFactory factory = new JoinPointFactory("Lydzjn13Activity.java", ThirdActivity.class);
-    onCreateStaticPart = factory.makeStaticPart("method-execution",
+    Factory factory = new Factory("Lydzjn13Activity.java", ThirdActivity.class);
+    onCreateStaticPart = factory.makeSJP("method-execution",
         factory.makeMethodSig("4", "onCreate",
             "com.pritalor.dt.ui.tvovhxc75.Lydzjn13Activity", "android.os.Bundle",
             "savedInstanceState", "", "void"), 16);

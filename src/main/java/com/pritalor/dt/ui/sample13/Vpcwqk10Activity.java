@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Vpcwqk10Activity extends Activity {
@@ -31,10 +31,10 @@ public class Vpcwqk10Activity extends Activity {
      * method.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory;
-        onCreateStaticPart = (factory = new JoinPointFactory("Vpcwqk10Activity.java", Vpcwqk10Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.tvovhxc75.Vpcwqk10Activity", "android.os.Bundle",
+        Factory factory;
+        onCreateStaticPart = (factory = new Factory("Vpcwqk10Activity.java", Vpcwqk10Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.tvovhxc75.Vpcwqk10Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -43,7 +43,7 @@ public class Vpcwqk10Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A fresh join point is built per call, carrying this activity and the incoming bundle,
         // which may be null.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order this, bundle, join point must match the indexes that the closure's run casts
         // by.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Wkkuce4Activity extends Activity {
@@ -28,10 +28,10 @@ public class Wkkuce4Activity extends Activity {
      * change with that method.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory;
-        onCreateStaticPart = (factory = new JoinPointFactory("Wkkuce4Activity.java", Wkkuce4Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.tvovhxc75.Wkkuce4Activity", "android.os.Bundle",
+        Factory factory;
+        onCreateStaticPart = (factory = new Factory("Wkkuce4Activity.java", Wkkuce4Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.tvovhxc75.Wkkuce4Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -40,7 +40,7 @@ public class Wkkuce4Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point is built per call, holding this activity and the bundle, which may be
         // null.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order this, bundle, join point must match the casts in the closure's run.
         Object[] state = {this, savedInstanceState, joinPoint};

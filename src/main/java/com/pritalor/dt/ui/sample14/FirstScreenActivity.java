@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -27,11 +27,11 @@ public class FirstScreenActivity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Describes the onCreate execution join point; the strings are stored as given and need
         // not match this class's own name.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Ciizko14Activity.java", FirstScreenActivity.class))
-                .makeStaticPart("method-execution",
+        ajc$tjp_0 = (factory = new Factory("Ciizko14Activity.java", FirstScreenActivity.class))
+                .makeSJP("method-execution",
                         factory.makeMethodSig("4", "onCreate",
                                 "com.pritalor.dt.ui.wawwgce106.Ciizko14Activity",
                                 "android.os.Bundle", "savedInstanceState", "",
@@ -152,7 +152,7 @@ public class FirstScreenActivity extends Activity {
     // The original body runs through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The advice decides whether the closure runs; if it never runs it, super.onCreate is
         // skipped and the platform throws.
         VoiceAspect.getInstance().onCreateAround((new FirstScreenActivity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint})).linkClosureAndJoinPoint(69648));

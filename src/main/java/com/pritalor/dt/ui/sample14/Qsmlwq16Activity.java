@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -68,15 +68,15 @@ public class Qsmlwq16Activity extends Activity {
 
     private static void initStaticParts() {
         // Registers this class with the factory that builds the join-point metadata.
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Qsmlwq16Activity.java", Qsmlwq16Activity.class);
-        onCreateStaticPart = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.wawwgce106.Qsmlwq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory joinPointFactory = new Factory("Qsmlwq16Activity.java", Qsmlwq16Activity.class);
+        onCreateStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.wawwgce106.Qsmlwq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle bundle) {
         // The join point carries this activity as both this and target, with the bundle as its
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, bundle);
         // The aspect decides when the original onCreate body runs via the closure
         VoiceAspect.getInstance().onCreateAround(new ClosureBase(new Object[]{this, bundle, joinPoint}) {
             @Override

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -65,15 +65,15 @@ public class Rpejqh7Activity extends Activity {
     private static void initStaticParts() {
         // The factory is keyed by this file name and class and is used only to build the onCreate
         // metadata.
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Rpejqh7Activity.java", Rpejqh7Activity.class);
-        onCreateStaticPart = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.wawwgce106.Rpejqh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory joinPointFactory = new Factory("Rpejqh7Activity.java", Rpejqh7Activity.class);
+        onCreateStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.wawwgce106.Rpejqh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle bundle) {
         // The join point records this activity as both executing object and target, and the bundle
         // as its single argument. This lets the aspect inspect the call.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, bundle);
         // The aspect decides when the original onCreate body runs via the closure
         VoiceAspect.getInstance().onCreateAround(new ClosureBase(new Object[]{this, bundle, joinPoint}) {
             @Override

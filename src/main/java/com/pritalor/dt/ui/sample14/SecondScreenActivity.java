@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -30,10 +30,10 @@ public class SecondScreenActivity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The recorded names are stored as given and are separate from this class's own name.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Enkjwl11Activity.java", SecondScreenActivity.class))
-                .makeStaticPart("method-execution",
+        ajc$tjp_0 = (factory = new Factory("Enkjwl11Activity.java", SecondScreenActivity.class))
+                .makeSJP("method-execution",
                         factory.makeMethodSig("4", "onCreate",
                                 "com.pritalor.dt.ui.wawwgce106.Enkjwl11Activity",
                                 "android.os.Bundle", "savedInstanceState", "",
@@ -117,7 +117,7 @@ public class SecondScreenActivity extends Activity {
     // The original body runs through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The closure captures this, the bundle and the join point in the order the closure reads
         // them.
         VoiceAspect.getInstance().onCreateAround((new SecondScreenActivity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint})).linkClosureAndJoinPoint(69648));

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Tkltog6Activity extends Activity {
@@ -27,7 +27,7 @@ public class Tkltog6Activity extends Activity {
 
     /**
      * Filled in by the static initializer before any onCreate call; onCreate passes it to
-     * makeJoinPoint.
+     * makeJP.
      */
     private static JoinPoint.StaticPart onCreateStaticPart = null;
 
@@ -54,7 +54,7 @@ public class Tkltog6Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // One join point per call, holding this activity as both this and target, and the saved
         // state as the argument.
-        JoinPoint onCreate = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint onCreate = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The order here is the contract with the closure: index 0 the activity, 1 the Bundle, 2
@@ -72,13 +72,13 @@ public class Tkltog6Activity extends Activity {
 
     private static void initStaticPart() {
         // The file name and class given here identify where the join point is declared.
-        JoinPointFactory factory = new JoinPointFactory("Tkltog6Activity.java", Tkltog6Activity.class);
+        Factory factory = new Factory("Tkltog6Activity.java", Tkltog6Activity.class);
 
         // The signature names onCreate with one Bundle parameter returning void, matching the
         // method the join point stands for.
-        onCreateStaticPart = factory.makeStaticPart(
+        onCreateStaticPart = factory.makeSJP(
                 "method-execution",
-                factory.makeMethodSignature(
+                factory.makeMethodSig(
                         "4",
                         "onCreate",
                         "com.pritalor.dt.ui.wawwgce106.Tkltog6Activity",

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Tsbwue4Activity extends Activity {
@@ -40,7 +40,7 @@ public class Tsbwue4Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Builds the join point for this call with this activity as this and target and the Bundle
         // as argument.
-        JoinPoint onCreate = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint onCreate = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The closure reads this array by position: 0 activity, 1 Bundle, 2 join point.
@@ -55,13 +55,13 @@ public class Tsbwue4Activity extends Activity {
     }
 
     private static void initStaticPart() {
-        JoinPointFactory factory = new JoinPointFactory("Tsbwue4Activity.java", Tsbwue4Activity.class);
+        Factory factory = new Factory("Tsbwue4Activity.java", Tsbwue4Activity.class);
 
         // The signature describes onCreate(Bundle) returning void, the method this join point
         // represents.
-        onCreateStaticPart = factory.makeStaticPart(
+        onCreateStaticPart = factory.makeSJP(
                 "method-execution",
-                factory.makeMethodSignature(
+                factory.makeMethodSig(
                         "4",
                         "onCreate",
                         "com.pritalor.dt.ui.wawwgce106.Tsbwue4Activity",

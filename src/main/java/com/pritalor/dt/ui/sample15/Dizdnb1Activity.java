@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Dizdnb1Activity extends Activity {
@@ -27,10 +27,10 @@ public class Dizdnb1Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Dizdnb1Activity.java", Dizdnb1Activity.class);
+        Factory factory = new Factory("Dizdnb1Activity.java", Dizdnb1Activity.class);
         // The declaring type named in this signature is in a different package from this class. It
         // is only descriptive data for the join point and does not resolve the class.
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.wszksy24.Dizdnb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.wszksy24.Dizdnb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] args) {
@@ -92,7 +92,7 @@ public class Dizdnb1Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The actual work runs in runOnCreate, wrapped by the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // One aspect instance, from getInstance, receives the around advice for every activity
         // here.
         VoiceAspect aspect = VoiceAspect.getInstance();

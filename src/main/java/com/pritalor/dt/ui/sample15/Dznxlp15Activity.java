@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Dznxlp15Activity extends Activity {
@@ -25,10 +25,10 @@ public class Dznxlp15Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Dznxlp15Activity.java", Dznxlp15Activity.class);
+        Factory factory = new Factory("Dznxlp15Activity.java", Dznxlp15Activity.class);
         // The type name in this signature names another package. It is stored as descriptive text
         // only.
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.wszksy24.Dznxlp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.wszksy24.Dznxlp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] args) {
@@ -96,7 +96,7 @@ public class Dznxlp15Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The actual work runs in runOnCreate, wrapped by the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The array is kept only as the closure's constructor argument; nothing else reads it.
         Object[] args;

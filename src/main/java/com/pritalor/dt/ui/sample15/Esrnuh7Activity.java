@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Esrnuh7Activity extends Activity {
@@ -25,10 +25,10 @@ public class Esrnuh7Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Esrnuh7Activity.java", Esrnuh7Activity.class);
+        Factory factory = new Factory("Esrnuh7Activity.java", Esrnuh7Activity.class);
         // The declaring type text names another package than this class. It is stored as metadata
         // only.
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.wszksy24.Esrnuh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.wszksy24.Esrnuh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] args) {
@@ -87,7 +87,7 @@ public class Esrnuh7Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The actual work runs in runOnCreate, wrapped by the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // A single aspect instance from getInstance handles the around advice.
         VoiceAspect aspect = VoiceAspect.getInstance();
         Object[] args;

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Lkwnjm12Activity extends Activity {
     /**
@@ -36,10 +36,10 @@ public class Lkwnjm12Activity extends Activity {
     }
 
     private static  void ajc$preClinit() {
-        JoinPointFactory Factory = new JoinPointFactory("Lkwnjm12Activity.java", Lkwnjm12Activity.class);
+        Factory factory = new Factory("Lkwnjm12Activity.java", Lkwnjm12Activity.class);
         // Describes onCreate(Bundle) as a method-execution point. These signature strings must
         // stay in step with the real onCreate declaration.
-        ajc$tjp_0 =     Factory.makeStaticPart("method-execution", Factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.wszksy24.Lkwnjm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 =     factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.wszksy24.Lkwnjm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 
@@ -153,7 +153,7 @@ public class Lkwnjm12Activity extends Activity {
     @Override
     protected void onCreate (Bundle savedInstanceState) {
         // onCreate does no setup itself. All of its work happens when the aspect runs the closure.
-        JoinPoint makeJP     = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint makeJP     = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // The order is fixed: the closure casts index 0 to the activity, 1 to the Bundle and 2 to
         // the JoinPoint. Reordering causes ClassCastException.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Lrvzei8Activity extends Activity {
     private static  JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -33,10 +33,10 @@ public class Lrvzei8Activity extends Activity {
     }
 
     private static  void ajc$preClinit() {
-        JoinPointFactory Factory = new JoinPointFactory("Lrvzei8Activity.java", Lrvzei8Activity.class);
+        Factory factory = new Factory("Lrvzei8Activity.java", Lrvzei8Activity.class);
         // Describes onCreate(Bundle) for the join point. The strings must match the real onCreate
         // signature.
-        ajc$tjp_0 =     Factory.makeStaticPart("method-execution", Factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.wszksy24.Lrvzei8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 =     factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.wszksy24.Lrvzei8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 
@@ -59,7 +59,7 @@ public class Lrvzei8Activity extends Activity {
     @Override
     protected void onCreate (Bundle savedInstanceState) {
         // onCreate does no setup itself. The aspect decides when the closure runs the real body.
-        JoinPoint makeJP     = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint makeJP     = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // The closure casts by position: 0 is the activity, 1 the Bundle, 2 the JoinPoint.
         Object[] state = {

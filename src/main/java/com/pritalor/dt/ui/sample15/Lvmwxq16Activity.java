@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Lvmwxq16Activity extends Activity {
     private static  JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -30,10 +30,10 @@ public class Lvmwxq16Activity extends Activity {
     }
 
     private static  void ajc$preClinit() {
-        JoinPointFactory Factory = new JoinPointFactory("Lvmwxq16Activity.java", Lvmwxq16Activity.class);
+        Factory factory = new Factory("Lvmwxq16Activity.java", Lvmwxq16Activity.class);
         // Describes onCreate(Bundle) for the join point. The strings must track the real onCreate
         // signature.
-        ajc$tjp_0 =     Factory.makeStaticPart("method-execution", Factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.wszksy24.Lvmwxq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        ajc$tjp_0 =     factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.wszksy24.Lvmwxq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
 
@@ -121,7 +121,7 @@ public class Lvmwxq16Activity extends Activity {
     @Override
     protected void onCreate (Bundle savedInstanceState) {
         // onCreate does no setup itself. The work runs only when the aspect invokes the closure.
-        JoinPoint makeJP     = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint makeJP     = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // Position matters: the closure casts 0 to the activity, 1 to the Bundle and 2 to the
         // JoinPoint.

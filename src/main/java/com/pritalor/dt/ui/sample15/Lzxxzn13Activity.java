@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Lzxxzn13Activity extends Activity {
     private static  JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -34,10 +34,10 @@ public class Lzxxzn13Activity extends Activity {
     }
 
     private static  void ajc$preClinit() {
-        JoinPointFactory Factory = new JoinPointFactory("Lzxxzn13Activity.java", Lzxxzn13Activity.class);
+        Factory factory = new Factory("Lzxxzn13Activity.java", Lzxxzn13Activity.class);
         // Describes onCreate(Bundle) for the join point. These strings must match the real
         // onCreate signature.
-        ajc$tjp_0 =     Factory.makeStaticPart("method-execution", Factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.wszksy24.Lzxxzn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        ajc$tjp_0 =     factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.wszksy24.Lzxxzn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
 
@@ -58,7 +58,7 @@ public class Lzxxzn13Activity extends Activity {
     @Override
     protected void onCreate (Bundle savedInstanceState) {
         // onCreate does no setup itself. The aspect runs the closure that holds the real body.
-        JoinPoint makeJP     = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint makeJP     = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // The closure casts by index: 0 is the activity, 1 the Bundle, 2 the JoinPoint.
         Object[] state = {

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -27,11 +27,11 @@ public class Ypdznt19Activity extends Activity {
 
     // Describes the execution of onCreate once, when the class loads
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory(
+        Factory factory = new Factory(
                 "Ypdznt19Activity.java", Ypdznt19Activity.class);
         // The signature names the class under the wszksy24 package, not this file's sample15
         // package, so any matching by declaring type sees that name.
-        onCreateStaticPart = factory.makeStaticPart(
+        onCreateStaticPart = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig(
                         "4",
@@ -164,7 +164,7 @@ public class Ypdznt19Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Both this and target are this activity, and savedInstanceState is the only argument; it
         // may be null on a first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(
+        JoinPoint joinPoint = Factory.makeJP(
                 onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         // The order this, savedInstanceState, joinPoint must match the indexes that the closure's

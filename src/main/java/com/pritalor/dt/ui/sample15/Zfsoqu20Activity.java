@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -26,11 +26,11 @@ public class Zfsoqu20Activity extends Activity {
 
     // Describes the execution of onCreate once, when the class loads
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory(
+        Factory factory = new Factory(
                 "Zfsoqu20Activity.java", Zfsoqu20Activity.class);
         // The declaring type given here is under the wszksy24 package rather than this file's
         // package.
-        onCreateStaticPart = factory.makeStaticPart(
+        onCreateStaticPart = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig(
                         "4",
@@ -98,7 +98,7 @@ public class Zfsoqu20Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // savedInstanceState may be null on a first launch and is passed through unchanged.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(
+        JoinPoint joinPoint = Factory.makeJP(
                 onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         // The closure reads the activity at index 0, the bundle at index 1 and the join point at

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -25,11 +25,11 @@ public class Ziuenr17Activity extends Activity {
 
     // Describes the execution of onCreate once, when the class loads
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory(
+        Factory factory = new Factory(
                 "Ziuenr17Activity.java", Ziuenr17Activity.class);
         // The signature names onCreate in the wszksy24 package, which differs from this class's
         // own package.
-        onCreateStaticPart = factory.makeStaticPart(
+        onCreateStaticPart = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig(
                         "4",
@@ -106,7 +106,7 @@ public class Ziuenr17Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The same activity is passed as both this and target.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(
+        JoinPoint joinPoint = Factory.makeJP(
                 onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         // The element order must match the casts in the closure's run.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Npcwqt19Activity extends Activity {
@@ -25,9 +25,9 @@ public class Npcwqt19Activity extends Activity {
 
     // Describes the execution of onCreate for the aspect.
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Npcwqt19Activity.java", Npcwqt19Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.aploejb35.Npcwqt19Activity", "android.os.Bundle",
+        Factory factory = new Factory("Npcwqt19Activity.java", Npcwqt19Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.aploejb35.Npcwqt19Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -96,7 +96,7 @@ public class Npcwqt19Activity extends Activity {
     // The body runs through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         aspect.aroundMethodExecution(new Npcwqt19ActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Nqrmrr17Activity extends Activity {
@@ -21,9 +21,9 @@ public class Nqrmrr17Activity extends Activity {
 
     // Describes the execution of onCreate for the aspect.
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Nqrmrr17Activity.java", Nqrmrr17Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.aploejb35.Nqrmrr17Activity", "android.os.Bundle",
+        Factory factory = new Factory("Nqrmrr17Activity.java", Nqrmrr17Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.aploejb35.Nqrmrr17Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -69,7 +69,7 @@ public class Nqrmrr17Activity extends Activity {
     // The body runs through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         aspect.aroundMethodExecution(new Nqrmrr17ActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));

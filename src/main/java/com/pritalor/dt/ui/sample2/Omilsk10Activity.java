@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -25,7 +25,7 @@ public class Omilsk10Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Uses the static part built in preClinit. The class static initializer has already run
         // before any instance can reach this line.
-        JoinPoint join = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, savedInstanceState);
+        JoinPoint join = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // The order must stay activity, bundle, join point, because OnCreateClosure.run casts
         // state[0], state[1] and state[2] in exactly that order. Reordering causes a
@@ -205,10 +205,10 @@ public class Omilsk10Activity extends Activity {
 
     // Builds the static join point describing the onCreate execution.
     private static void preClinit() {
-        JoinPointFactory factory;
-        joinPointStatic = (factory = new JoinPointFactory("Omilsk10Activity.java", Omilsk10Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.aploejb35.Omilsk10Activity", "android.os.Bundle",
+        Factory factory;
+        joinPointStatic = (factory = new Factory("Omilsk10Activity.java", Omilsk10Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.aploejb35.Omilsk10Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -22,7 +22,7 @@ public class Qcijcq16Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Depends on joinPointStatic already being set by the static block.
-        JoinPoint join = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, savedInstanceState);
+        JoinPoint join = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // Element order must match the casts in DetailOnCreateClosure.run.
         Object[] closureState = {this, savedInstanceState, join};
@@ -144,10 +144,10 @@ public class Qcijcq16Activity extends Activity {
 
     // Builds the static join point describing the onCreate execution.
     private static void preClinit() {
-        JoinPointFactory factory;
-        joinPointStatic = (factory = new JoinPointFactory("Qcijcq16Activity.java", Qcijcq16Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.aploejb35.Qcijcq16Activity", "android.os.Bundle",
+        Factory factory;
+        joinPointStatic = (factory = new Factory("Qcijcq16Activity.java", Qcijcq16Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.aploejb35.Qcijcq16Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Fugkmv21Activity extends Activity {
@@ -26,8 +26,8 @@ public class Fugkmv21Activity extends Activity {
      * another package, and the value is used as given.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Fugkmv21Activity.java", Fugkmv21Activity.class))
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Fugkmv21Activity.java", Fugkmv21Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.aqyphu20.Fugkmv21Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -64,7 +64,7 @@ public class Fugkmv21Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point is built on each call, with this as both this and target, and the
         // bundle as its single argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The closure reads this array by index: 0 is the activity, 1 is the bundle, 2 is the join
         // point. Reordering it breaks the casts in run.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Fxefne4Activity extends Activity {
@@ -24,8 +24,8 @@ public class Fxefne4Activity extends Activity {
      * onCreate call.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Fxefne4Activity.java", Fxefne4Activity.class))
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Fxefne4Activity.java", Fxefne4Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.aqyphu20.Fxefne4Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -48,7 +48,7 @@ public class Fxefne4Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // A fresh join point is made on each call, with this as both this and target.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The index order must match Fxefne4OnCreateClosure.run: activity, then bundle, then join
         // point.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Htheng6Activity extends Activity {
@@ -23,8 +23,8 @@ public class Htheng6Activity extends Activity {
      * Creates the static join point part once per class. onCreate relies on it being set.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Htheng6Activity.java", Htheng6Activity.class))
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Htheng6Activity.java", Htheng6Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.aqyphu20.Htheng6Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -59,7 +59,7 @@ public class Htheng6Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point is made per call. The bundle is its only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // This order is read back by index in Htheng6OnCreateClosure.run and must not change.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Lprsep15Activity extends Activity {
@@ -36,7 +36,7 @@ public class Lprsep15Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// the original body runs through the aspect's around advice
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
 		VoiceAspect aspect = VoiceAspect.aspectOf();
 		Object[] state = {this, savedInstanceState, joinPoint};
 		// The state array order (activity, bundle, join point) must match the casts in the
@@ -138,10 +138,10 @@ public class Lprsep15Activity extends Activity {
 
 	private static void initJoinPoints()
 	{
-		JoinPointFactory factory=new JoinPointFactory("Lprsep15Activity.java", Lprsep15Activity.class);
+		Factory factory=new Factory("Lprsep15Activity.java", Lprsep15Activity.class);
 		joinPointStatic=
-				factory.makeStaticPart("method-execution",
-						factory.makeMethodSignature("4","onCreate","com.pritalor.dt.ui.aqyphu20.Lprsep15Activity","android.os.Bundle","savedInstanceState","","void"),16);
+				factory.makeSJP("method-execution",
+						factory.makeMethodSig("4","onCreate","com.pritalor.dt.ui.aqyphu20.Lprsep15Activity","android.os.Bundle","savedInstanceState","","void"),16);
 	}
 
 

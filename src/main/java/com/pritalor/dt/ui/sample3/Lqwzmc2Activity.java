@@ -7,7 +7,7 @@ import com.jl.mylibrary.R;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Lqwzmc2Activity extends Activity {
@@ -115,7 +115,7 @@ public class Lqwzmc2Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// the original body runs through the aspect's around advice
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
 		VoiceAspect aspect = VoiceAspect.aspectOf();
 		Object[] state = {this, savedInstanceState, joinPoint};
 		// The state array order must match the casts in Lqwzmc2ActivityOnCreateClosure.run.
@@ -141,10 +141,10 @@ public class Lqwzmc2Activity extends Activity {
 
 	private static void initJoinPoints()
 	{
-		JoinPointFactory factory=new JoinPointFactory("Lqwzmc2Activity.java", Lqwzmc2Activity.class);
+		Factory factory=new Factory("Lqwzmc2Activity.java", Lqwzmc2Activity.class);
 		joinPointStatic=
-				factory.makeStaticPart("method-execution",
-						factory.makeMethodSignature("4","onCreate","com.pritalor.dt.ui.aqyphu20.Lqwzmc2Activity","android.os.Bundle","savedInstanceState","","void"),15);
+				factory.makeSJP("method-execution",
+						factory.makeMethodSig("4","onCreate","com.pritalor.dt.ui.aqyphu20.Lqwzmc2Activity","android.os.Bundle","savedInstanceState","","void"),15);
 	}
 
 

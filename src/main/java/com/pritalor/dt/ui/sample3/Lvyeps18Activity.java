@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Lvyeps18Activity extends Activity {
@@ -66,7 +66,7 @@ public class Lvyeps18Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// the original body runs through the aspect's around advice
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
 		VoiceAspect aspect = VoiceAspect.aspectOf();
 		Object[] state = {this, savedInstanceState, joinPoint};
 		// The state array order must match the casts in Lvyeps18ActivityOnCreateClosure.run.
@@ -117,10 +117,10 @@ public class Lvyeps18Activity extends Activity {
 
 	private static void initJoinPoints()
 	{
-		JoinPointFactory factory=new JoinPointFactory("Lvyeps18Activity.java", Lvyeps18Activity.class);
+		Factory factory=new Factory("Lvyeps18Activity.java", Lvyeps18Activity.class);
 		joinPointStatic=
-				factory.makeStaticPart("method-execution",
-						factory.makeMethodSignature("4","onCreate","com.pritalor.dt.ui.aqyphu20.Lvyeps18Activity","android.os.Bundle","savedInstanceState","","void"),16);
+				factory.makeSJP("method-execution",
+						factory.makeMethodSig("4","onCreate","com.pritalor.dt.ui.aqyphu20.Lvyeps18Activity","android.os.Bundle","savedInstanceState","","void"),16);
 	}
 
 

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Xivbph7Activity extends Activity {
@@ -27,10 +27,10 @@ public class Xivbph7Activity extends Activity {
     private static void ajc$preClinit() {
         // The declared type string names package aqyphu20, while this class lives in sample3, so
         // the recorded signature and the real class differ.
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Xivbph7Activity.java", Xivbph7Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.aqyphu20.Xivbph7Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Xivbph7Activity.java", Xivbph7Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.aqyphu20.Xivbph7Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -127,7 +127,7 @@ public class Xivbph7Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This, the target, and the bundle are captured so the advice can see the call; a null
         // bundle on a first launch is passed through as is.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         // The closure runs onCreate_aroundBody0 only if the advice proceeds. If it does not, the

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Yeuxvk10Activity extends Activity{
@@ -25,12 +25,12 @@ public class Yeuxvk10Activity extends Activity{
 
     // Describes the execution of onCreate for the aspect.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature names package aqyphu20 rather than sample3. The aspect receives that name,
         // not this class's real one.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Yeuxvk10Activity.java", Yeuxvk10Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.aqyphu20.Yeuxvk10Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Yeuxvk10Activity.java", Yeuxvk10Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.aqyphu20.Yeuxvk10Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -113,7 +113,7 @@ public class Yeuxvk10Activity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         // A null savedInstanceState on a first launch is captured and passed to the body
         // unchanged.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order {activity, bundle, join point} must match the casts in the closure's run
         // method.

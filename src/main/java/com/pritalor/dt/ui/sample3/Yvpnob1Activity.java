@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Yvpnob1Activity extends Activity{
@@ -25,12 +25,12 @@ public class Yvpnob1Activity extends Activity{
 
     // Describes the execution of onCreate for the aspect.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The declared type string points to package aqyphu20, not this class's sample3 package.
         // The aspect sees that string.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Yvpnob1Activity.java", Yvpnob1Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.aqyphu20.Yvpnob1Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Yvpnob1Activity.java", Yvpnob1Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.aqyphu20.Yvpnob1Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -52,7 +52,7 @@ public class Yvpnob1Activity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         // Records the call for the advice. The bundle may be null on a first launch and is passed
         // on unchanged.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The element order must match the casts in Yvpnob1Activity$OnCreateClosure.run.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -26,7 +26,7 @@ public class ContentActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Activity is passed as both this and target; the bundle may be null on first launch and
         // is passed through unchanged.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         // The state array order (activity, bundle, join point) must match the casts in
         // ContentActivityOnCreateClosure.run.
@@ -134,7 +134,7 @@ public class ContentActivity extends Activity {
 
     private static void initJoinPoints() {
         // The file name and type given here label the join point seen by the advice.
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Pfyuco14Activity.java", ContentActivity.class);
-        onCreateJoinPoint = joinPointFactory.methodExecution("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.daskqwb48.Pfyuco14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory joinPointFactory = new Factory("Pfyuco14Activity.java", ContentActivity.class);
+        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.daskqwb48.Pfyuco14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

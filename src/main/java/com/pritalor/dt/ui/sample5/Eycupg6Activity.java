@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 // 继承一个Activity
@@ -23,9 +23,9 @@ public class Eycupg6Activity extends Activity {
      */
     private static void initJoinPoints() {
         // 用工厂创建一个连接点
-        JoinPointFactory factory = new JoinPointFactory("Eycupg6Activity.java", Eycupg6Activity.class);
+        Factory factory = new Factory("Eycupg6Activity.java", Eycupg6Activity.class);
         // 创建一个 onCreateJoinPoint.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.daskqwb48.Eycupg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.daskqwb48.Eycupg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] sArr) {
@@ -143,7 +143,7 @@ public class Eycupg6Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // 利用工厂方法连接 joinPoint
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // One shared aspect object from getInstance serves every Activity that routes onCreate
         // this way.
         VoiceAspect voiceAspect = VoiceAspect.getInstance();

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Fefbhk10Activity extends Activity {
@@ -21,9 +21,9 @@ public class Fefbhk10Activity extends Activity {
      */
     private static void initJoinPoints() {
         // 用工厂创建一个连接点
-        JoinPointFactory factory = new JoinPointFactory("Fefbhk10Activity.java", Fefbhk10Activity.class);
+        Factory factory = new Factory("Fefbhk10Activity.java", Fefbhk10Activity.class);
         // 创建一个 onCreateJoinPoint.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.daskqwb48.Fefbhk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.daskqwb48.Fefbhk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     /**
      * Only a clock set backwards between the two reads takes the first branch; the second branch
@@ -115,7 +115,7 @@ public class Fefbhk10Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // 利用工厂方法连接 joinPoint
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         // new 的 变量的状态集合
         Object[] states = new Object[]{this,savedInstanceState, joinPoint};

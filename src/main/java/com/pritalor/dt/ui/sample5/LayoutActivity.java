@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -26,7 +26,7 @@ public class LayoutActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this activity as both this and target, with the bundle as its
         // only argument, for the advice to inspect.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         // The state array order (activity, bundle, join point) must match the casts in
         // LayoutActivityOnCreateClosure.run, or those casts fail with ClassCastException.
@@ -152,7 +152,7 @@ public class LayoutActivity extends Activity {
     private static void initJoinPoints() {
         // The source name and declaring type given here are what the advice reports, not this
         // class's own name.
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Nxgufe4Activity.java", LayoutActivity.class);
-        onCreateJoinPoint = joinPointFactory.methodExecution("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.daskqwb48.Nxgufe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory joinPointFactory = new Factory("Nxgufe4Activity.java", LayoutActivity.class);
+        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.daskqwb48.Nxgufe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

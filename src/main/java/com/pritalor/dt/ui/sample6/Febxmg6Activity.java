@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -27,10 +27,10 @@ public class Febxmg6Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The factory is assigned inside the expression so makeMethodSig can reuse it on the same
         // line; the signature strings are kept exactly as written.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Febxmg6Activity.java", Febxmg6Activity.class))
+        ajc$tjp_0 = (factory = new Factory("Febxmg6Activity.java", Febxmg6Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ebamfkc62.Febxmg6Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
@@ -136,7 +136,7 @@ public class Febxmg6Activity extends Activity {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         // The original body runs inside the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // Takes the shared aspect instance; every onCreate of this class goes to the same one.
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order must match the indexes the closure reads: activity, bundle, join point.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -27,10 +27,10 @@ public class Gcaooi8Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The factory is assigned inline so makeMethodSig can use it; the signature strings are
         // passed as written.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Gcaooi8Activity.java", Gcaooi8Activity.class))
+        ajc$tjp_0 = (factory = new Factory("Gcaooi8Activity.java", Gcaooi8Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ebamfkc62.Gcaooi8Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -88,7 +88,7 @@ public class Gcaooi8Activity extends Activity {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         // The original body runs inside the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // One aspect instance serves every onCreate of this class.
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Index order is fixed by the closure: activity at 0, bundle at 1, join point at 2.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Imdmhc2Activity extends Activity {
@@ -114,8 +114,8 @@ public class Imdmhc2Activity extends Activity {
      */
     private static void initJoinPoints() {
 
-    JoinPointFactory factory = new JoinPointFactory("Imdmhc2Activity.java", Imdmhc2Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.kcbpokd88.Imdmhc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    Factory factory = new Factory("Imdmhc2Activity.java", Imdmhc2Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.kcbpokd88.Imdmhc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // onCreate runs through the aspect's around advice, which calls onCreateAroundBody
@@ -123,7 +123,7 @@ public class Imdmhc2Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Target and this are both the activity, and the argument is the saved bundle, which may
         // be null on first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         int[] lineNumber = new int[]{69648};
         // Order must match Imdmhc2ActivityClosure.run, which reads index 0 as the activity, 1 as

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Joztfd3Activity extends Activity {
@@ -81,7 +81,7 @@ public class Joztfd3Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        // Class loading runs this before any onCreate, so makeJoinPoint never gets an unset static
+        // Class loading runs this before any onCreate, so makeJP never gets an unset static
         // part.
         initJoinPoints();
     }
@@ -91,15 +91,15 @@ public class Joztfd3Activity extends Activity {
      * if its name or parameters change.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Joztfd3Activity.java", Joztfd3Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.kcbpokd88.Joztfd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Joztfd3Activity.java", Joztfd3Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.kcbpokd88.Joztfd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // onCreate runs through the aspect's around advice, which calls onCreateAroundBody
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both this and target, and the bundle is null on a fresh start.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         int[] lineNumber = new int[]{69648};
         // Index order must match Joztfd3ActivityClosure.run: activity, Bundle, JoinPoint.

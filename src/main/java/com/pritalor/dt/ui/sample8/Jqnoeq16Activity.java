@@ -7,7 +7,7 @@ import com.jl.mylibrary.R;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Jqnoeq16Activity extends Activity {
@@ -100,15 +100,15 @@ public class Jqnoeq16Activity extends Activity {
      * method if it changes.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Jqnoeq16Activity.java", Jqnoeq16Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.kcbpokd88.Jqnoeq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        Factory factory = new Factory("Jqnoeq16Activity.java", Jqnoeq16Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.kcbpokd88.Jqnoeq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     // onCreate runs through the aspect's around advice, which calls onCreateAroundBody
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is both this and target, and the bundle may be null on a first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         int[] lineNumber = new int[]{69648};
         // Must stay in the order Jqnoeq16ActivityClosure.run reads: activity, Bundle, JoinPoint.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -69,7 +69,7 @@ public class Aqzpeb1Activity extends Activity {
         // Fills onCreateJoinPoint before any instance exists, so onCreate never sees it unset.
         initJoinPoints();
     }
-    private static void initJoinPoints(){JoinPointFactory factory = new JoinPointFactory("Aqzpeb1Activity.java",Aqzpeb1Activity.class);onCreateJoinPoint = factory.makeStaticPart("method-execution",factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.mqqsdfc57.Aqzpeb1Activity", "android.os.Bundle","savedInstanceState", "", "void"),16);}
+    private static void initJoinPoints(){Factory factory = new Factory("Aqzpeb1Activity.java",Aqzpeb1Activity.class);onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.mqqsdfc57.Aqzpeb1Activity", "android.os.Bundle","savedInstanceState", "", "void"),16);}
     /**
      * Declared after the static block with no initializer; adding "= null" here would run after
      * initJoinPoints and clear the value.
@@ -82,7 +82,7 @@ public class Aqzpeb1Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         // The join point records this as both this and target, with the Bundle as the only
         // argument.
-        JoinPoint jpo1 = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint jpo1 = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Order must match the casts in the closure's run: activity, bundle, join point.
         Object[] args = new Object[]{this, savedInstanceState, jpo1};

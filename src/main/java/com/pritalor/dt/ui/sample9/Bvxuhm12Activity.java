@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -56,7 +56,7 @@ public class Bvxuhm12Activity extends Activity {
         // Runs at class load, before any onCreate, so the static part is ready.
         initJoinPoints();
     }
-    private static void initJoinPoints(){JoinPointFactory factory = new JoinPointFactory("Bvxuhm12Activity.java",Bvxuhm12Activity.class);onCreateJoinPoint = factory.makeStaticPart("method-execution",factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.mqqsdfc57.Bvxuhm12Activity", "android.os.Bundle","savedInstanceState", "", "void"),16);}
+    private static void initJoinPoints(){Factory factory = new Factory("Bvxuhm12Activity.java",Bvxuhm12Activity.class);onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.mqqsdfc57.Bvxuhm12Activity", "android.os.Bundle","savedInstanceState", "", "void"),16);}
     /**
      * Has no initializer on purpose: one placed here would run after the static block and
      * overwrite it.
@@ -69,7 +69,7 @@ public class Bvxuhm12Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState){
         // this is passed as both this and target; the Bundle is the single argument.
-        JoinPoint jpo1 = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint jpo1 = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Element order is read back by index in the closure: 0 activity, 1 bundle, 2 join point.
         Object[] args = new Object[]{this, savedInstanceState, jpo1};

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -112,10 +112,10 @@ public class SampleActivity extends Activity {
         initJoinPoints();
     }
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Zyirrs18Activity.java", SampleActivity.class);
+        Factory factory = new Factory("Zyirrs18Activity.java", SampleActivity.class);
         // The signature strings and the trailing 16 describe the join point the aspect sees, not
         // this class's own name; keep them unchanged unless the aspect side changes too.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.mqqsdfc57.Zyirrs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.mqqsdfc57.Zyirrs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     // Runs onCreateBody through the aspect's around advice.
     @Override
@@ -123,7 +123,7 @@ public class SampleActivity extends Activity {
         // onCreate does no work itself; super.onCreate and setContentView run only if the advice
         // proceeds into the closure.
         VoiceAspect aspect = VoiceAspect.getInstance();
-        JoinPoint inst = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint inst = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The array order this, savedInstanceState, inst must match the casts in
         // SampleActivityOnCreateClosure.run.
         aspect.onCreateAround(new SampleActivityOnCreateClosure(new Object[]{this, savedInstanceState, inst}).linkClosureAndJoinPoint(69648));

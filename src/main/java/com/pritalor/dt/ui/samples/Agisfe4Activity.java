@@ -7,7 +7,7 @@ import com.jl.mylibrary.R;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -26,12 +26,12 @@ public class Agisfe4Activity extends Activity {
 
     /**
      * Describes onCreate's signature for the join point. It must run before the first
-     * makeJoinPoint call, which is why the static block calls it.
+     * makeJP call, which is why the static block calls it.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Agisfe4Activity.java", Agisfe4Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.exkvddd81.Agisfe4Activity", "android.os.Bundle",
+        Factory factory = new Factory("Agisfe4Activity.java", Agisfe4Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.exkvddd81.Agisfe4Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 
@@ -45,7 +45,7 @@ public class Agisfe4Activity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Element order is fixed: the closure's run reads index 0 as the activity, 1 as the Bundle
         // and 2 as the JoinPoint. Reordering here breaks that cast.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -24,13 +24,13 @@ public class Bfrabp15Activity extends Activity {
     }
 
     /**
-     * Must finish before any onCreate, because makeJoinPoint reads ajc$tjp_0. The static block
+     * Must finish before any onCreate, because makeJP reads ajc$tjp_0. The static block
      * guarantees this.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Bfrabp15Activity.java", Bfrabp15Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.exkvddd81.Bfrabp15Activity", "android.os.Bundle",
+        Factory factory = new Factory("Bfrabp15Activity.java", Bfrabp15Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.exkvddd81.Bfrabp15Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -44,7 +44,7 @@ public class Bfrabp15Activity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Closure run expects exactly this order: activity, Bundle, JoinPoint.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -135,7 +135,7 @@ public class PreviewScreenActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Needs joinPoint from preClinit, which the static initializer sets at class load.
-        JoinPoint currentJoinPoint = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
+        JoinPoint currentJoinPoint = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order this, bundle, join point must match the indexes the closure casts.
         Object[] state = {this, savedInstanceState, currentJoinPoint};
@@ -160,10 +160,10 @@ public class PreviewScreenActivity extends Activity {
     }
     private static JoinPoint.StaticPart joinPoint = null;
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Hrygpq16Activity.java", PreviewScreenActivity.class);
+        Factory factory = new Factory("Hrygpq16Activity.java", PreviewScreenActivity.class);
         // The signature names another class and file than this one; advice reading it sees those
         // names.
-        joinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.exkvddd81.Hrygpq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.exkvddd81.Hrygpq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -140,7 +140,7 @@ public class SampleScreenActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point pairs the static part built in preClinit with this instance and the
         // bundle, so preClinit must have run first.
-        JoinPoint currentJoinPoint = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
+        JoinPoint currentJoinPoint = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order this, bundle, join point must match the indexes the closure's run method
         // casts.
@@ -171,10 +171,10 @@ public class SampleScreenActivity extends Activity {
      */
     private static JoinPoint.StaticPart joinPoint = null;
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Gzplkr17Activity.java", SampleScreenActivity.class);
+        Factory factory = new Factory("Gzplkr17Activity.java", SampleScreenActivity.class);
         // The signature names a different class and file than this one, so advice that reads it
         // sees those names.
-        joinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.exkvddd81.Gzplkr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.exkvddd81.Gzplkr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Wjfnif5Activity extends Activity {
@@ -124,12 +124,12 @@ public class Wjfnif5Activity extends Activity {
 	 * return type, matching onCreate as declared.
 	 */
 	private static void initJoinPoints() {
-		JoinPointFactory joinPointFactory = new JoinPointFactory(
+		Factory joinPointFactory = new Factory(
 				"Wjfnif5Activity.java",
 				Wjfnif5Activity.class);
-		onCreatePoint = joinPointFactory.addMethodExecution(
+		onCreatePoint = joinPointFactory.makeSJP(
 				"method-execution",
-				joinPointFactory.methodSignature("4", "onCreate", "com.pritalor.dt.ui.exkvddd81.Wjfnif5Activity",
+				joinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.exkvddd81.Wjfnif5Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"),
 				16);
 	}
@@ -142,7 +142,7 @@ public class Wjfnif5Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The real body runs through the aspect's around advice via the closure.
 		JoinPoint.StaticPart pointCut = onCreatePoint;
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(pointCut, this,
+		JoinPoint joinPoint = Factory.makeJP(pointCut, this,
 				this, savedInstanceState);
 		VoiceAspect aspect = VoiceAspect.getInstance();
 		// Order here must match the casts in the closure's run: activity, bundle, then join point.

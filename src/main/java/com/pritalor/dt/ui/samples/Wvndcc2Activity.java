@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -126,16 +126,16 @@ public static void sayHello(String[] ss) {
 		initJoinPoints();
 	}
 	/**
-	 * The last argument to addMethodExecution is passed through unchanged; the value is the same
+	 * The last argument to makeSJP is passed through unchanged; the value is the same
 	 * in every activity shown here.
 	 */
 	private static void initJoinPoints() {
-		JoinPointFactory joinPointFactory = new JoinPointFactory(
+		Factory joinPointFactory = new Factory(
 				"Wvndcc2Activity.java",
 				Wvndcc2Activity.class);
-		onCreatePoint = joinPointFactory.addMethodExecution(
+		onCreatePoint = joinPointFactory.makeSJP(
 				"method-execution",
-				joinPointFactory.methodSignature("4", "onCreate", "com.pritalor.dt.ui.exkvddd81.Wvndcc2Activity",
+				joinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.exkvddd81.Wvndcc2Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"),
 				16);
 	}
@@ -148,7 +148,7 @@ public static void sayHello(String[] ss) {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The real body runs through the aspect's around advice via the closure.
 		JoinPoint.StaticPart pointCut = onCreatePoint;
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(pointCut, this,
+		JoinPoint joinPoint = Factory.makeJP(pointCut, this,
 				this, savedInstanceState);
 		VoiceAspect aspect = VoiceAspect.getInstance();
 		// Slot order is fixed by the cast order in Wvndcc2OnCreateClosure.run.

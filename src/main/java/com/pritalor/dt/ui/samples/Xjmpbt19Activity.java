@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -112,12 +112,12 @@ public class Xjmpbt19Activity extends Activity {
 	 * Runs once from the static block, before any instance's onCreate reads onCreatePoint.
 	 */
 	private static void initJoinPoints() {
-		JoinPointFactory joinPointFactory = new JoinPointFactory(
+		Factory joinPointFactory = new Factory(
 				"Xjmpbt19Activity.java",
 				Xjmpbt19Activity.class);
-		onCreatePoint = joinPointFactory.addMethodExecution(
+		onCreatePoint = joinPointFactory.makeSJP(
 				"method-execution",
-				joinPointFactory.methodSignature("4", "onCreate", "com.pritalor.dt.ui.exkvddd81.Xjmpbt19Activity",
+				joinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.exkvddd81.Xjmpbt19Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"),
 				16);
 	}
@@ -129,7 +129,7 @@ public class Xjmpbt19Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The real body runs through the aspect's around advice via the closure.
 		JoinPoint.StaticPart pointCut = onCreatePoint;
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(pointCut, this,
+		JoinPoint joinPoint = Factory.makeJP(pointCut, this,
 				this, savedInstanceState);
 		VoiceAspect aspect = VoiceAspect.getInstance();
 		// Must match Xjmpbt19OnCreateClosure.run: activity at 0, bundle at 1, join point at 2.

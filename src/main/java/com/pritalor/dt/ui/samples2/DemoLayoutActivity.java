@@ -9,12 +9,12 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class DemoLayoutActivity extends Activity {
     /**
-     * Set once in the static initializer, before any onCreate passes it to createJoinPoint.
+     * Set once in the static initializer, before any onCreate passes it to makeJP.
      */
     private static JoinPoint.StaticPart executionPoint;
 
@@ -24,11 +24,11 @@ public class DemoLayoutActivity extends Activity {
 
     // Builds the static join point describing the execution of onCreate(Bundle).
     private static void initJoinPoints() {
-        JoinPointFactory factory;
+        Factory factory;
         // The factory receives these strings and numbers unchanged; this must finish before the
         // first onCreate.
-        executionPoint = (factory = new JoinPointFactory("Odrfcu20Activity.java", DemoLayoutActivity.class))
-                .createExecution("method-execution", factory.createMethodSignature("4", "onCreate", "com.pritalor.dt.ui.gfdpkyc76.Odrfcu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        executionPoint = (factory = new Factory("Odrfcu20Activity.java", DemoLayoutActivity.class))
+                .makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.gfdpkyc76.Odrfcu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     Date currentDate() {
@@ -142,7 +142,7 @@ public class DemoLayoutActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // One join point per call; a null Bundle on a first launch is passed through unchanged.
-        JoinPoint thisJoinPoint = JoinPointFactory.createJoinPoint(executionPoint, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(executionPoint, this, this, savedInstanceState);
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         // Order must match the casts in DemoLayoutActivity$AjcClosure1.run: activity, Bundle, join
         // point.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Grvzwo14Activity extends Activity {
@@ -49,7 +49,7 @@ public class Grvzwo14Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, plus the saved state, for
         // the advice to inspect.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, savedInstanceState);
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         // State order is fixed: index 0 the activity, 1 the bundle, 2 the join point; the
         // closure's run casts by these positions.
@@ -132,10 +132,10 @@ public class Grvzwo14Activity extends Activity {
 
 
     private static void initStaticPart() {
-        JoinPointFactory factory = new JoinPointFactory("Grvzwo14Activity.java", Grvzwo14Activity.class);
+        Factory factory = new Factory("Grvzwo14Activity.java", Grvzwo14Activity.class);
         // The signature names onCreate with a single Bundle parameter and a void return, matching
         // the method these join points wrap.
-        staticPart = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.pritalor.dt.ui.gfdpkyc76.Grvzwo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.gfdpkyc76.Grvzwo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 

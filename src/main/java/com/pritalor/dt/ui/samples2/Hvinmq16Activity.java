@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Hvinmq16Activity extends Activity {
 
@@ -131,7 +131,7 @@ public class Hvinmq16Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // onCreate 主体交由切面环绕执行
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The aspect receives the closure and decides when the body in onCreateBody runs; if the
         // closure is never run, super.onCreate and setContentView never happen.
@@ -161,9 +161,9 @@ public class Hvinmq16Activity extends Activity {
         initJoinPoints();
     }
     private static void initJoinPoints(){
-        JoinPointFactory factory = new JoinPointFactory("Hvinmq16Activity.java", Hvinmq16Activity.class);
+        Factory factory = new Factory("Hvinmq16Activity.java", Hvinmq16Activity.class);
         // Describes onCreate as a method-execution join point taking one Bundle and returning
         // void.
-        ajc$tjp_0 = factory.makeMethodExecution("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.gfdpkyc76.Hvinmq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.gfdpkyc76.Hvinmq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Jjolfa0Activity extends Activity {
 
@@ -21,7 +21,7 @@ public class Jjolfa0Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // onCreate 主体交由切面环绕执行
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The aspect controls when the closure runs onCreateBody; without that, super.onCreate and
         // setContentView are skipped.
@@ -142,8 +142,8 @@ public class Jjolfa0Activity extends Activity {
         initJoinPoints();
     }
     private static void initJoinPoints(){
-        JoinPointFactory factory = new JoinPointFactory("Jjolfa0Activity.java", Jjolfa0Activity.class);
+        Factory factory = new Factory("Jjolfa0Activity.java", Jjolfa0Activity.class);
         // Describes onCreate(Bundle) returning void as a method-execution join point.
-        ajc$tjp_0 = factory.makeMethodExecution("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.gfdpkyc76.Jjolfa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.gfdpkyc76.Jjolfa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -7,7 +7,7 @@ import com.jl.mylibrary.R;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -32,7 +32,7 @@ public class Mnczgf5Activity extends Activity {
      * passed as given and are not checked against this class.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Mnczgf5Activity.java", Mnczgf5Activity.class);
+        Factory factory = new Factory("Mnczgf5Activity.java", Mnczgf5Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.gfdpkyc76.Mnczgf5Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 15);
@@ -121,7 +121,7 @@ public class Mnczgf5Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // the actual body runs in onCreate_aroundBody0, through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The array order is activity, bundle, joinpoint, and it must match the indices that
         // Mnczgf5Activity$AjcClosure1.run reads.
         VoiceAspect aspect = VoiceAspect.aspectOf();

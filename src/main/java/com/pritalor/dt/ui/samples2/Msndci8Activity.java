@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -30,7 +30,7 @@ public class Msndci8Activity extends Activity {
      * ajc$tjp_0.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Msndci8Activity.java", Msndci8Activity.class);
+        Factory factory = new Factory("Msndci8Activity.java", Msndci8Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.gfdpkyc76.Msndci8Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
@@ -66,7 +66,7 @@ public class Msndci8Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // the actual body runs in onCreate_aroundBody0, through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The array order is activity, bundle, joinpoint, and it must match the indices that
         // Msndci8Activity$AjcClosure1.run reads.

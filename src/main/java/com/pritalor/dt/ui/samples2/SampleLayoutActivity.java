@@ -9,13 +9,13 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class SampleLayoutActivity extends Activity {
     /**
      * Set once by the static initializer, so it is in place before any instance's onCreate passes
-     * it to createJoinPoint.
+     * it to makeJP.
      */
     private static JoinPoint.StaticPart executionPoint;
 
@@ -25,11 +25,11 @@ public class SampleLayoutActivity extends Activity {
 
     // Builds the static join point describing the execution of onCreate(Bundle).
     private static void initJoinPoints() {
-        JoinPointFactory factory;
+        Factory factory;
         // The strings and numbers are passed to the factory exactly as they stand.
-        executionPoint = (factory = new JoinPointFactory("Obwoqe4Activity.java", SampleLayoutActivity.class))
-                .createExecution("method-execution",
-                factory.createMethodSignature("4", "onCreate", "com.pritalor.dt.ui.gfdpkyc76.Obwoqe4Activity", "android.os.Bundle",
+        executionPoint = (factory = new Factory("Obwoqe4Activity.java", SampleLayoutActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.gfdpkyc76.Obwoqe4Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -38,7 +38,7 @@ public class SampleLayoutActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Built fresh on each call; savedInstanceState is null on a first launch and is passed
         // along as null.
-        JoinPoint thisJoinPoint = JoinPointFactory.createJoinPoint(executionPoint, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(executionPoint, this, this, savedInstanceState);
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         // This order must match the casts in SampleLayoutActivity$AjcClosure1.run (activity,
         // Bundle, join point); swapping entries fails with ClassCastException.

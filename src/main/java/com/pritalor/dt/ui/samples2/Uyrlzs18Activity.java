@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Uyrlzs18Activity extends Activity {
@@ -18,7 +18,7 @@ public class Uyrlzs18Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // joinPointStaticPart must already be set by the static initializer, which runs before any
         // instance exists.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Element order must match the closure's casts: index 0 is the activity, 1 the bundle, 2
         // the join point.
@@ -39,8 +39,8 @@ public class Uyrlzs18Activity extends Activity {
      * point reuses.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Uyrlzs18Activity.java", Uyrlzs18Activity.class);
-        joinPointStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.gfdpkyc76.Uyrlzs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Uyrlzs18Activity.java", Uyrlzs18Activity.class);
+        joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.gfdpkyc76.Uyrlzs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

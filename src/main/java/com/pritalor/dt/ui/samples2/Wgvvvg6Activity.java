@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Wgvvvg6Activity extends Activity {
@@ -54,7 +54,7 @@ public class Wgvvvg6Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Uses the static part set in the static block, so class initialization must finish first.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Order must match the closure's unpacking: activity, then bundle, then join point.
         Object[] closureArgs = {this, savedInstanceState, joinPoint};
@@ -106,8 +106,8 @@ public class Wgvvvg6Activity extends Activity {
      * instance's onCreate.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Wgvvvg6Activity.java", Wgvvvg6Activity.class);
-        joinPointStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.gfdpkyc76.Wgvvvg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Wgvvvg6Activity.java", Wgvvvg6Activity.class);
+        joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.gfdpkyc76.Wgvvvg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     void checkTimeFlowTwo() {

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Ybffpb1Activity extends Activity {
@@ -23,7 +23,7 @@ public class Ybffpb1Activity extends Activity {
         // The bundle and the join point for this call are packed in the order {this, bundle,
         // joinPoint}. The closure reads them back by those indices, so the order must stay in
         // step. The aspect's around advice decides whether and when the real body runs.
-        VoiceAspect.aspectOf().onCreateAround(new Ybffpb1Activity$AjcClosure1(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(joinPointStaticPart, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Ybffpb1Activity$AjcClosure1(new Object[]{this, savedInstanceState, Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
     private void superOnCreate(Bundle savedInstanceState) {
@@ -107,10 +107,10 @@ public class Ybffpb1Activity extends Activity {
 
     // Builds the static join point for the onCreate execution.
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Ybffpb1Activity.java", Ybffpb1Activity.class);
+        Factory factory = new Factory("Ybffpb1Activity.java", Ybffpb1Activity.class);
         // The static part is built once, when the class is loaded, and shared by every onCreate
         // join point.
-        joinPointStaticPart = factory.makeMethodExecution("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.gfdpkyc76.Ybffpb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.gfdpkyc76.Ybffpb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     private static JoinPoint.StaticPart joinPointStaticPart;

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Yegcip15Activity extends Activity {
@@ -31,7 +31,7 @@ public class Yegcip15Activity extends Activity {
         // The bundle and the join point are packed in the order {this, bundle, joinPoint}. The
         // closure unpacks them by those positions, so the order must stay in step. The around
         // advice controls whether the body runs.
-        VoiceAspect.aspectOf().onCreateAround(new Yegcip15Activity$AjcClosure1(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(joinPointStaticPart, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Yegcip15Activity$AjcClosure1(new Object[]{this, savedInstanceState, Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
     private void superOnCreate(Bundle savedInstanceState) {
@@ -107,9 +107,9 @@ public class Yegcip15Activity extends Activity {
 
     // Builds the static join point for the onCreate execution.
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Yegcip15Activity.java", Yegcip15Activity.class);
+        Factory factory = new Factory("Yegcip15Activity.java", Yegcip15Activity.class);
         // This is built once at class load and reused for every onCreate call.
-        joinPointStaticPart = factory.makeMethodExecution("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.gfdpkyc76.Yegcip15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.gfdpkyc76.Yegcip15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     private static JoinPoint.StaticPart joinPointStaticPart;

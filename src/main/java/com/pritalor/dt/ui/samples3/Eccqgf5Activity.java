@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Eccqgf5Activity extends Activity {
@@ -26,15 +26,15 @@ public class Eccqgf5Activity extends Activity {
      * it per call.
      */
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Eccqgf5Activity.java", Eccqgf5Activity.class);
-        joinPoint0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ileqbnd91.Eccqgf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Eccqgf5Activity.java", Eccqgf5Activity.class);
+        joinPoint0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ileqbnd91.Eccqgf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point is made on each call because it carries this instance and its bundle,
         // which may be null.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPoint0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPoint0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The order must stay activity, bundle, join point: the closure casts state[0], state[1]
         // and state[2] in that order.

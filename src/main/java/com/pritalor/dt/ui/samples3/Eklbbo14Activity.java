@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Eklbbo14Activity extends Activity {
@@ -23,15 +23,15 @@ public class Eklbbo14Activity extends Activity {
     }
 
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Eklbbo14Activity.java", Eklbbo14Activity.class);
-        joinPoint0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ileqbnd91.Eklbbo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Eklbbo14Activity.java", Eklbbo14Activity.class);
+        joinPoint0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ileqbnd91.Eklbbo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Built per call because it holds this instance and the bundle, which is null on a first
         // launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPoint0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPoint0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Element order is fixed by the casts in the closure's run method.
         Object[] args = {this, savedInstanceState, joinPoint};

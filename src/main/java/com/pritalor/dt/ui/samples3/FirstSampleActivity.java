@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class FirstSampleActivity extends Activity {
@@ -20,12 +20,12 @@ public class FirstSampleActivity extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory;
+        Factory factory;
         // The static part is built once per class load and is shared by every onCreate call of
         // every instance.
-        onCreateStaticPart = (factory = new JoinPointFactory("Rqwcvj9Activity.java", FirstSampleActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ileqbnd91.Rqwcvj9Activity", "android.os.Bundle",
+        onCreateStaticPart = (factory = new Factory("Rqwcvj9Activity.java", FirstSampleActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ileqbnd91.Rqwcvj9Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -43,7 +43,7 @@ public class FirstSampleActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // the body runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order is fixed: the closure reads index 0 as the activity, 1 as the bundle and 2 as
         // the join point.

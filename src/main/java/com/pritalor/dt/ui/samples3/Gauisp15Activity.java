@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Gauisp15Activity extends Activity {
@@ -22,15 +22,15 @@ public class Gauisp15Activity extends Activity {
     }
 
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Gauisp15Activity.java", Gauisp15Activity.class);
+        Factory factory = new Factory("Gauisp15Activity.java", Gauisp15Activity.class);
         // One static part is shared by all instances; only the per-call join point varies.
-        joinPoint0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ileqbnd91.Gauisp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPoint0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ileqbnd91.Gauisp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Holds this instance and the bundle, which is null when there is no saved state.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPoint0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPoint0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Positions 0 to 2 must stay activity, bundle, join point to match the closure's casts.
         Object[] args = {this, savedInstanceState, joinPoint};

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class SecondSampleActivity extends Activity {
@@ -20,12 +20,12 @@ public class SecondSampleActivity extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory;
+        Factory factory;
         // The line number passed here differs from the first activity's, so each static part
         // records its own source position.
-        onCreateStaticPart = (factory = new JoinPointFactory("Sgfsll11Activity.java", SecondSampleActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ileqbnd91.Sgfsll11Activity", "android.os.Bundle",
+        onCreateStaticPart = (factory = new Factory("Sgfsll11Activity.java", SecondSampleActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ileqbnd91.Sgfsll11Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 
@@ -155,7 +155,7 @@ public class SecondSampleActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // the body runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Indices 0, 1 and 2 must match the casts in the closure's run method.
         Object[] state = {this, savedInstanceState, joinPoint};

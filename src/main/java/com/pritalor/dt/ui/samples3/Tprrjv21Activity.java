@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through VoiceAspect's around advice; the layout is set only
@@ -31,8 +31,8 @@ public class Tprrjv21Activity extends Activity {
      * strings are passed as given.
      */
     private static void initJoinPoints() {
-        JoinPointFactory unnamedFactory = new JoinPointFactory("Tprrjv21Activity.java", Tprrjv21Activity.class);
-        onCreateJoinPoint = unnamedFactory.makeStaticPart("method-execution", unnamedFactory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ileqbnd91.Tprrjv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        Factory unnamedFactory = new Factory("Tprrjv21Activity.java", Tprrjv21Activity.class);
+        onCreateJoinPoint = unnamedFactory.makeSJP("method-execution", unnamedFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ileqbnd91.Tprrjv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     // The real onCreate work runs inside the aspect's around advice via the closure.
@@ -40,7 +40,7 @@ public class Tprrjv21Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The same object is passed as both this and target because the join point is the
         // activity's own method execution.
-        JoinPoint unnamedJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint unnamedJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect unnamedAspect = VoiceAspect.getInstance();
         // Order matters: the closure reads index 0 as the activity, 1 as the Bundle and 2 as the
         // join point.

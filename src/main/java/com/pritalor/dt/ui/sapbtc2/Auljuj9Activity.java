@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -29,12 +29,12 @@ public class Auljuj9Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature names onCreate with one Bundle parameter and a void result; it must match
         // the method this join point describes.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Auljuj9Activity.java", Auljuj9Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.sapbtc2.Auljuj9Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Auljuj9Activity.java", Auljuj9Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.sapbtc2.Auljuj9Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 
@@ -43,7 +43,7 @@ public class Auljuj9Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // this is both the executing object and the target; savedInstanceState is the only
         // argument and may be null on first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order matters: the closure reads the activity at index 0, the Bundle at 1 and the join
         // point at 2.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -25,12 +25,12 @@ public class Aunyns18Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature describes onCreate(Bundle) returning void; keep it in step with the
         // method.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Aunyns18Activity.java", Aunyns18Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.sapbtc2.Aunyns18Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Aunyns18Activity.java", Aunyns18Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.sapbtc2.Aunyns18Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -38,7 +38,7 @@ public class Aunyns18Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is both this and the target; a null Bundle on first launch is passed as is.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The closure casts index 0 to the activity, 1 to Bundle and 2 to JoinPoint, so keep this
         // order.

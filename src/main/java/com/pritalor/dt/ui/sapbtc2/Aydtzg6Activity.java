@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -25,11 +25,11 @@ public class Aydtzg6Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature must keep naming onCreate(Bundle) with a void result.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Aydtzg6Activity.java", Aydtzg6Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.sapbtc2.Aydtzg6Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Aydtzg6Activity.java", Aydtzg6Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.sapbtc2.Aydtzg6Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -37,7 +37,7 @@ public class Aydtzg6Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Passes this as both this and target; savedInstanceState may be null.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The closure expects activity, Bundle and join point in exactly this order.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Tyyfve4Activity extends Activity
@@ -29,9 +29,9 @@ public class Tyyfve4Activity extends Activity
     * must match the real method or advice sees a wrong signature.
     */
    private static void initJoinPoints() {
-   	JoinPointFactory j = new JoinPointFactory("Tyyfve4Activity.java",
+   	Factory j = new Factory("Tyyfve4Activity.java",
    			Tyyfve4Activity.class);
-   			onCreatePoint = j.makeStaticPart("method-execution", 
+   			onCreatePoint = j.makeSJP("method-execution", 
    			    j.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.sapbtc2.Tyyfve4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 
    			    16);
    }
@@ -44,7 +44,7 @@ public class Tyyfve4Activity extends Activity
    @Override
    protected void onCreate(android.os.Bundle paramBundle) {
    	// Captures this call's target, this object and the Bundle so the aspect can inspect the call.
-   	JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreatePoint, this, this, paramBundle);
+   	JoinPoint thisJoinPoint = Factory.makeJP(onCreatePoint, this, this, paramBundle);
      VoiceAspect aspectOf = VoiceAspect.getInstance();
    	// The aspect decides whether and when the closure runs; if it never proceeds, super.onCreate
    	// and setContentView are skipped.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Vdcaat19Activity extends Activity
@@ -28,9 +28,9 @@ public class Vdcaat19Activity extends Activity
     * signature.
     */
    private static void initJoinPoints() {
-   	JoinPointFactory j = new JoinPointFactory("Vdcaat19Activity.java",
+   	Factory j = new Factory("Vdcaat19Activity.java",
    			Vdcaat19Activity.class);
-   			onCreatePoint = j.makeStaticPart("method-execution", 
+   			onCreatePoint = j.makeSJP("method-execution", 
    			    j.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.sapbtc2.Vdcaat19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 
    			    16);
    }
@@ -53,7 +53,7 @@ public class Vdcaat19Activity extends Activity
    @Override
    protected void onCreate(android.os.Bundle paramBundle) {
    	// Bundles the call's target, this object and argument for the aspect.
-   	JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreatePoint, this, this, paramBundle);
+   	JoinPoint thisJoinPoint = Factory.makeJP(onCreatePoint, this, this, paramBundle);
      VoiceAspect aspectOf = VoiceAspect.getInstance();
    	// Control passes to the aspect; the activity's own setup runs only if the aspect proceeds into
    	// the closure.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Vrgrea0Activity extends Activity
@@ -28,9 +28,9 @@ public class Vrgrea0Activity extends Activity
     * method.
     */
    private static void initJoinPoints() {
-   	JoinPointFactory j = new JoinPointFactory("Vrgrea0Activity.java",
+   	Factory j = new Factory("Vrgrea0Activity.java",
    			Vrgrea0Activity.class);
-   			onCreatePoint = j.makeStaticPart("method-execution", 
+   			onCreatePoint = j.makeSJP("method-execution", 
    			    j.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.sapbtc2.Vrgrea0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 
    			    16);
    }
@@ -86,7 +86,7 @@ public class Vrgrea0Activity extends Activity
    @Override
    protected void onCreate(android.os.Bundle paramBundle) {
    	// Target, this object and the Bundle are all recorded for the aspect.
-   	JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreatePoint, this, this, paramBundle);
+   	JoinPoint thisJoinPoint = Factory.makeJP(onCreatePoint, this, this, paramBundle);
      VoiceAspect aspectOf = VoiceAspect.getInstance();
    	aspectOf.onCreateAround(
     	new Vrgrea0Activity$OnCreateClosure(new Object[]{this, paramBundle, thisJoinPoint}).linkClosureAndJoinPoint(69648)

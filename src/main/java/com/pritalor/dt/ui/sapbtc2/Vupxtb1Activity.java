@@ -7,7 +7,7 @@ import com.jl.mylibrary.R;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Vupxtb1Activity extends Activity
@@ -26,9 +26,9 @@ public class Vupxtb1Activity extends Activity
     * where the sibling activities pass 16.
     */
    private static void initJoinPoints() {
-   	JoinPointFactory j = new JoinPointFactory("Vupxtb1Activity.java",
+   	Factory j = new Factory("Vupxtb1Activity.java",
    			Vupxtb1Activity.class);
-   			onCreatePoint = j.makeStaticPart("method-execution", 
+   			onCreatePoint = j.makeSJP("method-execution", 
    			    j.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.sapbtc2.Vupxtb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 
    			    15);
    }
@@ -108,7 +108,7 @@ public class Vupxtb1Activity extends Activity
    @Override
    protected void onCreate(android.os.Bundle paramBundle) {
    	// Records target, this object and the Bundle argument for the aspect.
-   	JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreatePoint, this, this, paramBundle);
+   	JoinPoint thisJoinPoint = Factory.makeJP(onCreatePoint, this, this, paramBundle);
      VoiceAspect aspectOf = VoiceAspect.getInstance();
    	aspectOf.onCreateAround(
     	new Vupxtb1Activity$OnCreateClosure(new Object[]{this, paramBundle, thisJoinPoint}).linkClosureAndJoinPoint(69648)

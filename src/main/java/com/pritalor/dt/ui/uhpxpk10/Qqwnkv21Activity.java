@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -30,7 +30,7 @@ public class Qqwnkv21Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, with the saved-state
         // Bundle as its only argument. That Bundle may be null on a first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The order is fixed: activity, Bundle, join point. The closure's run method casts
         // state[0], state[1] and state[2] in exactly this order.
@@ -123,8 +123,8 @@ public class Qqwnkv21Activity extends Activity {
      * savedInstanceState.
      */
     private static void preClinit() {
-        JoinPointFactory factory;
-        onCreateJoinPoint = (factory = new JoinPointFactory("Qqwnkv21Activity.java", Qqwnkv21Activity.class)).makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.uhpxpk10.Qqwnkv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory;
+        onCreateJoinPoint = (factory = new Factory("Qqwnkv21Activity.java", Qqwnkv21Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.uhpxpk10.Qqwnkv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Original onCreate body, run from the around closure.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -27,7 +27,7 @@ public class Qrofri8Activity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Index order must match the casts in Qrofri8Activity$OnCreateClosure.run.
         Object state[] = new Object[]{this, savedInstanceState, joinPoint};
@@ -101,9 +101,9 @@ public class Qrofri8Activity extends Activity {
     }
 
     private static void preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Evaluated once, during static initialization.
-        onCreateJoinPoint = (factory = new JoinPointFactory("Qrofri8Activity.java", Qrofri8Activity.class)).makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.uhpxpk10.Qrofri8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = (factory = new Factory("Qrofri8Activity.java", Qrofri8Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.uhpxpk10.Qrofri8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Original onCreate body, run from the around closure.

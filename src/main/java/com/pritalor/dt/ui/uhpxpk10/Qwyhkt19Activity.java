@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -27,7 +27,7 @@ public class Qwyhkt19Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // savedInstanceState is null on a fresh start and goes into the join point unchanged.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Element order is read back by index in Qwyhkt19Activity$OnCreateClosure.run.
         Object state[] = new Object[]{this, savedInstanceState, joinPoint};
@@ -113,9 +113,9 @@ public class Qwyhkt19Activity extends Activity {
     }
 
     private static void preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Runs once when the class initializes, before any onCreate.
-        onCreateJoinPoint = (factory = new JoinPointFactory("Qwyhkt19Activity.java", Qwyhkt19Activity.class)).makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.uhpxpk10.Qwyhkt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = (factory = new Factory("Qwyhkt19Activity.java", Qwyhkt19Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.uhpxpk10.Qwyhkt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printWave(String[] args) {

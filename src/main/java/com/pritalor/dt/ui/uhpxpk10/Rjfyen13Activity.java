@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -28,7 +28,7 @@ public class Rjfyen13Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This activity is both this and target; the Bundle is the sole argument and may be null.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Positions 0, 1 and 2 are cast back in Rjfyen13Activity$OnCreateClosure.run, so do not
         // reorder them.
@@ -121,9 +121,9 @@ public class Rjfyen13Activity extends Activity {
     }
 
     private static void preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Executed once at class initialization.
-        onCreateJoinPoint = (factory = new JoinPointFactory("Rjfyen13Activity.java", Rjfyen13Activity.class)).makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.uhpxpk10.Rjfyen13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = (factory = new Factory("Rjfyen13Activity.java", Rjfyen13Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.uhpxpk10.Rjfyen13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Original onCreate body, run from the around closure.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Zjkhwk10Activity extends Activity {
@@ -134,7 +134,7 @@ public class Zjkhwk10Activity extends Activity {
 		// The array order this, arg0, join point must match the indices 0, 1, 2 that the closure's
 		// run reads back.
 		VoiceAspect.getInstance().onCreateAround(
-				new Zjkhwk10Activity$AjcClosure1(new Object[]{this, arg0, JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, arg0)})
+				new Zjkhwk10Activity$AjcClosure1(new Object[]{this, arg0, Factory.makeJP(ajc$tjp_0, this, this, arg0)})
 						.linkClosureAndJoinPoint(69648));
 	}
 
@@ -150,8 +150,8 @@ public class Zjkhwk10Activity extends Activity {
 	}
 
 	private static void ajc$preClinit() {
-		JoinPointFactory jp_fac = new JoinPointFactory("Zjkhwk10Activity.java", Zjkhwk10Activity.class);
-		ajc$tjp_0 = jp_fac.makeMethodExecution("method-execution",
+		Factory jp_fac = new Factory("Zjkhwk10Activity.java", Zjkhwk10Activity.class);
+		ajc$tjp_0 = jp_fac.makeSJP("method-execution",
 				jp_fac.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.uhpxpk10.Zjkhwk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 }

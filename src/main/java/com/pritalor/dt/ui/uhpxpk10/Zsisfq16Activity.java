@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Zsisfq16Activity extends Activity {
@@ -155,7 +155,7 @@ public class Zsisfq16Activity extends Activity {
 		// The elements this, arg0 and the join point must stay at indices 0, 1 and 2 for the
 		// closure's casts.
 		VoiceAspect.getInstance().onCreateAround(
-				new Zsisfq16Activity$AjcClosure1(new Object[]{this, arg0, JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, arg0)})
+				new Zsisfq16Activity$AjcClosure1(new Object[]{this, arg0, Factory.makeJP(ajc$tjp_0, this, this, arg0)})
 						.linkClosureAndJoinPoint(69648));
 	}
 
@@ -174,8 +174,8 @@ public class Zsisfq16Activity extends Activity {
 	 * Runs once during class initialization, so ajc$tjp_0 is set before any onCreate can use it.
 	 */
 	private static void ajc$preClinit() {
-		JoinPointFactory jp_fac = new JoinPointFactory("Zsisfq16Activity.java", Zsisfq16Activity.class);
-		ajc$tjp_0 = jp_fac.makeMethodExecution("method-execution",
+		Factory jp_fac = new Factory("Zsisfq16Activity.java", Zsisfq16Activity.class);
+		ajc$tjp_0 = jp_fac.makeSJP("method-execution",
 				jp_fac.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.uhpxpk10.Zsisfq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 

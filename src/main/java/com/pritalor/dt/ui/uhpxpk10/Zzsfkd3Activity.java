@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -113,7 +113,7 @@ public class Zzsfkd3Activity extends Activity {
 	protected void onCreate(Bundle arg0) {
 		// The indices 0, 1 and 2 of this array are read back by the closure's casts.
 		VoiceAspect.getInstance().onCreateAround(
-				new Zzsfkd3Activity$AjcClosure1(new Object[]{this, arg0, JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, arg0)})
+				new Zzsfkd3Activity$AjcClosure1(new Object[]{this, arg0, Factory.makeJP(ajc$tjp_0, this, this, arg0)})
 						.linkClosureAndJoinPoint(69648));
 	}
 
@@ -131,8 +131,8 @@ public class Zzsfkd3Activity extends Activity {
 	 * Builds the static part for onCreate once, when the class loads.
 	 */
 	private static void ajc$preClinit() {
-		JoinPointFactory jp_fac = new JoinPointFactory("Zzsfkd3Activity.java", Zzsfkd3Activity.class);
-		ajc$tjp_0 = jp_fac.makeMethodExecution("method-execution",
+		Factory jp_fac = new Factory("Zzsfkd3Activity.java", Zzsfkd3Activity.class);
+		ajc$tjp_0 = jp_fac.makeSJP("method-execution",
 				jp_fac.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.uhpxpk10.Zzsfkd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 

@@ -90,17 +90,17 @@ public class Apgkda0Activity extends Activity {
     private static org.aspectj.lang.JoinPoint.StaticPart onCreatePoint = null;
     static {initJoinPoints();};
     private static void initJoinPoints() {
-        unnamed.JoinPointFactory factory =
-                new unnamed.JoinPointFactory("Apgkda0Activity.java", Apgkda0Activity.class);
+        org.aspectj.runtime.reflect.Factory factory =
+                new org.aspectj.runtime.reflect.Factory("Apgkda0Activity.java", Apgkda0Activity.class);
 
         // The signature mirrors onCreate's name, declaring class, parameter type and name, and
         // void return; keep it in step if onCreate changes.
-        onCreatePoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ulleoq16.Apgkda0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ulleoq16.Apgkda0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        org.aspectj.lang.JoinPoint joinPoint = unnamed.JoinPointFactory.makeJoinPoint(onCreatePoint, this, this, savedInstanceState);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
 
         unnamed.VoiceAspect aspect = unnamed.VoiceAspect.getInstance();
         // Slot order is fixed: 0 is the activity, 1 the bundle, 2 the join point. run reads slots

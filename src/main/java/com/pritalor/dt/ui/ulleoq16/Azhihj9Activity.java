@@ -87,17 +87,17 @@ public class Azhihj9Activity extends Activity {
     private static org.aspectj.lang.JoinPoint.StaticPart onCreatePoint = null;
     static {initJoinPoints();};
     private static void initJoinPoints() {
-        unnamed.JoinPointFactory factory =
-                new unnamed.JoinPointFactory("Azhihj9Activity.java", Azhihj9Activity.class);
+        org.aspectj.runtime.reflect.Factory factory =
+                new org.aspectj.runtime.reflect.Factory("Azhihj9Activity.java", Azhihj9Activity.class);
 
         // These strings describe onCreate's declaration and must match it if its name, parameter
         // or return type change.
-        onCreatePoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ulleoq16.Azhihj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ulleoq16.Azhihj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        org.aspectj.lang.JoinPoint joinPoint = unnamed.JoinPointFactory.makeJoinPoint(onCreatePoint, this, this, savedInstanceState);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
 
         unnamed.VoiceAspect aspect = unnamed.VoiceAspect.getInstance();
         // run takes the activity from slot 0 and the bundle from slot 1; reordering this array

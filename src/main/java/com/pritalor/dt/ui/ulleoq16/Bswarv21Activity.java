@@ -104,15 +104,15 @@ public class Bswarv21Activity extends Activity {
     private static org.aspectj.lang.JoinPoint.StaticPart onCreatePoint = null;
     static {initJoinPoints();};
     private static void initJoinPoints() {
-        unnamed.JoinPointFactory factory =
-                new unnamed.JoinPointFactory("Bswarv21Activity.java", Bswarv21Activity.class);
+        org.aspectj.runtime.reflect.Factory factory =
+                new org.aspectj.runtime.reflect.Factory("Bswarv21Activity.java", Bswarv21Activity.class);
 
-        onCreatePoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ulleoq16.Bswarv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ulleoq16.Bswarv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        org.aspectj.lang.JoinPoint joinPoint = unnamed.JoinPointFactory.makeJoinPoint(onCreatePoint, this, this, savedInstanceState);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
 
         unnamed.VoiceAspect aspect = unnamed.VoiceAspect.getInstance();
         // Index 0 holds the activity and 1 the bundle, both read by run; index 2 holds the join

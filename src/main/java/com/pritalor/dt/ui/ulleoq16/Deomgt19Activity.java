@@ -87,17 +87,17 @@ public class Deomgt19Activity extends Activity {
     private static org.aspectj.lang.JoinPoint.StaticPart onCreatePoint = null;
     static {initJoinPoints();};
     private static void initJoinPoints() {
-        unnamed.JoinPointFactory factory =
-                new unnamed.JoinPointFactory("Deomgt19Activity.java", Deomgt19Activity.class);
+        org.aspectj.runtime.reflect.Factory factory =
+                new org.aspectj.runtime.reflect.Factory("Deomgt19Activity.java", Deomgt19Activity.class);
 
         // Describes onCreate's declaration; keep it matching that method's name, parameter and
         // void return.
-        onCreatePoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.ulleoq16.Deomgt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ulleoq16.Deomgt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        org.aspectj.lang.JoinPoint joinPoint = unnamed.JoinPointFactory.makeJoinPoint(onCreatePoint, this, this, savedInstanceState);
+        org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
 
         unnamed.VoiceAspect aspect = unnamed.VoiceAspect.getInstance();
         // run reads slot 0 as the activity and slot 1 as the bundle, so this order must stay.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -79,8 +79,8 @@ public class Rnqnnh7Activity extends Activity {
      * different method.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Rnqnnh7Activity.java", Rnqnnh7Activity.class);
-        onCreateJoinPoint = factory.makeJoinPointStatic
+        Factory factory = new Factory("Rnqnnh7Activity.java", Rnqnnh7Activity.class);
+        onCreateJoinPoint = factory.makeSJP
             ("method-execution", factory.makeMethodSig
                     ("4", "onCreate", "com.pritalor.dt.ui.ulleoq16.Rnqnnh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
@@ -90,7 +90,7 @@ public class Rnqnnh7Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Built from this call's receiver and bundle, so a new join point is made on each
         // onCreate.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint
+        JoinPoint thisJoinPoint = Factory.makeJP
                 (onCreateJoinPoint, this, this, savedInstanceState);
         // The body runs through the aspect's around advice.
         VoiceAspect aspect = VoiceAspect.aspectOf();

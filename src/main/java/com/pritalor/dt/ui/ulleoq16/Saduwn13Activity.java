@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -78,8 +78,8 @@ public class Saduwn13Activity extends Activity {
      * The signature strings must name this class's onCreate exactly.
      */
     private static void initJoinPoints(){
-        JoinPointFactory factory = new JoinPointFactory("Saduwn13Activity.java", Saduwn13Activity.class);
-        onCreateJoinPoint = factory.makeJoinPointStatic
+        Factory factory = new Factory("Saduwn13Activity.java", Saduwn13Activity.class);
+        onCreateJoinPoint = factory.makeSJP
                 ("method-execution", factory.makeMethodSig
                         ("4", "onCreate", "com.pritalor.dt.ui.ulleoq16.Saduwn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
@@ -87,7 +87,7 @@ public class Saduwn13Activity extends Activity {
     @Override
      protected void onCreate(Bundle savedInstanceState) {
         // A new join point is made per call, holding this call's bundle.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The body runs through the aspect's around advice.
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The packing order here must match the casts in run.

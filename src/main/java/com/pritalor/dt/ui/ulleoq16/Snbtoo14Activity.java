@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -36,8 +36,8 @@ public class Snbtoo14Activity extends Activity {
      * method.
      */
     private static void initJoinPoints(){
-        JoinPointFactory factory = new JoinPointFactory("Snbtoo14Activity.java", Snbtoo14Activity.class);
-        onCreateJoinPoint = factory.makeJoinPointStatic
+        Factory factory = new Factory("Snbtoo14Activity.java", Snbtoo14Activity.class);
+        onCreateJoinPoint = factory.makeSJP
                 ("method-execution", factory.makeMethodSig
                         ("4", "onCreate", "com.pritalor.dt.ui.ulleoq16.Snbtoo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
@@ -46,7 +46,7 @@ public class Snbtoo14Activity extends Activity {
      protected void onCreate(Bundle savedInstanceState) {
         // Made fresh on every onCreate from this instance and the incoming bundle, which may be
         // null on a first launch.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The body runs through the aspect's around advice.
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The array order (activity, bundle, join point) is the contract with run below.

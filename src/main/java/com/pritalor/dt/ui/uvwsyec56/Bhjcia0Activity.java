@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Bhjcia0Activity extends Activity {
@@ -125,12 +125,12 @@ public class Bhjcia0Activity extends Activity {
     private static void initJoinPoints() {
         // The file name and class given here identify this join point; they must match this class
         // for the aspect to report it correctly.
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Bhjcia0Activity.java",Bhjcia0Activity.class);
+        Factory joinPointFactory = new Factory("Bhjcia0Activity.java",Bhjcia0Activity.class);
         // The signature must describe onCreate(Bundle) exactly as declared, since this static part
         // is shared by every onCreate join point of the class.
-        onCreateStaticPart = joinPointFactory.makeStaticPart(
+        onCreateStaticPart = joinPointFactory.makeSJP(
                 "method-execution",
-                joinPointFactory.makeMethodSignature(
+                joinPointFactory.makeMethodSig(
                         "4",
                         "onCreate",
                         "com.pritalor.dt.ui.uvwsyec56.Bhjcia0Activity",
@@ -142,7 +142,7 @@ public class Bhjcia0Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real work runs in performOnCreate, invoked through the aspect's around advice.
-        final JoinPoint jp0 = JoinPointFactory.makeJoinPoint(onCreateStaticPart, Bhjcia0Activity.this, Bhjcia0Activity.this, savedInstanceState);
+        final JoinPoint jp0 = Factory.makeJP(onCreateStaticPart, Bhjcia0Activity.this, Bhjcia0Activity.this, savedInstanceState);
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         // The state array order (activity, bundle, join point) must match the casts in the
         // closure's run method, or run fails with ClassCastException.

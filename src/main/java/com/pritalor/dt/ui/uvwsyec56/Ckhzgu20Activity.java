@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -118,11 +118,11 @@ public class Ckhzgu20Activity extends Activity {
     // Builds the static join point describing the execution of onCreate(Bundle).
     private static void initJoinPoints() {
         // File name and class passed here must name this class so the join point describes it.
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Ckhzgu20Activity.java",Ckhzgu20Activity.class);
+        Factory joinPointFactory = new Factory("Ckhzgu20Activity.java",Ckhzgu20Activity.class);
         // The signature must match the declared onCreate(Bundle) for the aspect to match it.
-        onCreateStaticPart = joinPointFactory.makeStaticPart(
+        onCreateStaticPart = joinPointFactory.makeSJP(
                 "method-execution",
-                joinPointFactory.makeMethodSignature(
+                joinPointFactory.makeMethodSig(
                         "4",
                         "onCreate",
                         "com.pritalor.dt.ui.uvwsyec56.Ckhzgu20Activity",
@@ -134,7 +134,7 @@ public class Ckhzgu20Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real work runs in performOnCreate, invoked through the aspect's around advice.
-        final JoinPoint ajc$tjp_0 = JoinPointFactory.makeJoinPoint(onCreateStaticPart, Ckhzgu20Activity.this, Ckhzgu20Activity.this, savedInstanceState);
+        final JoinPoint ajc$tjp_0 = Factory.makeJP(onCreateStaticPart, Ckhzgu20Activity.this, Ckhzgu20Activity.this, savedInstanceState);
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         // The state order (activity, bundle, join point) must match the casts in the closure's
         // run.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -126,11 +126,11 @@ public class Cunapq16Activity extends Activity {
     // Builds the static join point describing the execution of onCreate(Bundle).
     private static void initJoinPoints() {
         // File name and class must name this class for the join point to describe it.
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Cunapq16Activity.java",Cunapq16Activity.class);
+        Factory joinPointFactory = new Factory("Cunapq16Activity.java",Cunapq16Activity.class);
         // The signature must match the declared onCreate(Bundle) exactly.
-        onCreateStaticPart = joinPointFactory.makeStaticPart(
+        onCreateStaticPart = joinPointFactory.makeSJP(
                 "method-execution",
-                joinPointFactory.makeMethodSignature(
+                joinPointFactory.makeMethodSig(
                         "4",
                         "onCreate",
                         "com.pritalor.dt.ui.uvwsyec56.Cunapq16Activity",
@@ -142,7 +142,7 @@ public class Cunapq16Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real work runs in performOnCreate, invoked through the aspect's around advice.
-        final JoinPoint jp0 = JoinPointFactory.makeJoinPoint(onCreateStaticPart, Cunapq16Activity.this, Cunapq16Activity.this, savedInstanceState);
+        final JoinPoint jp0 = Factory.makeJP(onCreateStaticPart, Cunapq16Activity.this, Cunapq16Activity.this, savedInstanceState);
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         // State order (activity, bundle, join point) must match the casts in the closure's run.
         voiceAspect.onCreateAround(new Cunapq16Activity$OnCreateClosure(new Object[]{

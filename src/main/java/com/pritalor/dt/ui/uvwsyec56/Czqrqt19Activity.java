@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Czqrqt19Activity extends Activity {
   public static void printHello(String[] argv) {
@@ -29,7 +29,7 @@ public class Czqrqt19Activity extends Activity {
     @Override protected void onCreate(Bundle savedInstanceState) 
 {
 	// The body runs through the aspect's around advice
-	JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+	JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 	// The activity, bundle and join point are packed in that order; the closure's run reads them
 	// back by index, so the array order must not change.
 	VoiceAspect.getInstance().onCreateAround(new Czqrqt19Activity$OnCreateClosure(new Object[]{ this, savedInstanceState, joinPoint }).linkClosureAndJoinPoint(69648));
@@ -43,7 +43,7 @@ final void onCreateBody(Bundle savedInstanceState,JoinPoint joinPoint)
 } 
 
 /**
- * Set once by the static initializer below; createJoinPoint in onCreate reads it, so the
+ * Set once by the static initializer below; makeJP in onCreate reads it, so the
  * initializer has to run first.
  */
 private static JoinPoint.StaticPart onCreateJoinPoint = null;
@@ -52,10 +52,10 @@ private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
 private static void initJoinPoints()
 {
-	JoinPointFactory factory = new JoinPointFactory("Czqrqt19Activity.java", Czqrqt19Activity.class);
+	Factory factory = new Factory("Czqrqt19Activity.java", Czqrqt19Activity.class);
 	// The class name string here must match this class exactly, or the join point describes a
 	// different method.
-	onCreateJoinPoint = factory.createStaticPart("method-execution",factory.createMethodSignature("4", "onCreate", "com.pritalor.dt.ui.uvwsyec56.Czqrqt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+	onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.uvwsyec56.Czqrqt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	
 }
 

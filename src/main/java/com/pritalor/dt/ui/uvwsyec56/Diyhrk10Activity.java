@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Diyhrk10Activity extends Activity {
     public static void printGreetingOne(String[] argv) {
@@ -25,7 +25,7 @@ public class Diyhrk10Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The body runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // Keep the array order this, bundle, join point; the closure casts by position and a swap
         // throws ClassCastException.
         VoiceAspect.getInstance().onCreateAround(new Diyhrk10Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -48,10 +48,10 @@ public class Diyhrk10Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Diyhrk10Activity.java", Diyhrk10Activity.class);
+        Factory factory = new Factory("Diyhrk10Activity.java", Diyhrk10Activity.class);
         // The signature strings must name this class and onCreate's parameter, or the join point
         // misreports the intercepted method.
-        onCreateJoinPoint = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.pritalor.dt.ui.uvwsyec56.Diyhrk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.uvwsyec56.Diyhrk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
 

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Dqxdem12Activity extends Activity {
     public static void printNoticeA(String[] argv) {
@@ -28,7 +28,7 @@ public class Dqxdem12Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The body runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // this, bundle and join point go in that fixed order because the closure reads them by
         // index.
         VoiceAspect.getInstance().onCreateAround(new Dqxdem12Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -50,9 +50,9 @@ public class Dqxdem12Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Dqxdem12Activity.java", Dqxdem12Activity.class);
+        Factory factory = new Factory("Dqxdem12Activity.java", Dqxdem12Activity.class);
         // Class and parameter names here must stay in step with this class and onCreate.
-        onCreateJoinPoint = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.pritalor.dt.ui.uvwsyec56.Dqxdem12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.uvwsyec56.Dqxdem12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
 

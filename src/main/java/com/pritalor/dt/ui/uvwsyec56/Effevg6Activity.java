@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Effevg6Activity extends Activity {
     public static void printBannerA(String[] argv) {
@@ -20,7 +20,7 @@ public class Effevg6Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The body runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // Array order this, bundle, join point is relied on by the closure's positional casts.
         VoiceAspect.getInstance().onCreateAround(new Effevg6Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
@@ -41,9 +41,9 @@ public class Effevg6Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Effevg6Activity.java", Effevg6Activity.class);
+        Factory factory = new Factory("Effevg6Activity.java", Effevg6Activity.class);
         // These strings must stay aligned with this class name and onCreate's parameter.
-        onCreateJoinPoint = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.pritalor.dt.ui.uvwsyec56.Effevg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.uvwsyec56.Effevg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
 

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Fifaoc2Activity extends Activity {
     public static void printBannerD(String[] argv) {
@@ -20,7 +20,7 @@ public class Fifaoc2Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The body runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The closure expects this, bundle and join point at indexes 0, 1 and 2.
         VoiceAspect.getInstance().onCreateAround(new Fifaoc2Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
@@ -41,9 +41,9 @@ public class Fifaoc2Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Fifaoc2Activity.java", Fifaoc2Activity.class);
+        Factory factory = new Factory("Fifaoc2Activity.java", Fifaoc2Activity.class);
         // Keep the class and parameter names here matching this class and onCreate.
-        onCreateJoinPoint = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.pritalor.dt.ui.uvwsyec56.Fifaoc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.uvwsyec56.Fifaoc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
 

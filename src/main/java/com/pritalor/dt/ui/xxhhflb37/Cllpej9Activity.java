@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -32,9 +32,9 @@ public class Cllpej9Activity extends Activity {
      * real onCreate declaration, or the advice sees the wrong method.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Cllpej9Activity.java", Cllpej9Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.xxhhflb37.Cllpej9Activity", "android.os.Bundle",
+        Factory factory = new Factory("Cllpej9Activity.java", Cllpej9Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.xxhhflb37.Cllpej9Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 
@@ -43,7 +43,7 @@ public class Cllpej9Activity extends Activity {
 
         // A new join point is built on each call so the advice sees this activity and this call's
         // savedInstanceState, which is null on a first launch.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // 将 onCreate 交给 VoiceAspect 的环绕通知执行，原逻辑在 onCreate_aroundBody0 中
         // 闭包状态：{当前Activity, savedInstanceState, 连接点}

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
@@ -29,9 +29,9 @@ public class Cznnyv21Activity extends Activity {
      * The signature strings must name this class and the real onCreate parameters.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Cznnyv21Activity.java", Cznnyv21Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.xxhhflb37.Cznnyv21Activity", "android.os.Bundle",
+        Factory factory = new Factory("Cznnyv21Activity.java", Cznnyv21Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.xxhhflb37.Cznnyv21Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 
@@ -39,7 +39,7 @@ public class Cznnyv21Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
 
         // Captures this call's bundle, which may be null, together with the activity.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // 将 onCreate 交给 VoiceAspect 的环绕通知执行，原逻辑在 onCreate_aroundBody0 中
         // 闭包状态：{当前Activity, savedInstanceState, 连接点}

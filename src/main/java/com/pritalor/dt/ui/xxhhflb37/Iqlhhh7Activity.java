@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Iqlhhh7Activity extends Activity
@@ -151,7 +151,7 @@ public class Iqlhhh7Activity extends Activity
 
 		// Builds the join point for this call from the shared static part, with this as both
 		// target and this, and the Bundle as the only argument.
-		final org.aspectj.lang.JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(ajc$staticPart, this, this, savedInstanceState);
+		final org.aspectj.lang.JoinPoint thisJoinPoint = Factory.makeJP(ajc$staticPart, this, this, savedInstanceState);
 
 		final  VoiceAspect aspectOf = VoiceAspect.getInstance();
 
@@ -164,10 +164,10 @@ public class Iqlhhh7Activity extends Activity
 	}
 
 	private static void ajc$preClinit(){
-		JoinPointFactory joinPointFactory = new JoinPointFactory("Iqlhhh7Activity.java", Iqlhhh7Activity.class);
+		Factory joinPointFactory = new Factory("Iqlhhh7Activity.java", Iqlhhh7Activity.class);
 		// Describes onCreate(Bundle) returning void, with modifier "4" and source line 14, for the
 		// aspect to inspect.
-		ajc$staticPart = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.xxhhflb37.Iqlhhh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+		ajc$staticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.xxhhflb37.Iqlhhh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
 	}
 
 	/**

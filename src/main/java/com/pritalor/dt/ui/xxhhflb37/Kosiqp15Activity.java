@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 public class Kosiqp15Activity extends Activity
@@ -154,7 +154,7 @@ public class Kosiqp15Activity extends Activity
 
 		// One join point per call, with this as both target and this, and the Bundle as the sole
 		// argument.
-		final org.aspectj.lang.JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(ajc$staticPart, this, this, savedInstanceState);
+		final org.aspectj.lang.JoinPoint thisJoinPoint = Factory.makeJP(ajc$staticPart, this, this, savedInstanceState);
 
 		final  VoiceAspect aspectOf = VoiceAspect.getInstance();
 
@@ -166,9 +166,9 @@ public class Kosiqp15Activity extends Activity
 	}
 
 	private static void ajc$preClinit(){
-		JoinPointFactory joinPointFactory = new JoinPointFactory("Kosiqp15Activity.java", Kosiqp15Activity.class);
+		Factory joinPointFactory = new Factory("Kosiqp15Activity.java", Kosiqp15Activity.class);
 		// Describes onCreate(Bundle) returning void, with modifier "4" and source line 16.
-		ajc$staticPart = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate", "com.pritalor.dt.ui.xxhhflb37.Kosiqp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		ajc$staticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.xxhhflb37.Kosiqp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	/**

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Liqkdf5Activity extends Activity {
   /**
@@ -20,7 +20,7 @@ public class Liqkdf5Activity extends Activity {
   private static JoinPoint.StaticPart ajc$tjp_0 = null;
   
   static {
-    // Must run before onCreate can execute, because onCreate passes ajc$tjp_0 to makeJoinPoint.
+    // Must run before onCreate can execute, because onCreate passes ajc$tjp_0 to makeJP.
     ajc$preClinit();
   }
   
@@ -135,10 +135,10 @@ public class Liqkdf5Activity extends Activity {
   private static void ajc$preClinit() {
     // The file name and class given here label the join point; they should match this class if it
     // is renamed.
-    JoinPointFactory factory = new JoinPointFactory("Liqkdf5Activity.java", Liqkdf5Activity.class);
+    Factory factory = new Factory("Liqkdf5Activity.java", Liqkdf5Activity.class);
     // The signature strings describe this class's onCreate(Bundle savedInstanceState) returning
     // void; keep them in step with the real method signature.
-    ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.xxhhflb37.Liqkdf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.xxhhflb37.Liqkdf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
   
   // Runs the original onCreate body through the aspect's around advice.
@@ -147,7 +147,7 @@ public class Liqkdf5Activity extends Activity {
     JoinPoint.StaticPart staticPart = ajc$tjp_0;
     // Built on every call because it carries this instance and the bundle as target, this and
     // argument.
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(staticPart, this, this, bundle);
+    JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, bundle);
     VoiceAspect voiceAspect = VoiceAspect.getInstance();
     // The slot order 0 = activity, 1 = bundle, 2 = join point must match the casts in
     // Liqkdf5Activity$AjcClosure1.run.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.VoiceAspect;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Lxifcq16Activity extends Activity {
   /**
@@ -20,7 +20,7 @@ public class Lxifcq16Activity extends Activity {
   private static JoinPoint.StaticPart ajc$tjp_0 = null;
   
   static {
-    // Must run before onCreate can execute, because onCreate passes ajc$tjp_0 to makeJoinPoint.
+    // Must run before onCreate can execute, because onCreate passes ajc$tjp_0 to makeJP.
     ajc$preClinit();
   }
   
@@ -109,17 +109,17 @@ public class Lxifcq16Activity extends Activity {
   
   // Builds the static join point describing the execution of onCreate.
   private static void ajc$preClinit() {
-    JoinPointFactory factory = new JoinPointFactory("Lxifcq16Activity.java", Lxifcq16Activity.class);
+    Factory factory = new Factory("Lxifcq16Activity.java", Lxifcq16Activity.class);
     // The signature strings describe this class's onCreate(Bundle savedInstanceState); keep them
     // in step with the real method.
-    ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.xxhhflb37.Lxifcq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.xxhhflb37.Lxifcq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
   
   // Runs the original onCreate body through the aspect's around advice.
   @Override
   protected void onCreate(Bundle bundle) {
     JoinPoint.StaticPart staticPart = ajc$tjp_0;
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(staticPart, this, this, bundle);
+    JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, bundle);
     VoiceAspect voiceAspect = VoiceAspect.getInstance();
     // The slot order 0 = activity, 1 = bundle, 2 = join point must match the casts in
     // Lxifcq16Activity$AjcClosure1.run.
