@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured onCreate state into the aspect and runs the real body when invoked.
  */
-public class DemoActivity$OnCreateClosure extends ClosureBase {
+public class DemoActivity$OnCreateClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // Indexes 0 to 2 must hold the activity, bundle and join point, in that order.

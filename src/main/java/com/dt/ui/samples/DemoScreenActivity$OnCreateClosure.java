@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the real onCreate body when the aspect proceeds.
  */
-public class DemoScreenActivity$OnCreateClosure extends ClosureBase {
+public class DemoScreenActivity$OnCreateClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;

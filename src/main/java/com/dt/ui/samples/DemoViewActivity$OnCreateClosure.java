@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Adapts the captured activity state to the ClosureBase form that the aspect advice invokes.
+ * Adapts the captured activity state to the AroundClosure form that the aspect advice invokes.
  */
-public class DemoViewActivity$OnCreateClosure extends ClosureBase {
+public class DemoViewActivity$OnCreateClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;

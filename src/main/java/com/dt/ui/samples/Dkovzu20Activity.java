@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -57,7 +57,7 @@ protected void onCreate(android.os.Bundle savedInstanceState) {
  VoiceAspect anVoiceAspect=VoiceAspect.getInstance();
  // The closure holds the activity, bundle and join point in that order; the closure's run method
  // reads them back by index, so the order must not change.
- ClosureBase closure=new Dkovzu20Activity$AjcClosure1(new Object[]{ this, bundle, staticPart });
+ AroundClosure closure=new Dkovzu20Activity$AjcClosure1(new Object[]{ this, bundle, staticPart });
 // The real onCreate work happens only if the aspect's around advice runs the closure; if it does
 // not, super.onCreate and setContentView are skipped.
 anVoiceAspect. onCreateAround(closure.linkClosureAndJoinPoint(69648));

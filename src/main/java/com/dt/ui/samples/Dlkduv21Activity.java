@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -46,7 +46,7 @@ protected void onCreate(android.os.Bundle savedInstanceState) {
         bundle);
  VoiceAspect anVoiceAspect=VoiceAspect.getInstance();
  // The array order activity, bundle, join point must match the indexes read in the closure's run.
- ClosureBase closure=new Dlkduv21Activity$AjcClosure1(new Object[]{ this, bundle, staticPart });
+ AroundClosure closure=new Dlkduv21Activity$AjcClosure1(new Object[]{ this, bundle, staticPart });
 // onCreate's real work runs only if the aspect proceeds with the closure; otherwise the layout is
 // never set.
 anVoiceAspect. onCreateAround(closure.linkClosureAndJoinPoint(69648));

@@ -7,7 +7,7 @@ import com.jl.mylibrary.R;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -46,7 +46,7 @@ protected void onCreate(android.os.Bundle savedInstanceState) {
         bundle);
  VoiceAspect anVoiceAspect=VoiceAspect.getInstance();
  // The closure's run reads these three values by index, so their order is fixed.
- ClosureBase closure=new Dslnde4Activity$AjcClosure1(new Object[]{ this, bundle, staticPart });
+ AroundClosure closure=new Dslnde4Activity$AjcClosure1(new Object[]{ this, bundle, staticPart });
 // The body runs only if the aspect proceeds with the closure; otherwise super.onCreate is never
 // called.
 anVoiceAspect. onCreateAround(closure.linkClosureAndJoinPoint(69648));

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -47,7 +47,7 @@ protected void onCreate(android.os.Bundle savedInstanceState) {
         bundle);
  VoiceAspect anVoiceAspect=VoiceAspect.getInstance();
  // The order activity, bundle, join point must match the indexes read in the closure's run.
- ClosureBase closure=new Dsubci8Activity$AjcClosure1(new Object[]{ this, bundle, staticPart });
+ AroundClosure closure=new Dsubci8Activity$AjcClosure1(new Object[]{ this, bundle, staticPart });
 // Nothing below runs unless the aspect proceeds with the closure, including super.onCreate.
 anVoiceAspect. onCreateAround(closure.linkClosureAndJoinPoint(69648));
 }

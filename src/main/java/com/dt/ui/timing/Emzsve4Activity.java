@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -92,7 +92,7 @@ public class Emzsve4Activity extends Activity {
         Object[] args = new Object[] { this, savedInstanceState, jp };
         // super.onCreate must run before setContentView, as the Activity lifecycle requires. The
         // work happens only if the advice invokes the closure.
-        aspectOf.onCreateAround(new ClosureBase(args) { @Override public Object run(Object[] runArgs) { Object[] x = this.state; Emzsve4Activity.super.onCreate((Bundle) x[1]); ((Emzsve4Activity)(x[0])).setContentView(R.layout.pritalor_com_pritalor_dt_ui_kjfsfo14_activity_emzsve4); return null;}}.linkClosureAndJoinPoint(69648));
+        aspectOf.onCreateAround(new AroundClosure(args) { @Override public Object run(Object[] runArgs) { Object[] x = this.state; Emzsve4Activity.super.onCreate((Bundle) x[1]); ((Emzsve4Activity)(x[0])).setContentView(R.layout.pritalor_com_pritalor_dt_ui_kjfsfo14_activity_emzsve4); return null;}}.linkClosureAndJoinPoint(69648));
     }
     void throwWrappedAlert() {
         try {

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -86,7 +86,7 @@ public class Fcaclt19Activity extends Activity {
         Object[] args = new Object[] { this, savedInstanceState, c };
         // super.onCreate is called before setContentView so the Activity is initialised before its
         // layout is set. Nothing happens unless the advice proceeds.
-        aspectOf.onCreateAround(new ClosureBase(args) { @Override public Object run(Object[] runArgs) { Object[] s = this.state; Fcaclt19Activity.super.onCreate((Bundle) s[1]); ((Fcaclt19Activity)(s[0])).setContentView(R.layout.pritalor_com_pritalor_dt_ui_kjfsfo14_activity_fcaclt19); return null;}}.linkClosureAndJoinPoint(69648));
+        aspectOf.onCreateAround(new AroundClosure(args) { @Override public Object run(Object[] runArgs) { Object[] s = this.state; Fcaclt19Activity.super.onCreate((Bundle) s[1]); ((Fcaclt19Activity)(s[0])).setContentView(R.layout.pritalor_com_pritalor_dt_ui_kjfsfo14_activity_fcaclt19); return null;}}.linkClosureAndJoinPoint(69648));
     }
     void verifyClockOrder() {
         long b = System.currentTimeMillis();

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -58,7 +58,7 @@ public class Gixkjc2Activity extends Activity {
         Object[] args = new Object[] { this, savedInstanceState, c };
         // The Activity lifecycle needs super.onCreate to come first, before setContentView. The
         // advice controls whether the closure runs.
-        aspectOf.onCreateAround(new ClosureBase(args) { @Override public Object run(Object[] runArgs) { Object[] s = this.state; Gixkjc2Activity.super.onCreate((Bundle) s[1]); ((Gixkjc2Activity)(s[0])).setContentView(R.layout.pritalor_com_pritalor_dt_ui_kjfsfo14_activity_gixkjc2); return null;}}.linkClosureAndJoinPoint(69648));
+        aspectOf.onCreateAround(new AroundClosure(args) { @Override public Object run(Object[] runArgs) { Object[] s = this.state; Gixkjc2Activity.super.onCreate((Bundle) s[1]); ((Gixkjc2Activity)(s[0])).setContentView(R.layout.pritalor_com_pritalor_dt_ui_kjfsfo14_activity_gixkjc2); return null;}}.linkClosureAndJoinPoint(69648));
     }
     void raiseWrappedSignal() {
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }

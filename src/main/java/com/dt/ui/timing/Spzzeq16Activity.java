@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -107,12 +107,12 @@ public class Spzzeq16Activity extends Activity {
         // savedInstanceState second.
         Object[] args = {this, savedInstanceState, jp};
 
-        aspectOf.onCreateAround(new ClosureBase(args)
+        aspectOf.onCreateAround(new AroundClosure(args)
         {
             @Override
             public Object run(Object[] objects)
             {
-                // The state is the args array given to the ClosureBase constructor.
+                // The state is the args array given to the AroundClosure constructor.
                 Object[] state = (Object[])this.state;
 
                 // super.onCreate must run before setContentView, or the activity is not ready for

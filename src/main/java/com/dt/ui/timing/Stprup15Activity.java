@@ -7,7 +7,7 @@ import com.jl.mylibrary.R;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -84,7 +84,7 @@ public class Stprup15Activity extends Activity {
         // The closure takes the Bundle from index 1; reordering this array breaks that cast.
         Object[] args = {this, savedInstanceState, jp};
 
-        aspectOf.onCreateAround(new ClosureBase(args){
+        aspectOf.onCreateAround(new AroundClosure(args){
             @Override
             public Object run(Object[] objects){
                 Object[] state = (Object[])this.state;

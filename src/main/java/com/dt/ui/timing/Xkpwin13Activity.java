@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -117,7 +117,7 @@ public class Xkpwin13Activity extends Activity {
         JoinPoint jp = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         Object[] args = {this, savedInstanceState, jp};
-        ClosureBase closure = new Xkpwin13ActivityClosure(args);
+        AroundClosure closure = new Xkpwin13ActivityClosure(args);
         // The advice decides whether and when performOnCreate runs. If it never proceeds, the
         // layout is not set.
         aspect.onCreateAround(closure.linkClosureAndJoinPoint(69648));

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Reads its state array by position: activity, bundle, join point.
  */
-public class Xkpwin13ActivityClosure extends ClosureBase {
+public class Xkpwin13ActivityClosure extends AroundClosure {
 
 
     public Xkpwin13ActivityClosure(Object[] state) {

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -135,7 +135,7 @@ public class Xmyxws18Activity extends Activity {
         JoinPoint jp = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         Object[] args = {this, savedInstanceState, jp};
-        ClosureBase closure = new Xmyxws18ActivityClosure(args);
+        AroundClosure closure = new Xmyxws18ActivityClosure(args);
         // The advice controls whether this body runs at all.
         aspect.onCreateAround(closure.linkClosureAndJoinPoint(69648));
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Expects state as activity, bundle, join point, in that order.
  */
-public class Xmyxws18ActivityClosure extends ClosureBase {
+public class Xmyxws18ActivityClosure extends AroundClosure {
 
 
     public Xmyxws18ActivityClosure(Object[] state) {

@@ -1,8 +1,8 @@
 package com.example.samples.ui;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class BlankActivityOnCreateClosure extends ClosureBase
+public class BlankActivityOnCreateClosure extends AroundClosure
 {
     public BlankActivityOnCreateClosure(Object[] state)
     {

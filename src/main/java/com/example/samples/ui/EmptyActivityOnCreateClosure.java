@@ -1,8 +1,8 @@
 package com.example.samples.ui;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class EmptyActivityOnCreateClosure extends ClosureBase
+public class EmptyActivityOnCreateClosure extends AroundClosure
 {
     public EmptyActivityOnCreateClosure(Object[] state)
     {

@@ -1,8 +1,8 @@
 package com.example.samples.ui;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class PlaceholderActivityOnCreateClosure extends ClosureBase
+public class PlaceholderActivityOnCreateClosure extends AroundClosure
 {
     public PlaceholderActivityOnCreateClosure(Object[] state)
     {

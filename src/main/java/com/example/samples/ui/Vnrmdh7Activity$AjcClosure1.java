@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that lets the around advice invoke Vnrmdh7Activity's onCreate body.
  */
-public class Vnrmdh7Activity$AjcClosure1 extends ClosureBase {
+public class Vnrmdh7Activity$AjcClosure1 extends AroundClosure {
 	public Vnrmdh7Activity$AjcClosure1(final Object[] state) {
 		super(state);
 	}

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that lets the around advice invoke Vvbbla0Activity's onCreate body.
  */
-public class Vvbbla0Activity$AjcClosure1 extends ClosureBase {
+public class Vvbbla0Activity$AjcClosure1 extends AroundClosure {
 	public Vvbbla0Activity$AjcClosure1(final Object[] state) {
 		super(state);
 	}

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries an activity's onCreate body so the aspect can decide when it runs.
  */
-public class Wzzqxv21OnCreateClosure extends ClosureBase {
+public class Wzzqxv21OnCreateClosure extends AroundClosure {
 	public Wzzqxv21OnCreateClosure(Object[] state) {
 		super(state);
 	}

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Wraps an activity's onCreate body for the aspect's around advice.
  */
-public class Ygqzaq16OnCreateClosure extends ClosureBase {
+public class Ygqzaq16OnCreateClosure extends AroundClosure {
 	public Ygqzaq16OnCreateClosure(Object[] state) {
 		super(state);
 	}

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds an activity's onCreate body for the around advice.
  */
-public class Yubtue4OnCreateClosure extends ClosureBase {
+public class Yubtue4OnCreateClosure extends AroundClosure {
 	public Yubtue4OnCreateClosure(Object[] state) {
 		super(state);
 	}

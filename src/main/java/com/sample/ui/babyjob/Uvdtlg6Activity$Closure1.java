@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Uvdtlg6Activity$Closure1 extends ClosureBase {
+public class Uvdtlg6Activity$Closure1 extends AroundClosure {
     public Uvdtlg6Activity$Closure1(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Adapts the captured onCreate state to the aspect's closure interface.
  */
-public class Vakwke4Activity$OnCreateClosure extends ClosureBase {
+public class Vakwke4Activity$OnCreateClosure extends AroundClosure {
 
     public Vakwke4Activity$OnCreateClosure(Object[] closureState) {
         super(closureState);

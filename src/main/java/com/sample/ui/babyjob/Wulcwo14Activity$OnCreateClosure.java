@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Wraps the captured onCreate arguments so the aspect can run the body later.
  */
-public class Wulcwo14Activity$OnCreateClosure extends ClosureBase {
+public class Wulcwo14Activity$OnCreateClosure extends AroundClosure {
 
     public Wulcwo14Activity$OnCreateClosure(Object[] closureState) {
         super(closureState);

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Yfybrm12ActivityOnCreateClosure extends ClosureBase {
+public class Yfybrm12ActivityOnCreateClosure extends AroundClosure {
     public Yfybrm12ActivityOnCreateClosure(Object[] args) {
         super(args);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Ygbfwr17ActivityOnCreateClosure extends ClosureBase {
+public class Ygbfwr17ActivityOnCreateClosure extends AroundClosure {
     public Ygbfwr17ActivityOnCreateClosure(Object[] args) {
         super(args);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Yvimxi8ActivityOnCreateClosure extends ClosureBase {
+public class Yvimxi8ActivityOnCreateClosure extends AroundClosure {
     public Yvimxi8ActivityOnCreateClosure(Object[] args) {
         super(args);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Ywlnuu20ActivityOnCreateClosure extends ClosureBase {
+public class Ywlnuu20ActivityOnCreateClosure extends AroundClosure {
     public Ywlnuu20ActivityOnCreateClosure(Object[] args) {
         super(args);
     }

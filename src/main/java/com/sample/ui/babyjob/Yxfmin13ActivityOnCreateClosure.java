@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Yxfmin13ActivityOnCreateClosure extends ClosureBase {
+public class Yxfmin13ActivityOnCreateClosure extends AroundClosure {
     public Yxfmin13ActivityOnCreateClosure(Object[] args) {
         super(args);
     }

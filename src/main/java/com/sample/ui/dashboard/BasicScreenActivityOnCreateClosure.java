@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure runs BasicScreenActivity's real onCreate body on the aspect's behalf.
  */
-public class BasicScreenActivityOnCreateClosure extends ClosureBase {
+public class BasicScreenActivityOnCreateClosure extends AroundClosure {
 
 	public BasicScreenActivityOnCreateClosure(Object[] state)
 	{

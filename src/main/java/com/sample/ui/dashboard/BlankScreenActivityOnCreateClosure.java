@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure runs BlankScreenActivity's real onCreate body when the aspect proceeds.
  */
-public class BlankScreenActivityOnCreateClosure extends ClosureBase {
+public class BlankScreenActivityOnCreateClosure extends AroundClosure {
 
 	public BlankScreenActivityOnCreateClosure(Object[] state)
 	{

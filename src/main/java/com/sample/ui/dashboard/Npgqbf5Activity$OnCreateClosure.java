@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the activity, bundle and join point so the advice can run the original body later.
  */
-public class Npgqbf5Activity$OnCreateClosure extends ClosureBase {
+public class Npgqbf5Activity$OnCreateClosure extends AroundClosure {
     public Npgqbf5Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Lets the advice replay onCreate with the captured activity, bundle and join point.
  */
-public class Nrwrla0Activity$OnCreateClosure extends ClosureBase {
+public class Nrwrla0Activity$OnCreateClosure extends AroundClosure {
     public Nrwrla0Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Wraps the captured creation state so the advice can run the real body on demand.
  */
-public class Ovjmus18Activity$OnCreateClosure extends ClosureBase {
+public class Ovjmus18Activity$OnCreateClosure extends AroundClosure {
     public Ovjmus18Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

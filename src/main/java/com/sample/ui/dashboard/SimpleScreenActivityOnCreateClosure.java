@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure invokes SimpleScreenActivity's onCreate body for the aspect.
  */
-public class SimpleScreenActivityOnCreateClosure extends ClosureBase {
+public class SimpleScreenActivityOnCreateClosure extends AroundClosure {
 
 	public SimpleScreenActivityOnCreateClosure(Object[] state)
 	{

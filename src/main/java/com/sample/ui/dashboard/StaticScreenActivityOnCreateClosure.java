@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure resumes StaticScreenActivity's onCreate body when the aspect proceeds.
  */
-public class StaticScreenActivityOnCreateClosure extends ClosureBase {
+public class StaticScreenActivityOnCreateClosure extends AroundClosure {
 
 	public StaticScreenActivityOnCreateClosure(Object[] state)
 	{

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Adapts the woven onCreate body to the closure type, so the aspect can run it by proceeding.
  */
-public class Vaqztc2Activity$AjcClosure1 extends ClosureBase
+public class Vaqztc2Activity$AjcClosure1 extends AroundClosure
 {
   public Vaqztc2Activity$AjcClosure1(final Object[] state) {
     super(state);

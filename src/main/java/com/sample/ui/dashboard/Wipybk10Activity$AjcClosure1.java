@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Bridges the aspect's proceed call back into runOnCreate.
  */
-public class Wipybk10Activity$AjcClosure1 extends ClosureBase
+public class Wipybk10Activity$AjcClosure1 extends AroundClosure
 {
   public Wipybk10Activity$AjcClosure1(final Object[] state) {
     super(state);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Lets the aspect run the original onCreate body through proceed.
  */
-public class Xremzu20Activity$AjcClosure1 extends ClosureBase
+public class Xremzu20Activity$AjcClosure1 extends AroundClosure
 {
   public Xremzu20Activity$AjcClosure1(final Object[] state) {
     super(state);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Forwards the proceed call from the aspect to runOnCreate.
  */
-public class Xsneat19Activity$AjcClosure1 extends ClosureBase
+public class Xsneat19Activity$AjcClosure1 extends AroundClosure
 {
   public Xsneat19Activity$AjcClosure1(final Object[] state) {
     super(state);

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This holds the arguments of one onCreate call and replays them into
  * Xmlfpo14Activity.onCreateBody.
  */
-public class Xmlfpo14OnCreateClosure extends ClosureBase {
+public class Xmlfpo14OnCreateClosure extends AroundClosure {
 
 	public Xmlfpo14OnCreateClosure(Object[] state) {
 		super(state);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This holds one onCreate call's arguments and replays them into Zwyqmd3Activity.onCreateBody.
  */
-public class Zwyqmd3OnCreateClosure extends ClosureBase {
+public class Zwyqmd3OnCreateClosure extends AroundClosure {
 
 	public Zwyqmd3OnCreateClosure(Object[] state) {
 		super(state);

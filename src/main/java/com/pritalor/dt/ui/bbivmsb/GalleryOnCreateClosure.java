@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's arguments into the aspect and replays the body when it proceeds.
  */
-public class GalleryOnCreateClosure extends ClosureBase {
+public class GalleryOnCreateClosure extends AroundClosure {
 
 	public GalleryOnCreateClosure(Object[] state) {
 		super(state);

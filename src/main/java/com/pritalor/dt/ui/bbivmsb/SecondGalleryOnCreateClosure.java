@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays SecondGalleryActivity's onCreate body when the aspect proceeds.
  */
-public class SecondGalleryOnCreateClosure extends ClosureBase {
+public class SecondGalleryOnCreateClosure extends AroundClosure {
 
 	public SecondGalleryOnCreateClosure(Object[] state) {
 		super(state);

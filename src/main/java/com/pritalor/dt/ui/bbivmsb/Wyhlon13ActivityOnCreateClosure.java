@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Around-advice closure that runs the original onCreate body.
  */
-public class Wyhlon13ActivityOnCreateClosure extends ClosureBase {
+public class Wyhlon13ActivityOnCreateClosure extends AroundClosure {
     public Wyhlon13ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Around-advice closure that runs the original onCreate body.
  */
-public class Xmheba0ActivityOnCreateClosure extends ClosureBase {
+public class Xmheba0ActivityOnCreateClosure extends AroundClosure {
     public Xmheba0ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

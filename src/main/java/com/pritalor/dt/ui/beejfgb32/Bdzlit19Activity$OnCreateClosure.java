@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the activity, bundle and join point so the advice can run onCreateBody later.
  */
-public class Bdzlit19Activity$OnCreateClosure extends ClosureBase {
+public class Bdzlit19Activity$OnCreateClosure extends AroundClosure {
     public Bdzlit19Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Wraps the state array so the aspect can run the original onCreate body when it proceeds.
  */
-public class Hurnkd3Activity$AjcClosure1 extends ClosureBase {
+public class Hurnkd3Activity$AjcClosure1 extends AroundClosure {
 
     public Hurnkd3Activity$AjcClosure1(Object[] state) {
         super(state);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure the aspect runs to carry out the original onCreate body when it proceeds.
  */
-public class Ihfutm12Activity$AjcClosure1 extends ClosureBase {
+public class Ihfutm12Activity$AjcClosure1 extends AroundClosure {
 
     public Ihfutm12Activity$AjcClosure1(Object[] state) {
         super(state);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured onCreate state into the advice and replays the original body when run.
  */
-public class Phpvjb1Activity$AjcClosure1 extends ClosureBase {
+public class Phpvjb1Activity$AjcClosure1 extends AroundClosure {
 
 
 	public Phpvjb1Activity$AjcClosure1(Object[] args) {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Stores the onCreate state for the advice and replays the original body when run.
  */
-public class Qklswq16Activity$AjcClosure1 extends ClosureBase {
+public class Qklswq16Activity$AjcClosure1 extends AroundClosure {
 
 
 	public Qklswq16Activity$AjcClosure1(Object[] args) {

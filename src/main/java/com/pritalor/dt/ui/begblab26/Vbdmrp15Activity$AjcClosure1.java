@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 // Runs the original onCreate body when the around advice proceeds.
-public class Vbdmrp15Activity$AjcClosure1 extends ClosureBase {
+public class Vbdmrp15Activity$AjcClosure1 extends AroundClosure {
     public Vbdmrp15Activity$AjcClosure1(Object[] state) {
         super(state);
     }

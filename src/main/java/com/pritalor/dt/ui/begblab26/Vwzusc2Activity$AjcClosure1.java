@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 // Runs the original onCreate body when the around advice proceeds.
-public class Vwzusc2Activity$AjcClosure1 extends ClosureBase {
+public class Vwzusc2Activity$AjcClosure1 extends AroundClosure {
     public Vwzusc2Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the activity, Bundle and join point so the advice can invoke onCreateBody later.
  */
-public class ClockActivityOne$AjcClosure1 extends ClosureBase {
+public class ClockActivityOne$AjcClosure1 extends AroundClosure {
 
     public ClockActivityOne$AjcClosure1(Object[] args) {
         super(args);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured onCreate state for the advice to run onCreateBody.
  */
-public class ClockActivityThree$AjcClosure1 extends ClosureBase {
+public class ClockActivityThree$AjcClosure1 extends AroundClosure {
 
     public ClockActivityThree$AjcClosure1(Object[] args) {
         super(args);

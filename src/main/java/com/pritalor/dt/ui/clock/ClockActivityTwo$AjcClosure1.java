@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Captures the onCreate arguments so the advice can later invoke onCreateBody.
  */
-public class ClockActivityTwo$AjcClosure1 extends ClosureBase {
+public class ClockActivityTwo$AjcClosure1 extends AroundClosure {
 
     public ClockActivityTwo$AjcClosure1(Object[] args) {
         super(args);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds ClockActivity's onCreate arguments until the aspect proceeds.
  */
-public class ClockOnCreateClosure extends ClosureBase {
+public class ClockOnCreateClosure extends AroundClosure {
 
 	public ClockOnCreateClosure(Object[] state) {
 		super(state);

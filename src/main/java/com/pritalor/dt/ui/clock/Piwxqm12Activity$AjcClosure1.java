@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate arguments so the aspect can run the body later.
  */
-public class Piwxqm12Activity$AjcClosure1 extends ClosureBase {
+public class Piwxqm12Activity$AjcClosure1 extends AroundClosure {
     public Piwxqm12Activity$AjcClosure1(Object[] args) {
         super(args);
     }

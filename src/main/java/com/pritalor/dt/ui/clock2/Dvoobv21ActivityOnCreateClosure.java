@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 // Runs Dvoobv21Activity's original onCreate body on behalf of the around advice
-public class Dvoobv21ActivityOnCreateClosure extends ClosureBase {
+public class Dvoobv21ActivityOnCreateClosure extends AroundClosure {
     /**
      * The array is the state that run() unpacks by position.
      */

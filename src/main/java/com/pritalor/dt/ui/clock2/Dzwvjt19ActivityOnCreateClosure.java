@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 // Runs Dzwvjt19Activity's original onCreate body on behalf of the around advice
-public class Dzwvjt19ActivityOnCreateClosure extends ClosureBase {
+public class Dzwvjt19ActivityOnCreateClosure extends AroundClosure {
     /**
      * The state array is kept as given and read by position in run().
      */

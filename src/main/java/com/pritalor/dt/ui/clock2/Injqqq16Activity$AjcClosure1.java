@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate state so that the advice can run the real body.
  */
-public class Injqqq16Activity$AjcClosure1 extends ClosureBase {
+public class Injqqq16Activity$AjcClosure1 extends AroundClosure {
     public Injqqq16Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's arguments so the aspect can run the body later.
  */
-public class Ogkemu20Activity$AjcClosure1 extends ClosureBase {
+public class Ogkemu20Activity$AjcClosure1 extends AroundClosure {
     public Ogkemu20Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the saved onCreate arguments until the aspect runs them.
  */
-public class Oqhwac2Activity$AjcClosure1 extends ClosureBase {
+public class Oqhwac2Activity$AjcClosure1 extends AroundClosure {
     public Oqhwac2Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Stores onCreate's arguments so the advice can proceed later.
  */
-public class Oqryvk10Activity$AjcClosure1 extends ClosureBase {
+public class Oqryvk10Activity$AjcClosure1 extends AroundClosure {
     public Oqryvk10Activity$AjcClosure1(Object[] args) {
         super(args);
     }

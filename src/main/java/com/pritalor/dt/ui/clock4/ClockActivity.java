@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -116,7 +116,7 @@ public class ClockActivity extends Activity {
 		state[0] = this;
 		state[1] = savedInstanceState;
 		state[2] = joinPoint;
-		ClosureBase closure = new ClockActivity$OnCreateClosure(state);
+		AroundClosure closure = new ClockActivity$OnCreateClosure(state);
 		// The advice receives the linked closure; if it never proceeds, neither super.onCreate nor
 		// setContentView runs.
 		aspectOf.onCreateAround(closure.linkClosureAndJoinPoint(69648));

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Djjuls18Activity$AjcClosure1 extends unnamed.ClosureBase {
+public class Djjuls18Activity$AjcClosure1 extends org.aspectj.runtime.internal.AroundClosure {
     public Djjuls18Activity$AjcClosure1(Object[] paramArrayOfObject) {
         super(paramArrayOfObject);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Dqdprf5Activity$AjcClosure1 extends unnamed.ClosureBase {
+public class Dqdprf5Activity$AjcClosure1 extends org.aspectj.runtime.internal.AroundClosure {
     public Dqdprf5Activity$AjcClosure1(Object[] paramArrayOfObject) {
         super(paramArrayOfObject);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Gnscuv21Activity$OnCreateClosure extends ClosureBase {
+public class Gnscuv21Activity$OnCreateClosure extends AroundClosure {
 	
 	public Gnscuv21Activity$OnCreateClosure(Object[] state){
 		super(state);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds activity, Bundle and JoinPoint in state, in the order onCreate builds them.
  */
-public class Fzkpzh7Activity$AjcClosure1 extends ClosureBase {
+public class Fzkpzh7Activity$AjcClosure1 extends AroundClosure {
 
     public Fzkpzh7Activity$AjcClosure1(Object[] args) {
         super(args);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * State order is activity, Bundle, JoinPoint, as built in onCreate; the casts in run depend on it.
  */
-public class Gktxab1Activity$AjcClosure1 extends ClosureBase {
+public class Gktxab1Activity$AjcClosure1 extends AroundClosure {
 
     public Gktxab1Activity$AjcClosure1(Object[] args) {
         super(args);

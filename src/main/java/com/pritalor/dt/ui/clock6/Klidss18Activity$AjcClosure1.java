@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure for the around advice; state must hold activity, bundle and join point at indices 0, 1
  * and 2.
  */
-public class Klidss18Activity$AjcClosure1 extends ClosureBase {
+public class Klidss18Activity$AjcClosure1 extends AroundClosure {
     public Klidss18Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the arguments of one onCreate call so the aspect can run the original body later.
  */
-public class Mhjtkd3Activity$AjcClosure1 extends ClosureBase {
+public class Mhjtkd3Activity$AjcClosure1 extends AroundClosure {
     public Mhjtkd3Activity$AjcClosure1(Object[] array) {
         super(array);
     }

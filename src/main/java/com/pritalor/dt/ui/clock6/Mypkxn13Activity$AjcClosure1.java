@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds one onCreate call's arguments so the advice can run the original body when it proceeds.
  */
-public class Mypkxn13Activity$AjcClosure1 extends ClosureBase {
+public class Mypkxn13Activity$AjcClosure1 extends AroundClosure {
     public Mypkxn13Activity$AjcClosure1(Object[] array) {
         super(array);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class ProbeActivityClosure extends ClosureBase {
+public class ProbeActivityClosure extends AroundClosure {
     public ProbeActivityClosure(Object[] state) {
         super(state);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class ProbeActivityTwoClosure extends ClosureBase {
+public class ProbeActivityTwoClosure extends AroundClosure {
     public ProbeActivityTwoClosure(Object[] state) {
         super(state);
     }

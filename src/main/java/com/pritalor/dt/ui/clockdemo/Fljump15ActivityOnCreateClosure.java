@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Fljump15ActivityOnCreateClosure extends ClosureBase {
+public class Fljump15ActivityOnCreateClosure extends AroundClosure {
 
 	public Fljump15ActivityOnCreateClosure(Object[] state) {
 		super(state);

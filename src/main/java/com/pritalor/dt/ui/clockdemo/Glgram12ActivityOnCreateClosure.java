@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Glgram12ActivityOnCreateClosure extends ClosureBase {
+public class Glgram12ActivityOnCreateClosure extends AroundClosure {
 
 	public Glgram12ActivityOnCreateClosure(Object[] state) {
 		super(state);

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -127,7 +127,7 @@ public class Rhnyvo14Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(this.staticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The aspect's advice runs the original body through this closure.
-        aspect.around(new ClosureBase(new Object[]{inst, savedInstanceState, joinPoint}) {
+        aspect.around(new AroundClosure(new Object[]{inst, savedInstanceState, joinPoint}) {
             @Override
             public Object run(Object[] args) {
                 // super.onCreate must run before setContentView, as Activity requires.

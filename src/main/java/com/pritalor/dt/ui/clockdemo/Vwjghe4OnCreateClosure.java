@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Vwjghe4OnCreateClosure extends ClosureBase {
+public class Vwjghe4OnCreateClosure extends AroundClosure {
     public Vwjghe4OnCreateClosure(Object[] state) {
         super(state);
     }

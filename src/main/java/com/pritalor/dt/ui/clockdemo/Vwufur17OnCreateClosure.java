@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Vwufur17OnCreateClosure extends ClosureBase {
+public class Vwufur17OnCreateClosure extends AroundClosure {
     public Vwufur17OnCreateClosure(Object[] state) {
         super(state);
     }

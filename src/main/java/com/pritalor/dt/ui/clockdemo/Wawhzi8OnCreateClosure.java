@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Wawhzi8OnCreateClosure extends ClosureBase {
+public class Wawhzi8OnCreateClosure extends AroundClosure {
     public Wawhzi8OnCreateClosure(Object[] state) {
         super(state);
     }

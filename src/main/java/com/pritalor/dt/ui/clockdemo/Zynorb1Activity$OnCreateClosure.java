@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's arguments so the aspect can run the body later.
  */
-public class Zynorb1Activity$OnCreateClosure extends ClosureBase
+public class Zynorb1Activity$OnCreateClosure extends AroundClosure
 {
   public Zynorb1Activity$OnCreateClosure(Object[] state)
   {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that unpacks the state array and runs the activity's onCreate body.
  */
-public class Nuojrq16Activity$AjcClosure1 extends ClosureBase {
+public class Nuojrq16Activity$AjcClosure1 extends AroundClosure {
 	public Nuojrq16Activity$AjcClosure1(Object[] state) {
 		super(state);
 	}

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that runs the activity's onCreate body from the stored state.
  */
-public class Pcesht19Activity$AjcClosure1 extends ClosureBase {
+public class Pcesht19Activity$AjcClosure1 extends AroundClosure {
 	public Pcesht19Activity$AjcClosure1(Object[] state) {
 		super(state);
 	}

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that unpacks state and runs the activity's onCreate body.
  */
-public class Plkpav21Activity$AjcClosure1 extends ClosureBase {
+public class Plkpav21Activity$AjcClosure1 extends AroundClosure {
 	public Plkpav21Activity$AjcClosure1(Object[] state) {
 		super(state);
 	}

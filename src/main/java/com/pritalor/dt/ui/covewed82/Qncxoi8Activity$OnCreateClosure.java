@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that carries the activity, the bundle and the join point into the aspect so the original
  * onCreate body can run when the advice proceeds.
  */
-public class Qncxoi8Activity$OnCreateClosure extends ClosureBase {
+public class Qncxoi8Activity$OnCreateClosure extends AroundClosure {
 
     public Qncxoi8Activity$OnCreateClosure(Object[] state) {
         super(state);

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure for this activity's onCreate; run reads this.state in the order activity, bundle, join
  * point.
  */
-public class Rakzbb1Activity$OnCreateClosure extends ClosureBase {
+public class Rakzbb1Activity$OnCreateClosure extends AroundClosure {
 
     public Rakzbb1Activity$OnCreateClosure(Object[] state) {
         super(state);

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure for this activity's onCreate; the state array holds activity, bundle and join point in
  * that order.
  */
-public class Sgsnza0Activity$OnCreateClosure extends ClosureBase {
+public class Sgsnza0Activity$OnCreateClosure extends AroundClosure {
 
     public Sgsnza0Activity$OnCreateClosure(Object[] state) {
         super(state);

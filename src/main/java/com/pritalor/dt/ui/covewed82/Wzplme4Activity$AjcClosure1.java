@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate state so the aspect can run the original body later.
  */
-public class Wzplme4Activity$AjcClosure1 extends ClosureBase {
+public class Wzplme4Activity$AjcClosure1 extends AroundClosure {
     public Wzplme4Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's arguments to the around-body when the advice proceeds.
  */
-public class Pmogcs18Activity$OnCreateClosure extends ClosureBase {
+public class Pmogcs18Activity$OnCreateClosure extends AroundClosure {
 	public Pmogcs18Activity$OnCreateClosure(Object[] state) {
 		super(state);
 	}

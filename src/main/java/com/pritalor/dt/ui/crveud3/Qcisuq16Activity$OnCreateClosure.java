@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's arguments to the around-body.
  */
-public class Qcisuq16Activity$OnCreateClosure extends ClosureBase {
+public class Qcisuq16Activity$OnCreateClosure extends AroundClosure {
 	public Qcisuq16Activity$OnCreateClosure(Object[] state) {
 		super(state);
 	}

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Xxskic2ActivityClosure extends ClosureBase {
+public class Xxskic2ActivityClosure extends AroundClosure {
 
     public Xxskic2ActivityClosure(Object[] paramArrayOfObject) {
         super(paramArrayOfObject);

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Xyxnsm12ActivityClosure extends ClosureBase {
+public class Xyxnsm12ActivityClosure extends AroundClosure {
 
     public Xyxnsm12ActivityClosure(Object[] paramArrayOfObject) {
         super(paramArrayOfObject);

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Yopuhh7ActivityClosure extends ClosureBase {
+public class Yopuhh7ActivityClosure extends AroundClosure {
 
     public Yopuhh7ActivityClosure(Object[] paramArrayOfObject) {
         super(paramArrayOfObject);

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Zawibr17ActivityClosure extends ClosureBase {
+public class Zawibr17ActivityClosure extends AroundClosure {
 
     public Zawibr17ActivityClosure(Object[] paramArrayOfObject) {
         super(paramArrayOfObject);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that carries the onCreate arguments into the advice and runs the real body when invoked.
  */
-public class Zmabfu20Activity$AjcClosure1 extends ClosureBase {
+public class Zmabfu20Activity$AjcClosure1 extends AroundClosure {
     public Zmabfu20Activity$AjcClosure1(Object[] args) {
         super(args);
     }

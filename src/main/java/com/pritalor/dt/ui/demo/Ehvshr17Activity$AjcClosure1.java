@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Ehvshr17Activity$AjcClosure1 extends ClosureBase { public Ehvshr17Activity$AjcClosure1(Object[] args) { super(args); } 
+public class Ehvshr17Activity$AjcClosure1 extends AroundClosure { public Ehvshr17Activity$AjcClosure1(Object[] args) { super(args); } 
 @Override
 public Object run(Object[] args) {
 // state is the array built in onCreate. Index 0 is the activity, 1 is the bundle and 2 is the join

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Enufdp15Activity$AjcClosure1 extends ClosureBase { public Enufdp15Activity$AjcClosure1(Object[] args) { super(args); } 
+public class Enufdp15Activity$AjcClosure1 extends AroundClosure { public Enufdp15Activity$AjcClosure1(Object[] args) { super(args); } 
 @Override
 public Object run(Object[] args) {
 // The indices follow the array built in onCreate: activity, bundle, join point.

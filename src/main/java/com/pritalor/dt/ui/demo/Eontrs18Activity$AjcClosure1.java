@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Eontrs18Activity$AjcClosure1 extends ClosureBase { public Eontrs18Activity$AjcClosure1(Object[] args) { super(args); } 
+public class Eontrs18Activity$AjcClosure1 extends AroundClosure { public Eontrs18Activity$AjcClosure1(Object[] args) { super(args); } 
 @Override
 public Object run(Object[] args) {
 // Reads the array from onCreate: activity, bundle, join point.

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class ClockDemoOnCreateClosure extends ClosureBase {
+public class ClockDemoOnCreateClosure extends AroundClosure {
     /**
      * Expects the three-element array from ClockDemoActivity.onCreate.
      */

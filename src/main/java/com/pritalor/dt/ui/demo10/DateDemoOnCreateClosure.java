@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class DateDemoOnCreateClosure extends ClosureBase {
+public class DateDemoOnCreateClosure extends AroundClosure {
     /**
      * State must be the activity, Bundle and JoinPoint, in that order.
      */

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays Kdzzzs18Activity.onCreateBody from the state array built in onCreate.
  */
-public class Kdzzzs18ActivityOnCreateClosure extends ClosureBase {
+public class Kdzzzs18ActivityOnCreateClosure extends AroundClosure {
 
 	public Kdzzzs18ActivityOnCreateClosure(Object[] state) {
 		super(state);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays Kmwewr17Activity.onCreateBody from the state array built in onCreate.
  */
-public class Kmwewr17ActivityOnCreateClosure extends ClosureBase {
+public class Kmwewr17ActivityOnCreateClosure extends AroundClosure {
 
 	public Kmwewr17ActivityOnCreateClosure(Object[] state) {
 		super(state);

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class MixedDemoOnCreateClosure extends ClosureBase {
+public class MixedDemoOnCreateClosure extends AroundClosure {
     /**
      * State must be the three-element array built in the activity's onCreate.
      */

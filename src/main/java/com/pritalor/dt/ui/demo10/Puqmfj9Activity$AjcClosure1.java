@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Puqmfj9Activity$AjcClosure1 extends ClosureBase {
+public class Puqmfj9Activity$AjcClosure1 extends AroundClosure {
     public Puqmfj9Activity$AjcClosure1(Object[] state) {
         super(state);
     }
 
-    @Override // unnamed.ClosureBase
+    @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] state) {
         // The run argument is ignored; the fields come from this.state in the order this, bundle,
         // join point, and any other order fails the casts.

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Qmfawi8Activity$AjcClosure1 extends ClosureBase {
+public class Qmfawi8Activity$AjcClosure1 extends AroundClosure {
     public Qmfawi8Activity$AjcClosure1(Object[] state) {
         super(state);
     }
 
-    @Override // unnamed.ClosureBase
+    @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] state) {
         // Reads this.state and ignores the parameter; the indexes match the order of the array
         // built in onCreate.

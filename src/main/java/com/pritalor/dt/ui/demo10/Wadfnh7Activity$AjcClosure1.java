@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure handed to the around advice; calling run executes the original onCreate body.
  */
-public class Wadfnh7Activity$AjcClosure1 extends ClosureBase {
+public class Wadfnh7Activity$AjcClosure1 extends AroundClosure {
     public Wadfnh7Activity$AjcClosure1(Object[] _rcarray) {
         super(_rcarray);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure passed to the around advice; run executes the original onCreate body.
  */
-public class Wxaabl11Activity$AjcClosure1 extends ClosureBase {
+public class Wxaabl11Activity$AjcClosure1 extends AroundClosure {
     public Wxaabl11Activity$AjcClosure1(Object[] _rcarray) {
         super(_rcarray);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure for the around advice; run invokes the original onCreate body.
  */
-public class Wynaqq16Activity$AjcClosure1 extends ClosureBase {
+public class Wynaqq16Activity$AjcClosure1 extends AroundClosure {
     public Wynaqq16Activity$AjcClosure1(Object[] _rcarray) {
         super(_rcarray);
     }

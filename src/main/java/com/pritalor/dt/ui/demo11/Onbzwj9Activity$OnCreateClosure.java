@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the activity's onCreate body when the aspect lets the intercepted call proceed.
  */
-public class Onbzwj9Activity$OnCreateClosure extends ClosureBase {
+public class Onbzwj9Activity$OnCreateClosure extends AroundClosure {
 
     public Onbzwj9Activity$OnCreateClosure(Object[] arguments) {
         super(arguments);

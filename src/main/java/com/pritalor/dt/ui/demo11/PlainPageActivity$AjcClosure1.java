@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class PlainPageActivity$AjcClosure1 extends ClosureBase {
+public class PlainPageActivity$AjcClosure1 extends AroundClosure {
     public PlainPageActivity$AjcClosure1(Object[] variables) {
         super(variables);
     }

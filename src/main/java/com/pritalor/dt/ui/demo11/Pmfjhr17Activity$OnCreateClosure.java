@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the activity's onCreate body when the aspect lets the intercepted call proceed.
  */
-public class Pmfjhr17Activity$OnCreateClosure extends ClosureBase {
+public class Pmfjhr17Activity$OnCreateClosure extends AroundClosure {
 
     public Pmfjhr17Activity$OnCreateClosure(Object[] arguments) {
         super(arguments);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds onCreate's arguments until the aspect runs the body.
  */
-public class DateSampleActivityOnCreateClosure extends ClosureBase{
+public class DateSampleActivityOnCreateClosure extends AroundClosure{
 
 	public DateSampleActivityOnCreateClosure(Object[] state) {
 		super(state);

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Adapts the static onCreate body to the closure interface so the aspect can invoke it.
  */
 public class Keomic2Activity$AjcClosure1
-  extends ClosureBase
+  extends AroundClosure
 {
   public Keomic2Activity$AjcClosure1(Object[] paramArrayOfObject)
   {

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Invokes the static onCreate body with the state array captured in onCreate.
  */
 public class Kprbtd3Activity$AjcClosure1
-  extends ClosureBase
+  extends AroundClosure
 {
   public Kprbtd3Activity$AjcClosure1(Object[] paramArrayOfObject)
   {

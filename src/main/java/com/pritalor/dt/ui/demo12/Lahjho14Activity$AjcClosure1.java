@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the static onCreate body with the state captured when onCreate was called.
  */
 public class Lahjho14Activity$AjcClosure1
-  extends ClosureBase
+  extends AroundClosure
 {
   public Lahjho14Activity$AjcClosure1(Object[] paramArrayOfObject)
   {

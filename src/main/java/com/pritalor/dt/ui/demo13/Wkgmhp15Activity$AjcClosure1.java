@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * The class adapts the woven onCreate body to the aspect's proceed call.
  */
-public class Wkgmhp15Activity$AjcClosure1 extends ClosureBase {
+public class Wkgmhp15Activity$AjcClosure1 extends AroundClosure {
     public Wkgmhp15Activity$AjcClosure1(Object[] state) {
         super(state);
     }

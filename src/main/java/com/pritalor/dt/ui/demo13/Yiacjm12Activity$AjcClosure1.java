@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * The class bridges the aspect's proceed call to the woven onCreate body.
  */
-public class Yiacjm12Activity$AjcClosure1 extends ClosureBase {
+public class Yiacjm12Activity$AjcClosure1 extends AroundClosure {
     public Yiacjm12Activity$AjcClosure1(Object[] state) {
         super(state);
     }

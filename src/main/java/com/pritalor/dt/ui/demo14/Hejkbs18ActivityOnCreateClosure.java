@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's state so the aspect can run the original body later.
  */
-public class Hejkbs18ActivityOnCreateClosure extends ClosureBase {
+public class Hejkbs18ActivityOnCreateClosure extends AroundClosure {
 	public Hejkbs18ActivityOnCreateClosure(final Object[] state) {
 		super(state);
 	}

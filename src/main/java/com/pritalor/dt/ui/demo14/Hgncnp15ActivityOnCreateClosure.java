@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Wraps the saved onCreate state so VoiceAspect can invoke the body through run.
  */
-public class Hgncnp15ActivityOnCreateClosure extends ClosureBase {
+public class Hgncnp15ActivityOnCreateClosure extends AroundClosure {
 	public Hgncnp15ActivityOnCreateClosure(final Object[] state) {
 		super(state);
 	}

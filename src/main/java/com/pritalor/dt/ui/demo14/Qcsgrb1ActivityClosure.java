@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Qcsgrb1ActivityClosure  extends ClosureBase{
+public class Qcsgrb1ActivityClosure  extends AroundClosure{
 
   public Qcsgrb1ActivityClosure(Object[] args) {
     super(args);

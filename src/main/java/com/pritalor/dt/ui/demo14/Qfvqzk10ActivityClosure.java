@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Qfvqzk10ActivityClosure  extends ClosureBase{
+public class Qfvqzk10ActivityClosure  extends AroundClosure{
 
   public Qfvqzk10ActivityClosure(Object[] args) {
     super(args);

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Qqwhnt19ActivityClosure  extends ClosureBase{
+public class Qqwhnt19ActivityClosure  extends AroundClosure{
 
   public Qqwhnt19ActivityClosure(Object[] args) {
     super(args);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's state from the activity to the aspect and back into onCreateBody.
  */
-public class Uzjvhq16ActivityOnCreateClosure extends ClosureBase {
+public class Uzjvhq16ActivityOnCreateClosure extends AroundClosure {
     public Uzjvhq16ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

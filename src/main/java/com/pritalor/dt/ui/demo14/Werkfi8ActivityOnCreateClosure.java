@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Bridges the aspect back into onCreateBody, holding the state built in onCreate.
  */
-public class Werkfi8ActivityOnCreateClosure extends ClosureBase {
+public class Werkfi8ActivityOnCreateClosure extends AroundClosure {
     public Werkfi8ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds activity, bundle and join point so the aspect can resume onCreateBody.
  */
-public class Wirlou20ActivityOnCreateClosure extends ClosureBase {
+public class Wirlou20ActivityOnCreateClosure extends AroundClosure {
     public Wirlou20ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

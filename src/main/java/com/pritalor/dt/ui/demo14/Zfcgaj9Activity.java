@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -113,10 +113,10 @@ public class Zfcgaj9Activity extends Activity {
         arrayOfObject[0]=this;
         arrayOfObject[1]=savedInstanceState;
         arrayOfObject[2]=joinPoint;
-        aspectOf.onCreateAround(new ClosureBase(arrayOfObject){
+        aspectOf.onCreateAround(new AroundClosure(arrayOfObject){
             @Override
             public Object run(Object[] arrayOfObject){
-                // Reads the captured array from ClosureBase, not the run argument, which is
+                // Reads the captured array from AroundClosure, not the run argument, which is
                 // ignored here.
                 Object[] state=this.state;
                 Zfcgaj9Activity.onCreate_aroundBody0((Zfcgaj9Activity)state[0],(Bundle)state[1],(JoinPoint)state[2]);

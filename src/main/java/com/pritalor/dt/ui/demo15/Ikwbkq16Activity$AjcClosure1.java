@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This runs the original onCreate body when the aspect proceeds.
  */
-public class Ikwbkq16Activity$AjcClosure1 extends ClosureBase {
+public class Ikwbkq16Activity$AjcClosure1 extends AroundClosure {
 
 	public Ikwbkq16Activity$AjcClosure1(Object[] items){
 		super(items);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the activity, bundle and join point from onCreate to onCreateBody.
  */
-public class Kjyrlm12ActivityOnCreateClosure extends ClosureBase {
+public class Kjyrlm12ActivityOnCreateClosure extends AroundClosure {
     public Kjyrlm12ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the activity, bundle and join point from onCreate to onCreateBody.
  */
-public class Koqppl11ActivityOnCreateClosure extends ClosureBase {
+public class Koqppl11ActivityOnCreateClosure extends AroundClosure {
     public Koqppl11ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's captured arguments so the aspect can run the original body later.
  */
-public class Llovfg6Activity$AjcClosure1 extends ClosureBase {
+public class Llovfg6Activity$AjcClosure1 extends AroundClosure {
     public Llovfg6Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Expbil11Activity$AjcClosure1 extends ClosureBase {
+public class Expbil11Activity$AjcClosure1 extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] _state = this.state;

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -63,7 +63,7 @@ public class Lnbweg6Activity extends Activity{
     /**
      * Holds the captured call state so the aspect can run the original body later.
      */
-    public static class OnCreateAroundAspect extends ClosureBase {
+    public static class OnCreateAroundAspect extends AroundClosure {
         public OnCreateAroundAspect(Object[] state) {
             super(state);
         }

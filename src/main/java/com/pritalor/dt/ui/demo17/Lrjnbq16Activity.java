@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -55,7 +55,7 @@ public class Lrjnbq16Activity extends Activity{
         lrjnbq16ActivityObj.setContentView(R.layout.pritalor_com_pritalor_dt_ui_kdxwtmb38_activity_lrjnbq16);
     }
 
-    public static class OnCreateAroundAspect extends ClosureBase {
+    public static class OnCreateAroundAspect extends AroundClosure {
         public OnCreateAroundAspect(Object[] state) {
             super(state);
         }

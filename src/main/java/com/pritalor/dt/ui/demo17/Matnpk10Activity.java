@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -54,7 +54,7 @@ public class Matnpk10Activity extends Activity{
         matnpk10ActivityObj.setContentView(R.layout.pritalor_com_pritalor_dt_ui_kdxwtmb38_activity_matnpk10);
     }
 
-    public static class OnCreateAroundAspect extends ClosureBase {
+    public static class OnCreateAroundAspect extends AroundClosure {
         public OnCreateAroundAspect(Object[] state) {
             super(state);
         }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the activity, bundle and join point in that order; run depends on those slot positions.
  */
-public class Pwited3Activity$AjcClosure1 extends ClosureBase {
+public class Pwited3Activity$AjcClosure1 extends AroundClosure {
     public Pwited3Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * State slots are fixed: 0 the activity, 1 the bundle, 2 the join point.
  */
-public class Reqpuo14Activity$AjcClosure1 extends ClosureBase {
+public class Reqpuo14Activity$AjcClosure1 extends AroundClosure {
     public Reqpuo14Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * The closure state must hold the activity, bundle and join point in exactly this order.
  */
-public class Rihgnb1Activity$AjcClosure1 extends ClosureBase {
+public class Rihgnb1Activity$AjcClosure1 extends AroundClosure {
     public Rihgnb1Activity$AjcClosure1(Object[] state) {
         super(state);
     }

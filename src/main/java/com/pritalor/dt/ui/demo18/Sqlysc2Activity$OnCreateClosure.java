@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Adapts the stored onCreate state to the ClosureBase run contract.
+ * Adapts the stored onCreate state to the AroundClosure run contract.
  */
-public class Sqlysc2Activity$OnCreateClosure extends ClosureBase {
+public class Sqlysc2Activity$OnCreateClosure extends AroundClosure {
     public Sqlysc2Activity$OnCreateClosure(Object[] array) {
         super(array);
     }

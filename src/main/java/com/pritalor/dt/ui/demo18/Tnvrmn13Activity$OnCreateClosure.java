@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Carries the onCreate state into the ClosureBase run call.
+ * Carries the onCreate state into the AroundClosure run call.
  */
-public class Tnvrmn13Activity$OnCreateClosure extends ClosureBase {
+public class Tnvrmn13Activity$OnCreateClosure extends AroundClosure {
     public Tnvrmn13Activity$OnCreateClosure(Object[] array) {
         super(array);
     }

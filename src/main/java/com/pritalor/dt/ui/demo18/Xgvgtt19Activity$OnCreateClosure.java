@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's arguments to the advice and calls the activity's onCreateBody when run.
  */
-public class Xgvgtt19Activity$OnCreateClosure extends ClosureBase
+public class Xgvgtt19Activity$OnCreateClosure extends AroundClosure
 {
     @Override
     public Object run(Object[] paramArrayOfObject)

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays onCreateBody from the state array when the advice proceeds.
  */
-public class Xhttvr17Activity$OnCreateClosure extends ClosureBase
+public class Xhttvr17Activity$OnCreateClosure extends AroundClosure
 {
     @Override
     public Object run(Object[] paramArrayOfObject)

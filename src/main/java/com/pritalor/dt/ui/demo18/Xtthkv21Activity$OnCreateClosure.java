@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Invokes onCreateBody with the state captured in onCreate.
  */
-public class Xtthkv21Activity$OnCreateClosure extends ClosureBase
+public class Xtthkv21Activity$OnCreateClosure extends AroundClosure
 {
     @Override
     public Object run(Object[] paramArrayOfObject)

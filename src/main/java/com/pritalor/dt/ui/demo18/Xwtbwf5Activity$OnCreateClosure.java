@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs onCreateBody with the state captured in onCreate.
  */
-public class Xwtbwf5Activity$OnCreateClosure extends ClosureBase
+public class Xwtbwf5Activity$OnCreateClosure extends AroundClosure
 {
     @Override
     public Object run(Object[] paramArrayOfObject)

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs performOnCreate with the state array captured when the closure was built.
  */
-public class Nnxads18Activity$OnCreateClosure extends ClosureBase {
+public class Nnxads18Activity$OnCreateClosure extends AroundClosure {
     public Nnxads18Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Its run forwards to Ofdkxg6Activity.performOnCreate with the captured state.
  */
-public class Ofdkxg6Activity$OnCreateClosure extends ClosureBase {
+public class Ofdkxg6Activity$OnCreateClosure extends AroundClosure {
     public Ofdkxg6Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

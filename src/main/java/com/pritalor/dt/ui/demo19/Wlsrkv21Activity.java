@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -171,7 +171,7 @@ public class Wlsrkv21Activity extends Activity {
                 this, p1, thisJoinPoint
         };
 
-        ClosureBase closure = new Wlsrkv21ActivityOnCreateClosure(state);
+        AroundClosure closure = new Wlsrkv21ActivityOnCreateClosure(state);
 
         // If the advice never runs the closure, the super call and setContentView are both
         // skipped.

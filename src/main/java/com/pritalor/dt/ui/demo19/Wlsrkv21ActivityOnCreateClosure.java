@@ -2,12 +2,12 @@ package com.pritalor.dt.ui.demo19;
 
 import android.os.Bundle;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Wlsrkv21Activity.onCreateBody with the values packed into state by onCreate.
  */
-public class Wlsrkv21ActivityOnCreateClosure extends ClosureBase {
+public class Wlsrkv21ActivityOnCreateClosure extends AroundClosure {
     public Wlsrkv21ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -2,12 +2,12 @@ package com.pritalor.dt.ui.demo19;
 
 import android.os.Bundle;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Wnxuck10Activity.onCreateBody with the values packed into state by onCreate.
  */
-public class Wnxuck10ActivityOnCreateClosure extends ClosureBase {
+public class Wnxuck10ActivityOnCreateClosure extends AroundClosure {
     public Wnxuck10ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -150,7 +150,7 @@ public class Xsqcsa0Activity extends Activity {
                 this, p1, thisJoinPoint
         };
 
-        ClosureBase closure = new Xsqcsa0ActivityOnCreateClosure(state);
+        AroundClosure closure = new Xsqcsa0ActivityOnCreateClosure(state);
 
         // If the advice never runs the closure, the super call and setContentView are both
         // skipped.

@@ -2,12 +2,12 @@ package com.pritalor.dt.ui.demo19;
 
 import android.os.Bundle;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Xsqcsa0Activity.onCreateBody with the values packed into state by onCreate.
  */
-public class Xsqcsa0ActivityOnCreateClosure extends ClosureBase {
+public class Xsqcsa0ActivityOnCreateClosure extends AroundClosure {
     public Xsqcsa0ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that hands the advice a way to run Gnyujb1Activity.onCreateBody with the state captured
  * at construction.
  */
-public class Gnyujb1Activity$AjcClosure1 extends ClosureBase {
+public class Gnyujb1Activity$AjcClosure1 extends AroundClosure {
     public Gnyujb1Activity$AjcClosure1(Object[] args) {
         super(args);
     }

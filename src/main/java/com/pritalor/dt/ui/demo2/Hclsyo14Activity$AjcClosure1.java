@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that runs Hclsyo14Activity.onCreateBody with the state given at construction.
  */
-public class Hclsyo14Activity$AjcClosure1 extends ClosureBase {
+public class Hclsyo14Activity$AjcClosure1 extends AroundClosure {
     public Hclsyo14Activity$AjcClosure1(Object[] args) {
         super(args);
     }

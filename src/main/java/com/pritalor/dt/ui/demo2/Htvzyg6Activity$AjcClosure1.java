@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that runs Htvzyg6Activity.onCreateBody with the captured state.
  */
-public class Htvzyg6Activity$AjcClosure1 extends ClosureBase {
+public class Htvzyg6Activity$AjcClosure1 extends AroundClosure {
     public Htvzyg6Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that runs Ifxhym12Activity.onCreateBody with the captured state.
  */
-public class Ifxhym12Activity$AjcClosure1 extends ClosureBase {
+public class Ifxhym12Activity$AjcClosure1 extends AroundClosure {
     public Ifxhym12Activity$AjcClosure1(Object[] args) {
         super(args);
     }

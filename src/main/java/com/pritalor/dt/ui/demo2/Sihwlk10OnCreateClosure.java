@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the activity, bundle and join point, in that order, for the aspect to run later.
  */
-public class Sihwlk10OnCreateClosure extends ClosureBase {
+public class Sihwlk10OnCreateClosure extends AroundClosure {
 
     public Sihwlk10OnCreateClosure(Object[] closureArgs) {
         super(closureArgs);

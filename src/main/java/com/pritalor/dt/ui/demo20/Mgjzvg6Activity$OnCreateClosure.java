@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Wraps the captured onCreate arguments so the aspect can run the original body.
  */
-public class Mgjzvg6Activity$OnCreateClosure extends ClosureBase {
+public class Mgjzvg6Activity$OnCreateClosure extends AroundClosure {
 
     public Mgjzvg6Activity$OnCreateClosure(Object[] state) {
         super(state);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Wraps the captured onCreate arguments so the aspect can run the original body.
  */
-public class Nuuvcq16Activity$OnCreateClosure extends ClosureBase {
+public class Nuuvcq16Activity$OnCreateClosure extends AroundClosure {
 
     public Nuuvcq16Activity$OnCreateClosure(Object[] state) {
         super(state);

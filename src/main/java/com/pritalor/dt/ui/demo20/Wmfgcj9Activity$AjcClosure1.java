@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the arguments captured in onCreate and replays the original onCreate body when the advice
  * proceeds.
  */
-public class Wmfgcj9Activity$AjcClosure1 extends ClosureBase {
+public class Wmfgcj9Activity$AjcClosure1 extends AroundClosure {
     public Wmfgcj9Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Adapts onCreateBody to the closure interface so around advice can invoke it later.
  */
-public class Fenlig6OnCreateClosure extends ClosureBase {
+public class Fenlig6OnCreateClosure extends AroundClosure {
     public Fenlig6OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Fqfdzo14OnCreateClosure extends ClosureBase {
+public class Fqfdzo14OnCreateClosure extends AroundClosure {
     public Fqfdzo14OnCreateClosure(Object[] state) {
         super(state);
     }

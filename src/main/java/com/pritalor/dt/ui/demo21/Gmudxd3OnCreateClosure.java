@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Gmudxd3OnCreateClosure extends ClosureBase {
+public class Gmudxd3OnCreateClosure extends AroundClosure {
     public Gmudxd3OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class GreetingActivityClosure extends ClosureBase {
+public class GreetingActivityClosure extends AroundClosure {
 
 	/**
-	 * The state array is stored by ClosureBase, and run reads it by fixed index.
+	 * The state array is stored by AroundClosure, and run reads it by fixed index.
 	 */
 	public GreetingActivityClosure(Object[] state) {
 		super(state);

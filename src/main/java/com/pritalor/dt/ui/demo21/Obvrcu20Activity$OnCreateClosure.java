@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the arguments of one onCreate call so the aspect can invoke the real body later.
  */
-public class Obvrcu20Activity$OnCreateClosure extends ClosureBase {
+public class Obvrcu20Activity$OnCreateClosure extends AroundClosure {
     public Obvrcu20Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

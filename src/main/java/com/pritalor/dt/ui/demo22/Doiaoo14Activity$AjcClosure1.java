@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured onCreate arguments and replays them into the body method when the advice
  * proceeds.
  */
-public class Doiaoo14Activity$AjcClosure1 extends ClosureBase {
+public class Doiaoo14Activity$AjcClosure1 extends AroundClosure {
     public Doiaoo14Activity$AjcClosure1(Object[] args) {
         super( args );
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays the captured onCreate arguments into the body method when the advice proceeds.
  */
-public class Dsygaf5Activity$AjcClosure1 extends ClosureBase {
+public class Dsygaf5Activity$AjcClosure1 extends AroundClosure {
     public Dsygaf5Activity$AjcClosure1(Object[] args) {
         super(args);
     }

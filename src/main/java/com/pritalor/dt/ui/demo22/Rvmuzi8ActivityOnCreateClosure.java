@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * The closure replays the captured onCreate call when the aspect proceeds. The args parameter is
  * ignored, and the saved state is used instead.
  */
-public class Rvmuzi8ActivityOnCreateClosure extends ClosureBase {
+public class Rvmuzi8ActivityOnCreateClosure extends AroundClosure {
     public Rvmuzi8ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * run ignores its args and passes the state captured in onCreate to Sgkycs18Activity.onCreateBody.
  */
-public class Sgkycs18ActivityOnCreateClosure extends ClosureBase {
+public class Sgkycs18ActivityOnCreateClosure extends AroundClosure {
     public Sgkycs18ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

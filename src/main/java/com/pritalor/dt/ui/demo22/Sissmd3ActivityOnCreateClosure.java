@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * The closure ignores the args passed to run and uses only the state captured in
  * Sissmd3Activity.onCreate.
  */
-public class Sissmd3ActivityOnCreateClosure extends ClosureBase {
+public class Sissmd3ActivityOnCreateClosure extends AroundClosure {
     public Sissmd3ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

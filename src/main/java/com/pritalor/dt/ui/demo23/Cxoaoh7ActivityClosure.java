@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Cxoaoh7ActivityClosure extends ClosureBase {
+public class Cxoaoh7ActivityClosure extends AroundClosure {
     public Cxoaoh7ActivityClosure(Object[] state) {
         super(state);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Fsmcbv21Activity$OnCreateClosure extends ClosureBase {
+public class Fsmcbv21Activity$OnCreateClosure extends AroundClosure {
     public Fsmcbv21Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

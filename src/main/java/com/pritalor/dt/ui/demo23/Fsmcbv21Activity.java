@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -115,7 +115,7 @@ public class Fsmcbv21Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         Object[] state = new Object[]{this, savedInstanceState, joinPoint};
-        ClosureBase closure = new Fsmcbv21Activity$OnCreateClosure(state);
+        AroundClosure closure = new Fsmcbv21Activity$OnCreateClosure(state);
         // If the aspect never proceeds the closure, onCreateBody never runs and no layout is set.
         aspectOf.onCreateAround(closure.linkClosureAndJoinPoint(69648));
     }

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -87,7 +87,7 @@ public class Gczzab1Activity extends Activity {
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // The closure reads this array by index: activity at 0, bundle at 1, join point at 2.
         Object[] state = new Object[]{this, savedInstanceState, joinPoint};
-        ClosureBase closure = new Gczzab1Activity$OnCreateClosure(state);
+        AroundClosure closure = new Gczzab1Activity$OnCreateClosure(state);
         // Whether and when onCreateBody runs depends on the aspect proceeding the closure;
         // skipping it leaves the activity with no layout.
         aspectOf.onCreateAround(closure.linkClosureAndJoinPoint(69648));

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Gswgps18Activity$OnCreateClosure extends ClosureBase {
+public class Gswgps18Activity$OnCreateClosure extends AroundClosure {
     public Gswgps18Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -116,7 +116,7 @@ public class Gswgps18Activity extends Activity {
         // Array order is fixed: activity, bundle, join point, matching the indexes read in the
         // closure.
         Object[] state = new Object[]{this, savedInstanceState, joinPoint};
-        ClosureBase closure = new Gswgps18Activity$OnCreateClosure(state);
+        AroundClosure closure = new Gswgps18Activity$OnCreateClosure(state);
         // The activity gets its layout only if the aspect proceeds the closure.
         aspectOf.onCreateAround(closure.linkClosureAndJoinPoint(69648));
     }

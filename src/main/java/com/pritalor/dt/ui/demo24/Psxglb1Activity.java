@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -113,7 +113,7 @@ public class Psxglb1Activity extends Activity {
 
         // The closure state is {activity, bundle, joinPoint}. The aspect decides whether the body
         // below runs.
-        VoiceAspect.getInstance().onCreateAround(new ClosureBase(new Object[]{this, savedInstanceState, joinPoint}) {
+        VoiceAspect.getInstance().onCreateAround(new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
             @Override
             public Object run(Object[] args) {
                 // the original onCreate body, run when the aspect proceeds

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -90,7 +90,7 @@ public class Qzdhbd3Activity extends Activity {
 
         // The closure state is {activity, bundle, joinPoint}. Whether the body runs is up to
         // onCreateAround.
-        VoiceAspect.getInstance().onCreateAround(new ClosureBase(new Object[]{this, savedInstanceState, joinPoint}) {
+        VoiceAspect.getInstance().onCreateAround(new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
             @Override
             public Object run(Object[] args) {
                 // the original onCreate body, run when the aspect proceeds

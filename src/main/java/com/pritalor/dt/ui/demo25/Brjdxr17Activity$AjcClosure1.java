@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the activity's onCreateBody from the state captured in onCreate.
  */
-public class Brjdxr17Activity$AjcClosure1 extends ClosureBase {
+public class Brjdxr17Activity$AjcClosure1 extends AroundClosure {
     public Brjdxr17Activity$AjcClosure1(Object[] state) {
         super(state);
     }

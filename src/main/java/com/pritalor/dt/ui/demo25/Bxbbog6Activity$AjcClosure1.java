@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Bxbbog6Activity.onCreateBody from the state captured in onCreate.
  */
-public class Bxbbog6Activity$AjcClosure1 extends ClosureBase {
+public class Bxbbog6Activity$AjcClosure1 extends AroundClosure {
     public Bxbbog6Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Dbicee4Activity.onCreateBody from the state captured in onCreate.
  */
-public class Dbicee4Activity$AjcClosure1 extends ClosureBase {
+public class Dbicee4Activity$AjcClosure1 extends AroundClosure {
     public Dbicee4Activity$AjcClosure1(Object[] state) {
         super(state);
     }

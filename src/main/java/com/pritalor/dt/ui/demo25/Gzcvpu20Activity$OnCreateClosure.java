@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate state array and replays the original body when the aspect proceeds.
  */
-public class Gzcvpu20Activity$OnCreateClosure extends ClosureBase{
+public class Gzcvpu20Activity$OnCreateClosure extends AroundClosure{
 	public Gzcvpu20Activity$OnCreateClosure(Object[] states) {
 		super(states);
 	}

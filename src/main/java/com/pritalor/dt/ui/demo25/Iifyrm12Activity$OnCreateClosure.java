@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Stores the onCreate state and replays the original body when the advice proceeds.
  */
-public class Iifyrm12Activity$OnCreateClosure extends ClosureBase{
+public class Iifyrm12Activity$OnCreateClosure extends AroundClosure{
 	public Iifyrm12Activity$OnCreateClosure(Object[] states) {
 		super(states);
 	}

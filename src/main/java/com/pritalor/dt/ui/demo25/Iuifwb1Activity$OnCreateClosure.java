@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate state and replays the body when the aspect proceeds.
  */
-public class Iuifwb1Activity$OnCreateClosure extends ClosureBase{
+public class Iuifwb1Activity$OnCreateClosure extends AroundClosure{
 	public Iuifwb1Activity$OnCreateClosure(Object[] states) {
 		super(states);
 	}

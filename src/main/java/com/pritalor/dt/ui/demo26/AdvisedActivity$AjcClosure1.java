@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate state so the advice can run the original body later.
  */
-public class AdvisedActivity$AjcClosure1 extends ClosureBase
+public class AdvisedActivity$AjcClosure1 extends AroundClosure
 {
     public AdvisedActivity$AjcClosure1(Object[] state)
     {

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Wraps the onCreate body so the aspect can invoke it later; state holds activity, bundle and join
  * point, in that order.
  */
-public class ClockActivity$AjcClosure1 extends ClosureBase {
+public class ClockActivity$AjcClosure1 extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // The args parameter is not read; everything comes from the state captured at

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments into the around advice and replays the original body when the
  * advice proceeds.
  */
-public class Evehcf5ActivityOnCreateClosure extends ClosureBase {
+public class Evehcf5ActivityOnCreateClosure extends AroundClosure {
   public  Evehcf5ActivityOnCreateClosure(Object[] state) {
       super(state);
    }

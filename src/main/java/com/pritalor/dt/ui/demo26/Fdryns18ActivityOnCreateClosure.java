@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries this activity's onCreate arguments so the around advice can run the original body.
  */
-public class Fdryns18ActivityOnCreateClosure extends ClosureBase {
+public class Fdryns18ActivityOnCreateClosure extends AroundClosure {
   public  Fdryns18ActivityOnCreateClosure(Object[] state) {
       super(state);
    }

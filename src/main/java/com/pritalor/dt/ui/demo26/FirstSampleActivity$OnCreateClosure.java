@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class FirstSampleActivity$OnCreateClosure extends ClosureBase {
+public class FirstSampleActivity$OnCreateClosure extends AroundClosure {
     public FirstSampleActivity$OnCreateClosure(Object[] args) {
         super(args);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate body for the aspect; state is activity, bundle, join point, in that order.
  */
-public class GreetingActivity$AjcClosure1 extends ClosureBase {
+public class GreetingActivity$AjcClosure1 extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // The args parameter is ignored; the call uses only the captured state.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate body to the aspect through state: activity, bundle, join point.
  */
-public class HelloActivity$AjcClosure1 extends ClosureBase {
+public class HelloActivity$AjcClosure1 extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // Only the captured state is used; args is not read.

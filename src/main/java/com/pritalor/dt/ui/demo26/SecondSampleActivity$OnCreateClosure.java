@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class SecondSampleActivity$OnCreateClosure extends ClosureBase {
+public class SecondSampleActivity$OnCreateClosure extends AroundClosure {
     public SecondSampleActivity$OnCreateClosure(Object[] args) {
         super(args);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Tdttlk10Activity$AjcClosure1 extends ClosureBase {
+public class Tdttlk10Activity$AjcClosure1 extends AroundClosure {
 	public Tdttlk10Activity$AjcClosure1(Object[] array) {
 		super(array);
 	}

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the captured onCreate state and runs the original body when the advice proceeds.
  */
-public class WovenActivity$AjcClosure1 extends ClosureBase
+public class WovenActivity$AjcClosure1 extends AroundClosure
 {
     public WovenActivity$AjcClosure1(Object[] state)
     {

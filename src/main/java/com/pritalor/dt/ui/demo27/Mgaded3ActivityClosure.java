@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Mgaded3ActivityClosure extends ClosureBase {
+public class Mgaded3ActivityClosure extends AroundClosure {
 
     public Mgaded3ActivityClosure(Object[] state) {
         super(state);

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Njchte4ActivityClosure extends ClosureBase {
+public class Njchte4ActivityClosure extends AroundClosure {
 
     public Njchte4ActivityClosure(Object[] state) {
         super(state);

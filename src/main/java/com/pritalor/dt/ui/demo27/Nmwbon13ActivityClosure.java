@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Nmwbon13ActivityClosure extends ClosureBase {
+public class Nmwbon13ActivityClosure extends AroundClosure {
 
     public Nmwbon13ActivityClosure(Object[] state) {
         super(state);

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Ycyump15Activity$AjcClosure1 extends ClosureBase {
+public class Ycyump15Activity$AjcClosure1 extends AroundClosure {
     public Ycyump15Activity$AjcClosure1(Object[] objArr) {
         super(objArr);
     }

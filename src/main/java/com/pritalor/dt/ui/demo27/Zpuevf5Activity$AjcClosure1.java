@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's arguments to the advice and replays the real body when run is called.
  */
-public class Zpuevf5Activity$AjcClosure1 extends ClosureBase {
+public class Zpuevf5Activity$AjcClosure1 extends AroundClosure {
 	public Zpuevf5Activity$AjcClosure1(Object[] args) {
 		super(args);
 	}

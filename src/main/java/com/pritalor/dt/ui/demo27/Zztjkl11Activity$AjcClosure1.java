@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure holding activity, bundle and join point for the around advice.
  */
-public class Zztjkl11Activity$AjcClosure1 extends ClosureBase {
+public class Zztjkl11Activity$AjcClosure1 extends AroundClosure {
 	public Zztjkl11Activity$AjcClosure1(Object[] args) {
 		super(args);
 	}

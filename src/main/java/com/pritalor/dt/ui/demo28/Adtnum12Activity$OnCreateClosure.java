@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the arguments of one onCreate call so the around advice can run the original body later.
  */
-public class Adtnum12Activity$OnCreateClosure extends ClosureBase {
+public class Adtnum12Activity$OnCreateClosure extends AroundClosure {
     public Adtnum12Activity$OnCreateClosure(Object[] stateIn) {
         super(stateIn);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds one onCreate call's arguments so the advice can run the real body later.
  */
-public class Adziir17Activity$OnCreateClosure extends ClosureBase {
+public class Adziir17Activity$OnCreateClosure extends AroundClosure {
     public Adziir17Activity$OnCreateClosure(Object[] stateIn) {
         super(stateIn);
     }

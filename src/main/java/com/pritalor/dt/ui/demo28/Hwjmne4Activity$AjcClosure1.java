@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure the aspect runs to execute the original onCreate body.
  */
-public class Hwjmne4Activity$AjcClosure1 extends ClosureBase {
+public class Hwjmne4Activity$AjcClosure1 extends AroundClosure {
 
     public Hwjmne4Activity$AjcClosure1(Object[] state) {
         super(state);

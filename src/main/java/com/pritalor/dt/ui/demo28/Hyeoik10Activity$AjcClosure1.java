@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that runs the original onCreate body when the aspect proceeds.
  */
-public class Hyeoik10Activity$AjcClosure1 extends ClosureBase {
+public class Hyeoik10Activity$AjcClosure1 extends AroundClosure {
 
     public Hyeoik10Activity$AjcClosure1(Object[] state) {
         super(state);

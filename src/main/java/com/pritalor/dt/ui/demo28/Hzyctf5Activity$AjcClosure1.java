@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure the aspect uses to run the original onCreate body.
  */
-public class Hzyctf5Activity$AjcClosure1 extends ClosureBase {
+public class Hzyctf5Activity$AjcClosure1 extends AroundClosure {
 
     public Hzyctf5Activity$AjcClosure1(Object[] state) {
         super(state);

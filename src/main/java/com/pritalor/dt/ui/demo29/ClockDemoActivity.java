@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -137,7 +137,7 @@ public class ClockDemoActivity extends Activity {
         Object[] objects = new Object[]{this, bundle, joinPoint};
         // The actual body runs inside the aspect's around advice
         aspect.onCreateAround(
-                new ClosureBase(objects) {
+                new AroundClosure(objects) {
                     @Override
                     public Object run(Object[] objectArray) {
                         // Runs only when the closure's run is invoked; super.onCreate must precede

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the arguments of one onCreate call to the aspect's advice.
  */
-public class Ettbkq16Activity$OnCreateClosure extends ClosureBase {
+public class Ettbkq16Activity$OnCreateClosure extends AroundClosure {
    public Ettbkq16Activity$OnCreateClosure(Object[] state) {
       super(state);
    }

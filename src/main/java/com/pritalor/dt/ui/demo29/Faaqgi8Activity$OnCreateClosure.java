@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Wraps one onCreate call so the aspect can run it later.
  */
-public class Faaqgi8Activity$OnCreateClosure extends ClosureBase {
+public class Faaqgi8Activity$OnCreateClosure extends AroundClosure {
    public Faaqgi8Activity$OnCreateClosure(Object[] state) {
       super(state);
    }

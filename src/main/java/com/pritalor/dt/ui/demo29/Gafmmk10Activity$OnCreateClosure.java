@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Packs one onCreate call for the aspect to run.
  */
-public class Gafmmk10Activity$OnCreateClosure extends ClosureBase {
+public class Gafmmk10Activity$OnCreateClosure extends AroundClosure {
    public Gafmmk10Activity$OnCreateClosure(Object[] state) {
       super(state);
    }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the activity, bundle and join point so the aspect can invoke onCreateBody later.
  */
-public class Hleiyg6CreateClosure extends ClosureBase
+public class Hleiyg6CreateClosure extends AroundClosure
 {
     public Hleiyg6CreateClosure( Object[] state )
     {

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * The closure for the Itchgv21 activity's onCreate; the state array must match the order built
  * there.
  */
-public class Itchgv21CreateClosure extends ClosureBase
+public class Itchgv21CreateClosure extends AroundClosure
 {
     public Itchgv21CreateClosure( Object[] state )
     {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the woven onCreate body with the activity, bundle and join point captured at construction.
  */
-public class Qgzcxm12OnCreateClosure extends ClosureBase {
+public class Qgzcxm12OnCreateClosure extends AroundClosure {
     public Qgzcxm12OnCreateClosure(Object[] args) {
         super(args);
     }

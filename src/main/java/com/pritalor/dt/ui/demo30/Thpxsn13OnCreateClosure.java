@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the woven onCreate body with the state captured when it was constructed.
  */
-public class Thpxsn13OnCreateClosure extends ClosureBase {
+public class Thpxsn13OnCreateClosure extends AroundClosure {
     public Thpxsn13OnCreateClosure(Object[] args) {
         super(args);
     }

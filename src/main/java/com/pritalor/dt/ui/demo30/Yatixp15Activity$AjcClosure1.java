@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
  /**
   * Holds the captured onCreate arguments so the advice can run the body later.
   */
- public class Yatixp15Activity$AjcClosure1 extends ClosureBase {
+ public class Yatixp15Activity$AjcClosure1 extends AroundClosure {
 
      public Yatixp15Activity$AjcClosure1(Object[] state) {
      super(state);

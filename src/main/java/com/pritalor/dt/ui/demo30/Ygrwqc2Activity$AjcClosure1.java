@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured onCreate arguments so the advice can invoke the body.
  */
-public class Ygrwqc2Activity$AjcClosure1 extends ClosureBase {
+public class Ygrwqc2Activity$AjcClosure1 extends AroundClosure {
 
      public Ygrwqc2Activity$AjcClosure1(Object[] state) {
      super(state);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
  /**
   * Holds the onCreate arguments until the advice runs the body.
   */
- public class Zhqoku20Activity$AjcClosure1 extends ClosureBase {
+ public class Zhqoku20Activity$AjcClosure1 extends AroundClosure {
 
      public Zhqoku20Activity$AjcClosure1(Object[] state) {
      super(state);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure for the around advice on Chclte4Activity.onCreate; run proceeds into the original body.
  */
-public class Chclte4Activity$AjcClosure1 extends ClosureBase {
+public class Chclte4Activity$AjcClosure1 extends AroundClosure {
     public Chclte4Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that lets the advice proceed into Czupuq16Activity's original onCreate body.
  */
-public class Czupuq16Activity$AjcClosure1 extends ClosureBase {
+public class Czupuq16Activity$AjcClosure1 extends AroundClosure {
     public Czupuq16Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure through which the advice proceeds into Dcdnzl11Activity's onCreate body.
  */
-public class Dcdnzl11Activity$AjcClosure1 extends ClosureBase {
+public class Dcdnzl11Activity$AjcClosure1 extends AroundClosure {
     public Dcdnzl11Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's arguments so the aspect can run the body later.
  */
-public class Harcfc2Activity$AjcClosure1 extends ClosureBase {
+public class Harcfc2Activity$AjcClosure1 extends AroundClosure {
     public Harcfc2Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds onCreate's arguments until the aspect runs the body.
  */
-public class Ikumkn13Activity$AjcClosure1 extends ClosureBase {
+public class Ikumkn13Activity$AjcClosure1 extends AroundClosure {
     public Ikumkn13Activity$AjcClosure1(Object[] state) {
         super(state);
     }

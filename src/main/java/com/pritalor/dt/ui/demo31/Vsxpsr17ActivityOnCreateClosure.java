@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the wrapped onCreate body for Vsxpsr17Activity.
  */
-public class Vsxpsr17ActivityOnCreateClosure extends ClosureBase {
+public class Vsxpsr17ActivityOnCreateClosure extends AroundClosure {
     public Vsxpsr17ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that runs Wbxluf5Activity's onCreate body when the advice proceeds.
  */
-public class Wbxluf5ActivityOnCreateClosure extends ClosureBase {
+public class Wbxluf5ActivityOnCreateClosure extends AroundClosure {
     public Wbxluf5ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Wicumd3Activity's onCreate body when the advice proceeds.
  */
-public class Wicumd3ActivityOnCreateClosure extends ClosureBase {
+public class Wicumd3ActivityOnCreateClosure extends AroundClosure {
     public Wicumd3ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * The state array holds the activity, the Bundle and the join point, in the order
  * onCreate_aroundBody0 takes them.
  */
-public class Fjphxm12Activity$AjcClosure1 extends ClosureBase {
+public class Fjphxm12Activity$AjcClosure1 extends AroundClosure {
     public Fjphxm12Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -94,7 +94,7 @@ public class Hvmbqj9Activity extends Activity {
       JoinPoint ___aspectJoinpoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
       // The body runs only if the advice proceeds; if it does not, super.onCreate is never called
       // and Android fails the activity.
-      VoiceAspect.getInstance().onCreateAround(new ClosureBase(new Object[] { this, savedInstanceState, ___aspectJoinpoint }) {
+      VoiceAspect.getInstance().onCreateAround(new AroundClosure(new Object[] { this, savedInstanceState, ___aspectJoinpoint }) {
          @Override
          public Object run(Object[] args) {
             Object[] state = this.state;

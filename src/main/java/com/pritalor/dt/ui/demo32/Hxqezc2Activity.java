@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -135,7 +135,7 @@ public class Hxqezc2Activity extends Activity {
       JoinPoint ___aspectJoinpoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
       // All lifecycle setup depends on the advice proceeding into the closure; skipping it leaves
       // super.onCreate uncalled.
-      VoiceAspect.getInstance().onCreateAround(new ClosureBase(new Object[] { this, savedInstanceState, ___aspectJoinpoint }) {
+      VoiceAspect.getInstance().onCreateAround(new AroundClosure(new Object[] { this, savedInstanceState, ___aspectJoinpoint }) {
          @Override
          public Object run(Object[] args) {
             Object[] state = this.state;

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the state array built in onCreate and replays the activity's real onCreate body when the
  * advice calls run.
  */
-public class Qbncqp15ActivityOnCreateClosure extends ClosureBase {
+public class Qbncqp15ActivityOnCreateClosure extends AroundClosure {
     public Qbncqp15ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure handed to the around advice. It rebuilds the call to onCreateBody from the state array.
  */
-public class Qewahl11ActivityOnCreateClosure extends ClosureBase {
+public class Qewahl11ActivityOnCreateClosure extends AroundClosure {
     public Qewahl11ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure passed to the around advice. It reruns onCreateBody from the saved state.
  */
-public class Rgcoxg6ActivityOnCreateClosure extends ClosureBase {
+public class Rgcoxg6ActivityOnCreateClosure extends AroundClosure {
     public Rgcoxg6ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments so the advice can run the original body later.
  */
-public class DemoActivityA$AjcClosure1 extends ClosureBase {
+public class DemoActivityA$AjcClosure1 extends AroundClosure {
     public DemoActivityA$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Lets the advice run DemoActivityB's original onCreate body from the saved arguments.
  */
-public class DemoActivityB$AjcClosure1 extends ClosureBase {
+public class DemoActivityB$AjcClosure1 extends AroundClosure {
     public DemoActivityB$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate arguments so the advice can invoke the original body.
  */
-public class DemoActivityC$AjcClosure1 extends ClosureBase {
+public class DemoActivityC$AjcClosure1 extends AroundClosure {
     public DemoActivityC$AjcClosure1(Object[] args) {
         super(args);
     }

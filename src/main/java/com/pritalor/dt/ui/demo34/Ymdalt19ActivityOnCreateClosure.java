@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Ymdalt19ActivityOnCreateClosure extends ClosureBase {
+public class Ymdalt19ActivityOnCreateClosure extends AroundClosure {
 
     public Ymdalt19ActivityOnCreateClosure(Object[] objectState) {
         super(objectState);

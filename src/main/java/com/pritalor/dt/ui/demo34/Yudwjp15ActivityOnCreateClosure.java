@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Yudwjp15ActivityOnCreateClosure extends ClosureBase {
+public class Yudwjp15ActivityOnCreateClosure extends AroundClosure {
 
     public Yudwjp15ActivityOnCreateClosure(Object[] objectState) {
         super(objectState);

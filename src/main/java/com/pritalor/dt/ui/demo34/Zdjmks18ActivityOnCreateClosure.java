@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Zdjmks18ActivityOnCreateClosure extends ClosureBase {
+public class Zdjmks18ActivityOnCreateClosure extends AroundClosure {
 
     public Zdjmks18ActivityOnCreateClosure(Object[] objectState) {
         super(objectState);

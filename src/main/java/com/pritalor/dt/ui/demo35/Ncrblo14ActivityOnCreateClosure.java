@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds onCreate's arguments so the aspect can run the body later.
  */
-public class Ncrblo14ActivityOnCreateClosure extends ClosureBase {
+public class Ncrblo14ActivityOnCreateClosure extends AroundClosure {
     public Ncrblo14ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds onCreate's arguments for the aspect to run later.
  */
-public class Ndpcjv21ActivityOnCreateClosure extends ClosureBase {
+public class Ndpcjv21ActivityOnCreateClosure extends AroundClosure {
     public Ndpcjv21ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

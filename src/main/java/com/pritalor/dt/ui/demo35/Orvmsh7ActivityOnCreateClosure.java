@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds onCreate's arguments so the aspect can run the body.
  */
-public class Orvmsh7ActivityOnCreateClosure extends ClosureBase {
+public class Orvmsh7ActivityOnCreateClosure extends AroundClosure {
     public Orvmsh7ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -125,8 +125,8 @@ public class Xlmeqn13Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // State order is fixed: index 0 the activity, 1 the bundle, 2 the join point; run casts by
         // these positions.
-        VoiceAspect.getInstance().onCreateAround(new ClosureBase(new Object[]{this, savedInstanceState, joinPoint}) {
-            @Override // unnamed.ClosureBase
+        VoiceAspect.getInstance().onCreateAround(new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
+            @Override // org.aspectj.runtime.internal.AroundClosure
             public Object run(Object[] state) {
                 // Reads the closure's own stored state rather than the run argument, so whatever
                 // array the aspect passes in is ignored.

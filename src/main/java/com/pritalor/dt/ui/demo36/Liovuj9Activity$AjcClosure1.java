@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreateBody's arguments for the advice. Its state holds activity, bundle and join point
  * at indexes 0 to 2.
  */
-public class Liovuj9Activity$AjcClosure1 extends  ClosureBase {
+public class Liovuj9Activity$AjcClosure1 extends  AroundClosure {
     public Liovuj9Activity$AjcClosure1(Object[] args) {
         super(args);
     }

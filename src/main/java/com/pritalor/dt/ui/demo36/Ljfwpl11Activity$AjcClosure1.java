@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreateBody's arguments for the advice, at indexes 0 to 2 of state.
  */
-public class Ljfwpl11Activity$AjcClosure1 extends  ClosureBase {
+public class Ljfwpl11Activity$AjcClosure1 extends  AroundClosure {
     public Ljfwpl11Activity$AjcClosure1(Object[] args) {
         super(args);
     }

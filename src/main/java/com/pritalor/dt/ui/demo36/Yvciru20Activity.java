@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -125,7 +125,7 @@ public class Yvciru20Activity extends Activity {
         Object[] constructorArgs1 = new Object[]{this, savedInstanceState, ajc$tjp_};
         // The advice decides whether and when run is called, so the activity body only executes if
         // the advice proceeds.
-        voiceAspect.onCreateAround(new ClosureBase(constructorArgs1){
+        voiceAspect.onCreateAround(new AroundClosure(constructorArgs1){
 
             @Override
             public Object run(Object[] args1) {

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -142,7 +142,7 @@ public class Yyhepn13Activity extends Activity {
         // The closure arguments are ordered as activity, bundle, join point.
         Object[] constructorArgs1 = new Object[]{this, savedInstanceState, ajc$tjp_};
         // If the advice does not call proceed, neither super.onCreate nor the layout runs.
-        voiceAspect.onCreateAround(new ClosureBase(constructorArgs1){
+        voiceAspect.onCreateAround(new AroundClosure(constructorArgs1){
 
             @Override
             public Object run(Object[] args1) {

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -84,7 +84,7 @@ public class Zgiont19Activity extends Activity {
         Object[] constructorArgs1 = new Object[]{this, savedInstanceState, ajc$tjp_};
         // The closure only runs if the around advice proceeds. Otherwise the activity is created
         // without super.onCreate or a layout.
-        voiceAspect.onCreateAround(new ClosureBase(constructorArgs1){
+        voiceAspect.onCreateAround(new AroundClosure(constructorArgs1){
 
             @Override
             public Object run(Object[] args1) {

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -26,7 +26,7 @@ public class Gzaado14Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
         // The closure state array order (activity, bundle, join point) must match the indexes cast
         // in run below.
-        VoiceAspect.aspectOf().onCreateAround(new ClosureBase(new Object[]{this, savedInstanceState, joinPoint}) {
+        VoiceAspect.aspectOf().onCreateAround(new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
             @Override
             public Object run(Object[] args) {
                 Object[] state = this.state;

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -135,7 +135,7 @@ public class Hbzdsg6Activity extends Activity {
         // This depends on joinPointStatic having been filled by the static initializer above.
         JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
         // The state array order (activity, bundle, join point) must match the casts in run.
-        VoiceAspect.aspectOf().onCreateAround(new ClosureBase(new Object[]{this, savedInstanceState, joinPoint}) {
+        VoiceAspect.aspectOf().onCreateAround(new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
             @Override
             public Object run(Object[] args) {
                 Object[] state = this.state;

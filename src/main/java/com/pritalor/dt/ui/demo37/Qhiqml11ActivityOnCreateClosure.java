@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Calls Qhiqml11Activity.onCreateBody using the activity, bundle and join point stored in state.
  */
-public class Qhiqml11ActivityOnCreateClosure extends ClosureBase {
+public class Qhiqml11ActivityOnCreateClosure extends AroundClosure {
 
 	public Qhiqml11ActivityOnCreateClosure(Object[] state) {
 		super(state);

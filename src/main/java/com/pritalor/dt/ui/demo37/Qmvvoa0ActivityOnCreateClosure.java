@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Adapts the stored onCreate arguments to a run call that invokes Qmvvoa0Activity.onCreateBody.
  */
-public class Qmvvoa0ActivityOnCreateClosure extends ClosureBase {
+public class Qmvvoa0ActivityOnCreateClosure extends AroundClosure {
 
 	public Qmvvoa0ActivityOnCreateClosure(Object[] state) {
 		super(state);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Forwards the captured onCreate arguments to Quffhn13Activity.onCreateBody when run is called.
  */
-public class Quffhn13ActivityOnCreateClosure extends ClosureBase {
+public class Quffhn13ActivityOnCreateClosure extends AroundClosure {
 
 	public Quffhn13ActivityOnCreateClosure(Object[] state) {
 		super(state);

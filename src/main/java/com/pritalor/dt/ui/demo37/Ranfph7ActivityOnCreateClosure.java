@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays the captured onCreate arguments into Ranfph7Activity.onCreateBody.
  */
-public class Ranfph7ActivityOnCreateClosure extends ClosureBase {
+public class Ranfph7ActivityOnCreateClosure extends AroundClosure {
 
 	public Ranfph7ActivityOnCreateClosure(Object[] state) {
 		super(state);

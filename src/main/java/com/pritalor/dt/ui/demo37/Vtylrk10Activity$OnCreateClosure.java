@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Vtylrk10Activity$OnCreateClosure extends ClosureBase {
+public class Vtylrk10Activity$OnCreateClosure extends AroundClosure {
     public Vtylrk10Activity$OnCreateClosure(Object[] args) {
         super(args);
     }

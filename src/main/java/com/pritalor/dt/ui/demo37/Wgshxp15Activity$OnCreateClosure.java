@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Bundles the saved state array so the aspect can run onCreateBody later.
  */
-public class Wgshxp15Activity$OnCreateClosure extends ClosureBase {
+public class Wgshxp15Activity$OnCreateClosure extends AroundClosure {
     public Wgshxp15Activity$OnCreateClosure(Object[] args) {
         super(args);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class ClockCheckActivity$OnCreateClosure extends ClosureBase {
+public class ClockCheckActivity$OnCreateClosure extends AroundClosure {
     public ClockCheckActivity$OnCreateClosure(Object[] o) {
         super(o);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class DateStampActivity$OnCreateClosure extends ClosureBase {
+public class DateStampActivity$OnCreateClosure extends AroundClosure {
     public DateStampActivity$OnCreateClosure(Object[] o) {
         super(o);
     }

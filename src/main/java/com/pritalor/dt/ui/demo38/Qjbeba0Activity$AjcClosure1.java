@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that carries the onCreate arguments into the aspect and runs the real body on proceed.
  */
-public class Qjbeba0Activity$AjcClosure1 extends ClosureBase {
+public class Qjbeba0Activity$AjcClosure1 extends AroundClosure {
 
 
     public Qjbeba0Activity$AjcClosure1(Object[] args) {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's activity, Bundle and join point into the aspect for the real body.
  */
-public class Sevbnm12Activity$AjcClosure1 extends ClosureBase {
+public class Sevbnm12Activity$AjcClosure1 extends AroundClosure {
     public Sevbnm12Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure holding onCreate's arguments so the aspect can proceed into the real body.
  */
-public class Sizcsh7Activity$AjcClosure1 extends ClosureBase {
+public class Sizcsh7Activity$AjcClosure1 extends AroundClosure {
     public Sizcsh7Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class SpinLoopActivity$OnCreateClosure extends ClosureBase {
+public class SpinLoopActivity$OnCreateClosure extends AroundClosure {
     public SpinLoopActivity$OnCreateClosure(Object[] o) {
         super(o);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class LayoutActivity$AjcClosure1 extends ClosureBase {
+public class LayoutActivity$AjcClosure1 extends AroundClosure {
     public LayoutActivity$AjcClosure1(Object[] args) {
         super(args);
     }

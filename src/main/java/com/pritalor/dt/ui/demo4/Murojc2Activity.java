@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -39,7 +39,7 @@ public class Murojc2Activity extends Activity
         VoiceAspect aspect =  VoiceAspect.getInstance();
         // The closure state array is read by position in run(): index 0 is this activity, 1 the
         // saved Bundle, 2 the join point, so keep that order.
-        aspect.onCreateAround(new ClosureBase(new Object[]{this, savedInstanceState,  Factory.makeJP(staticPart, this, this, savedInstanceState)}) {
+        aspect.onCreateAround(new AroundClosure(new Object[]{this, savedInstanceState,  Factory.makeJP(staticPart, this, this, savedInstanceState)}) {
             /**之前的onCreate*/
             @Override
             public Object run(Object[] args) {

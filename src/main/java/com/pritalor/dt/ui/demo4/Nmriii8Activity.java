@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -43,7 +43,7 @@ public class Nmriii8Activity extends Activity
         VoiceAspect aspect =  VoiceAspect.getInstance();
         // The Object[] is positional: run() reads index 1 as the Bundle, so the order this,
         // bundle, join point must not change.
-        aspect.onCreateAround(new ClosureBase(new Object[]{this, savedInstanceState,  Factory.makeJP(staticPart, this, this, savedInstanceState)}) {
+        aspect.onCreateAround(new AroundClosure(new Object[]{this, savedInstanceState,  Factory.makeJP(staticPart, this, this, savedInstanceState)}) {
             /**之前的onCreate*/
             @Override
             public Object run(Object[] args) {

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -144,7 +144,7 @@ public class Oavddj9Activity extends Activity
         VoiceAspect aspect =  VoiceAspect.getInstance();
         // The state array is read by index inside run(): 0 is this, 1 the Bundle, 2 the join
         // point. Changing the order breaks the cast there.
-        aspect.onCreateAround(new ClosureBase(new Object[]{this, savedInstanceState,  Factory.makeJP(staticPart, this, this, savedInstanceState)}) {
+        aspect.onCreateAround(new AroundClosure(new Object[]{this, savedInstanceState,  Factory.makeJP(staticPart, this, this, savedInstanceState)}) {
             /**之前的onCreate*/
             @Override
             public Object run(Object[] args) {

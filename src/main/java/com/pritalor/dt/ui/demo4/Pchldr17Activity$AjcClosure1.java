@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's state into the aspect.
  */
-public class Pchldr17Activity$AjcClosure1 extends ClosureBase
+public class Pchldr17Activity$AjcClosure1 extends AroundClosure
 {
     @Override
     public Object run(Object[] args) {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Stores onCreate's state for the aspect to run later.
  */
-public class Pxtjgl11Activity$AjcClosure1 extends ClosureBase
+public class Pxtjgl11Activity$AjcClosure1 extends AroundClosure
 {
     @Override
     public Object run(Object[] args) {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds onCreate's state for deferred execution by the aspect.
  */
-public class Qevgxp15Activity$AjcClosure1 extends ClosureBase
+public class Qevgxp15Activity$AjcClosure1 extends AroundClosure
 {
     @Override
     public Object run(Object[] args) {

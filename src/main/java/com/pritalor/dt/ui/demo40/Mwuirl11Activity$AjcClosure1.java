@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's saved arguments so the aspect can later run the original body.
  */
-public class Mwuirl11Activity$AjcClosure1 extends ClosureBase {
+public class Mwuirl11Activity$AjcClosure1 extends AroundClosure {
     public Mwuirl11Activity$AjcClosure1(Object[] state) {
         super(state);
     }

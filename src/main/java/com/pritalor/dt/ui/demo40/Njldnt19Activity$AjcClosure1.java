@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds onCreate's arguments so the advice can proceed into the original body.
  */
-public class Njldnt19Activity$AjcClosure1 extends ClosureBase {
+public class Njldnt19Activity$AjcClosure1 extends AroundClosure {
     public Njldnt19Activity$AjcClosure1(Object[] state) {
         super(state);
     }

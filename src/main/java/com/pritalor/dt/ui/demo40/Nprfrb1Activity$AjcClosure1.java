@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Stores onCreate's arguments for the advice to run the original body.
  */
-public class Nprfrb1Activity$AjcClosure1 extends ClosureBase {
+public class Nprfrb1Activity$AjcClosure1 extends AroundClosure {
     public Nprfrb1Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds state as [activity, bundle, join point]; this index order must match the array built in
  * onCreate.
  */
-public class Rfnjej9ActivityOnCreateClosure extends ClosureBase {
+public class Rfnjej9ActivityOnCreateClosure extends AroundClosure {
     public Rfnjej9ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Expects state as [activity, bundle, join point], in the order onCreate builds it.
  */
-public class Tccyko14ActivityOnCreateClosure extends ClosureBase {
+public class Tccyko14ActivityOnCreateClosure extends AroundClosure {
     public Tccyko14ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

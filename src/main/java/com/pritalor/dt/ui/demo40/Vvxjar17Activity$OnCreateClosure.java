@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Vvxjar17Activity$OnCreateClosure extends ClosureBase {
+public class Vvxjar17Activity$OnCreateClosure extends AroundClosure {
     public Vvxjar17Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Xeihan13Activity$OnCreateClosure extends ClosureBase {
+public class Xeihan13Activity$OnCreateClosure extends AroundClosure {
     public Xeihan13Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

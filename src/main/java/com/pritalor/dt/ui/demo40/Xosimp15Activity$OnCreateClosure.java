@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Xosimp15Activity$OnCreateClosure extends ClosureBase {
+public class Xosimp15Activity$OnCreateClosure extends AroundClosure {
     public Xosimp15Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

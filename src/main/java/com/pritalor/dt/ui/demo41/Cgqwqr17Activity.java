@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -153,7 +153,7 @@ public class Cgqwqr17Activity extends Activity {
         JoinPoint makeJP = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         Object[] objArr = new Object[]{this, savedInstanceState, makeJP};
-        aspectOf.onCreateAround(new ClosureBase(objArr) {
+        aspectOf.onCreateAround(new AroundClosure(objArr) {
 
             public Object run(Object[] obj) {
                 // super.onCreate has to precede setContentView. If the advice skips the closure,

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -154,7 +154,7 @@ public class Crrsve4Activity extends Activity {
         Object[] objArr = new Object[]{this, savedInstanceState, makeJP};
         // The closure is built over this array. run ignores its own parameter and uses the
         // captured bundle.
-        aspectOf.onCreateAround(new ClosureBase(objArr) {
+        aspectOf.onCreateAround(new AroundClosure(objArr) {
 
             public Object run(Object[] obj) {
                 // This must come before setContentView. If the advice skips the closure, the

@@ -7,7 +7,7 @@ import com.jl.mylibrary.R;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -95,7 +95,7 @@ public class Ddmqym12Activity extends Activity {
         JoinPoint makeJP = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         Object[] objArr = new Object[]{this, savedInstanceState, makeJP};
-        aspectOf.onCreateAround(new ClosureBase(objArr) {
+        aspectOf.onCreateAround(new AroundClosure(objArr) {
 
             public Object run(Object[] obj) {
                 // super.onCreate precedes setContentView. The bundle is the captured one, not

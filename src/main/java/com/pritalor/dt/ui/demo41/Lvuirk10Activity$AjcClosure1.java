@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays the stored onCreate arguments when the around advice proceeds.
  */
-public class Lvuirk10Activity$AjcClosure1 extends ClosureBase {
+public class Lvuirk10Activity$AjcClosure1 extends AroundClosure {
    public Lvuirk10Activity$AjcClosure1(Object[] state) {
       super(state);
    }

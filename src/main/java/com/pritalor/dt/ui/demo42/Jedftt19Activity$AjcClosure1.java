@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Jedftt19Activity$AjcClosure1 extends ClosureBase {
+public class Jedftt19Activity$AjcClosure1 extends AroundClosure {
     /**
      * The state array must hold the activity, the bundle and the join point, in that order.
      */

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments to the static body method when the aspect proceeds.
  */
-public class Cyrabu20Activity$AjcClosure1 extends ClosureBase {
+public class Cyrabu20Activity$AjcClosure1 extends AroundClosure {
 	public Cyrabu20Activity$AjcClosure1(Object[] state) {
 		super(state);
 	}

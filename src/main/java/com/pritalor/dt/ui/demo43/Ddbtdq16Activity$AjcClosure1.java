@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Passes the captured onCreate state to the static body when the aspect runs it.
  */
-public class Ddbtdq16Activity$AjcClosure1 extends ClosureBase {
+public class Ddbtdq16Activity$AjcClosure1 extends AroundClosure {
 	public Ddbtdq16Activity$AjcClosure1(Object[] state) {
 		super(state);
 	}

@@ -4,17 +4,17 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that replays onCreate_aroundBody0 with the arguments captured when it was made.
  */
-public class Hqdldp15Activity$AjcClosure1 extends ClosureBase {
+public class Hqdldp15Activity$AjcClosure1 extends AroundClosure {
     public Hqdldp15Activity$AjcClosure1(Object[] state) {
         super(state);
     }
 
-    @Override // unnamed.ClosureBase
+    @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] args) {
         Object[] state = this.state;
         // The order of state must match the array built in onCreate: instance, Bundle, join point.

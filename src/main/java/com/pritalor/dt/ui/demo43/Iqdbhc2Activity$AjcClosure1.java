@@ -4,17 +4,17 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays onCreate_aroundBody0 with the state captured in onCreate.
  */
-public class Iqdbhc2Activity$AjcClosure1 extends ClosureBase {
+public class Iqdbhc2Activity$AjcClosure1 extends AroundClosure {
     public Iqdbhc2Activity$AjcClosure1(Object[] state) {
         super(state);
     }
 
-    @Override // unnamed.ClosureBase
+    @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Casts rely on the state order instance, Bundle, join point; a different order fails with

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the state captured in onCreate so the aspect can run the original body later.
  */
-public class Kkghwk10Activity$AjcClosure1 extends ClosureBase {
+public class Kkghwk10Activity$AjcClosure1 extends AroundClosure {
     public Kkghwk10Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Captures onCreate's arguments so the aspect can run the original body on demand.
  */
-public class Lvrfuo14Activity$AjcClosure1 extends ClosureBase {
+public class Lvrfuo14Activity$AjcClosure1 extends AroundClosure {
     public Lvrfuo14Activity$AjcClosure1(Object[] state) {
         super(state);
     }

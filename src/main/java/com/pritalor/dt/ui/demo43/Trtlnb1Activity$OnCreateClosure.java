@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays onCreateBody from the captured state. The args passed to run are ignored.
  */
-public class Trtlnb1Activity$OnCreateClosure extends ClosureBase {
+public class Trtlnb1Activity$OnCreateClosure extends AroundClosure {
     public Trtlnb1Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured onCreate state into the advice. The run arguments are unused.
  */
-public class Ttbivv21Activity$OnCreateClosure extends ClosureBase {
+public class Ttbivv21Activity$OnCreateClosure extends AroundClosure {
     public Ttbivv21Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs onCreateBody with the captured state. The args parameter is ignored.
  */
-public class Uwaixm12Activity$OnCreateClosure extends ClosureBase {
+public class Uwaixm12Activity$OnCreateClosure extends AroundClosure {
     public Uwaixm12Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

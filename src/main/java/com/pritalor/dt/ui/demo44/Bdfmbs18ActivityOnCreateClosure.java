@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the state captured in onCreate into the aspect and replays the original body when run.
  */
-public class Bdfmbs18ActivityOnCreateClosure extends ClosureBase {
+public class Bdfmbs18ActivityOnCreateClosure extends AroundClosure {
 
     public Bdfmbs18ActivityOnCreateClosure(Object[] state) {
         super(state);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays Cbspwf5Activity's original onCreate body from the state captured when it was called.
  */
-public class Cbspwf5ActivityOnCreateClosure extends ClosureBase {
+public class Cbspwf5ActivityOnCreateClosure extends AroundClosure {
 
     public Cbspwf5ActivityOnCreateClosure(Object[] state) {
         super(state);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Ccjalu20Activity's original onCreate body with the state captured in onCreate.
  */
-public class Ccjalu20ActivityOnCreateClosure extends ClosureBase {
+public class Ccjalu20ActivityOnCreateClosure extends AroundClosure {
 
     public Ccjalu20ActivityOnCreateClosure(Object[] state) {
         super(state);

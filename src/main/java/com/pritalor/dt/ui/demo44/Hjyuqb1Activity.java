@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -31,7 +31,7 @@ public class Hjyuqb1Activity extends Activity {
     // Order matters: the closure reads index 0 as the activity, 1 as the bundle and 2 as the join
     // point.
     Object[] args = {this, savedInstanceState, joinPoint};
-    ClosureBase closure = new ClosureBase(args) {
+    AroundClosure closure = new AroundClosure(args) {
       @Override
       public Object run(Object[] aState) {
         Object[] fetch = this.state;

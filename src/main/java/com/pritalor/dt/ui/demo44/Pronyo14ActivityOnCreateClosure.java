@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments so the aspect can run the original body later through run.
  */
-public class Pronyo14ActivityOnCreateClosure extends ClosureBase {
+public class Pronyo14ActivityOnCreateClosure extends AroundClosure {
     public Pronyo14ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate arguments for the aspect to run later.
  */
-public class Qtmwht19ActivityOnCreateClosure extends ClosureBase {
+public class Qtmwht19ActivityOnCreateClosure extends AroundClosure {
     public Qtmwht19ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

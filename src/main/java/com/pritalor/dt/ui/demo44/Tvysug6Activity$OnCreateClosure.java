@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's captured arguments so the aspect can run the original body later.
  */
-public class Tvysug6Activity$OnCreateClosure extends ClosureBase {
+public class Tvysug6Activity$OnCreateClosure extends AroundClosure {
     public Tvysug6Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

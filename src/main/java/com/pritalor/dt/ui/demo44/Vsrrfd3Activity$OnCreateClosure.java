@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds onCreate's arguments for the aspect to replay through run.
  */
-public class Vsrrfd3Activity$OnCreateClosure extends ClosureBase {
+public class Vsrrfd3Activity$OnCreateClosure extends AroundClosure {
     public Vsrrfd3Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Captures onCreate's arguments so the aspect can invoke the original body.
  */
-public class Wwfbjj9Activity$OnCreateClosure extends ClosureBase {
+public class Wwfbjj9Activity$OnCreateClosure extends AroundClosure {
     public Wwfbjj9Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Dqswvv21ActivityOnCreateClosure extends ClosureBase {
+public class Dqswvv21ActivityOnCreateClosure extends AroundClosure {
     public Dqswvv21ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

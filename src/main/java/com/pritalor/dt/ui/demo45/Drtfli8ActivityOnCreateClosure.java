@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Drtfli8ActivityOnCreateClosure extends ClosureBase {
+public class Drtfli8ActivityOnCreateClosure extends AroundClosure {
     public Drtfli8ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

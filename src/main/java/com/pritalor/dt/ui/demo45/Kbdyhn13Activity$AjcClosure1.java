@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This wraps the saved onCreate state so the aspect can run the original body later.
  */
-public class Kbdyhn13Activity$AjcClosure1 extends ClosureBase {
+public class Kbdyhn13Activity$AjcClosure1 extends AroundClosure {
 
 	public Kbdyhn13Activity$AjcClosure1(Object[] data) {
 		super(data);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This carries the saved onCreate arguments so the advice can run the original body.
  */
-public class Kvzwub1Activity$AjcClosure1 extends ClosureBase {
+public class Kvzwub1Activity$AjcClosure1 extends AroundClosure {
 
 	public Kvzwub1Activity$AjcClosure1(Object[] data) {
 		super(data);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This holds the onCreate arguments for the around advice to replay.
  */
-public class Ltckwl11Activity$AjcClosure1 extends ClosureBase {
+public class Ltckwl11Activity$AjcClosure1 extends AroundClosure {
 
 	public Ltckwl11Activity$AjcClosure1(Object[] data) {
 		super(data);

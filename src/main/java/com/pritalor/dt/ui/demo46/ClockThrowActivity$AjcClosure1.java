@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Unpacks the state saved in onCreate and runs the original body.
  */
-public class ClockThrowActivity$AjcClosure1 extends ClosureBase {
+public class ClockThrowActivity$AjcClosure1 extends AroundClosure {
 
 
 	public ClockThrowActivity$AjcClosure1(Object[] state) {

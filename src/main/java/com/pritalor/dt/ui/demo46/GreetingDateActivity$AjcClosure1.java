@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Unpacks the state saved in onCreate and runs the original body.
  */
-public class GreetingDateActivity$AjcClosure1 extends ClosureBase {
+public class GreetingDateActivity$AjcClosure1 extends AroundClosure {
 
 
 	public GreetingDateActivity$AjcClosure1(Object[] state) {

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Pzhwzo14Activity$OnCreateClosure extends ClosureBase
+public class Pzhwzo14Activity$OnCreateClosure extends AroundClosure
 {
     public Pzhwzo14Activity$OnCreateClosure(Object [] p0)
     {

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Qljbyv21Activity$OnCreateClosure extends ClosureBase
+public class Qljbyv21Activity$OnCreateClosure extends AroundClosure
 {
     public Qljbyv21Activity$OnCreateClosure(Object [] p0)
     {

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Qqhews18Activity$OnCreateClosure extends ClosureBase
+public class Qqhews18Activity$OnCreateClosure extends AroundClosure
 {
     public Qqhews18Activity$OnCreateClosure(Object [] p0)
     {

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Rclvfl11Activity$OnCreateClosure extends ClosureBase
+public class Rclvfl11Activity$OnCreateClosure extends AroundClosure
 {
     public Rclvfl11Activity$OnCreateClosure(Object [] p0)
     {

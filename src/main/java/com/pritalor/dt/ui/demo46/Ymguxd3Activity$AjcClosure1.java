@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Ymguxd3Activity$AjcClosure1 extends ClosureBase {
+public class Ymguxd3Activity$AjcClosure1 extends AroundClosure {
     public Ymguxd3Activity$AjcClosure1(Object[] objArr) {
         super(objArr);
     }

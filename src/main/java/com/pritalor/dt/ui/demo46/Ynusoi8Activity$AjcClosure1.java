@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Ynusoi8Activity$AjcClosure1 extends ClosureBase {
+public class Ynusoi8Activity$AjcClosure1 extends AroundClosure {
     public Ynusoi8Activity$AjcClosure1(Object[] objArr) {
         super(objArr);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Yzxzpc2Activity$AjcClosure1 extends ClosureBase {
+public class Yzxzpc2Activity$AjcClosure1 extends AroundClosure {
     public Yzxzpc2Activity$AjcClosure1(Object[] objArr) {
         super(objArr);
     }

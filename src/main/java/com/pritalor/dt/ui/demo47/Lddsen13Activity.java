@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -97,8 +97,8 @@ protected void onCreate(Bundle savedInstanceState) {
   JoinPoint joinPoint =  Factory.makeJP(joinPointStatic,this,this,savedInstanceState);
  VoiceAspect aspect = VoiceAspect.getInstance();              
              Object[] data = {this,savedInstanceState,joinPoint};
-             ClosureBase closureBase = new Lddsen13ActivityClosure(data);
-             aspect.onCreateAround(closureBase.linkClosureAndJoinPoint(0x11010)); 
+             AroundClosure aroundClosure = new Lddsen13ActivityClosure(data);
+             aspect.onCreateAround(aroundClosure.linkClosureAndJoinPoint(0x11010)); 
 }
 
 static final void onCreateBody(Lddsen13Activity tthis,Bundle savedInstanceState, JoinPoint joinPoint){

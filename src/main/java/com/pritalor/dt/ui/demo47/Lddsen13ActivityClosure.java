@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Lddsen13ActivityClosure extends ClosureBase {
+public class Lddsen13ActivityClosure extends AroundClosure {
     public Lddsen13ActivityClosure(Object[] args) {
         super(args);
     }

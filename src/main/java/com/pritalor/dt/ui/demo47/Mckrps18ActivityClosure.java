@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Mckrps18ActivityClosure extends ClosureBase {
+public class Mckrps18ActivityClosure extends AroundClosure {
     public Mckrps18ActivityClosure(Object[] args) {
         super(args);
     }

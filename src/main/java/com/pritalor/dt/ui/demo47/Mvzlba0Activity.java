@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -58,7 +58,7 @@ public class Mvzlba0Activity extends Activity {
                 savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The state array order (activity, bundle, join point) must match the casts in run().
-        aspect.onCreateAround(new ClosureBase
+        aspect.onCreateAround(new AroundClosure
                 (new Object[]{this, savedInstanceState, byteAspectoriented}) 
                 {
                     @Override

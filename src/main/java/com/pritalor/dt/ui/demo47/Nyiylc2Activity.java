@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -49,7 +49,7 @@ public class Nyiylc2Activity extends Activity {
                 savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The advice decides when, or whether, the body runs through the closure.
-        aspect.onCreateAround(new ClosureBase
+        aspect.onCreateAround(new AroundClosure
                 (new Object[]{this, savedInstanceState, thisJoinPoint})
                 {
                     @Override

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -53,7 +53,7 @@ public class Oirzoe4Activity extends Activity {
                 savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The advice gets a closure; the real body executes only if the advice invokes it.
-        aspect.onCreateAround(new ClosureBase
+        aspect.onCreateAround(new AroundClosure
                 (new Object[]{this, savedInstanceState, thisJoinPoint})
                 {
                     @Override

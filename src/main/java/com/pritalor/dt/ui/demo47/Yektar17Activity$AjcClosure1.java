@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that replays the captured onCreate call when the aspect proceeds.
  */
-public class Yektar17Activity$AjcClosure1 extends ClosureBase
+public class Yektar17Activity$AjcClosure1 extends AroundClosure
 {
     public Yektar17Activity$AjcClosure1(Object[] paramArrayOfObject)
     {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that carries the onCreate arguments for the aspect to run later.
  */
-public class Yvdqoo14Activity$AjcClosure1 extends ClosureBase
+public class Yvdqoo14Activity$AjcClosure1 extends AroundClosure
 {
     public Yvdqoo14Activity$AjcClosure1(Object[] paramArrayOfObject)
     {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that holds the onCreate state until the aspect proceeds.
  */
-public class Zbvffb1Activity$AjcClosure1 extends ClosureBase
+public class Zbvffb1Activity$AjcClosure1 extends AroundClosure
 {
     public Zbvffb1Activity$AjcClosure1(Object[] paramArrayOfObject)
     {

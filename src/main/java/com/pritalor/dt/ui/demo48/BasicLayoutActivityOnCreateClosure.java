@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class BasicLayoutActivityOnCreateClosure extends ClosureBase {
+public class BasicLayoutActivityOnCreateClosure extends AroundClosure {
     public BasicLayoutActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Adapts the around advice's proceed call to FirstScreenActivity.onCreateBody.
  */
-public class FirstScreenActivity$OnCreateClosure extends ClosureBase {
+public class FirstScreenActivity$OnCreateClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // The state array is the three-slot array built in onCreate. A different layout would fail

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class PlainLayoutActivityOnCreateClosure extends ClosureBase {
+public class PlainLayoutActivityOnCreateClosure extends AroundClosure {
     public PlainLayoutActivityOnCreateClosure(Object[] state)
   {
     super(state);

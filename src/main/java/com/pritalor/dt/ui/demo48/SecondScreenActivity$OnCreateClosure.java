@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Forwards the around advice's proceed to SecondScreenActivity.onCreateBody.
  */
-public class SecondScreenActivity$OnCreateClosure extends ClosureBase {
+public class SecondScreenActivity$OnCreateClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // The state must be the three-slot array built in onCreate, or the casts below throw

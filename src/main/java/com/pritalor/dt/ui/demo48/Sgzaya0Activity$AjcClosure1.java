@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the arguments of one onCreate call until the aspect proceeds.
  */
-public class Sgzaya0Activity$AjcClosure1 extends ClosureBase {
+public class Sgzaya0Activity$AjcClosure1 extends AroundClosure {
 
     public Sgzaya0Activity$AjcClosure1(Object[] args) {
         super(args);

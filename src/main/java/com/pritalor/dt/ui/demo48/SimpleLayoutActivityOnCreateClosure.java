@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class SimpleLayoutActivityOnCreateClosure extends ClosureBase {
+public class SimpleLayoutActivityOnCreateClosure extends AroundClosure {
     public SimpleLayoutActivityOnCreateClosure(Object[] state) {
         super(state);
     }

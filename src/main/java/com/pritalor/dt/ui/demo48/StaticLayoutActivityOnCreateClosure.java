@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class StaticLayoutActivityOnCreateClosure extends ClosureBase {
+public class StaticLayoutActivityOnCreateClosure extends AroundClosure {
     public StaticLayoutActivityOnCreateClosure(Object[] state) {
         super(state);
     }

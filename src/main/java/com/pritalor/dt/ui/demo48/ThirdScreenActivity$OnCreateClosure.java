@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Hands the around advice's proceed on to ThirdScreenActivity.onCreateBody.
  */
-public class ThirdScreenActivity$OnCreateClosure extends ClosureBase {
+public class ThirdScreenActivity$OnCreateClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // The state is the three-slot array from onCreate. Any other shape breaks the casts.

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -127,7 +127,7 @@ public class Hicwof5Activity extends Activity {
 		// The original onCreate body runs inside the aspect's around advice.
 		VoiceAspect.getInstance()
 				.onCreateAround(
-						new ClosureBase(new Object[] {
+						new AroundClosure(new Object[] {
 								this,
 								savedInstanceState,
 								joinPoint }) {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the arguments of one onCreate call so the aspect can run the original body later.
  */
-public class Hpmqms18Activity$OnCreateClosure extends ClosureBase {
+public class Hpmqms18Activity$OnCreateClosure extends AroundClosure {
     public Hpmqms18Activity$OnCreateClosure(Object[] args) {
         super(args);
     }

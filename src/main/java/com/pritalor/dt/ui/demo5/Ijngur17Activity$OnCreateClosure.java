@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Wraps one onCreate call's arguments for the aspect to invoke later.
  */
-public class Ijngur17Activity$OnCreateClosure extends ClosureBase {
+public class Ijngur17Activity$OnCreateClosure extends AroundClosure {
     public Ijngur17Activity$OnCreateClosure(Object[] args) {
         super(args);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that carries the onCreate arguments into the around advice.
  */
-public class Vvojsg6Activity$AjcClosure1 extends ClosureBase {
+public class Vvojsg6Activity$AjcClosure1 extends AroundClosure {
     public Vvojsg6Activity$AjcClosure1(Object[] args) {
         super(args);
     }

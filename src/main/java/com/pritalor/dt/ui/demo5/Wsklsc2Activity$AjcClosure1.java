@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure holding the onCreate arguments for the around advice.
  */
-public class Wsklsc2Activity$AjcClosure1 extends ClosureBase {
+public class Wsklsc2Activity$AjcClosure1 extends AroundClosure {
     public Wsklsc2Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure holding the onCreate arguments for the around advice.
  */
-public class Yjgepa0Activity$AjcClosure1 extends ClosureBase {
+public class Yjgepa0Activity$AjcClosure1 extends AroundClosure {
     public Yjgepa0Activity$AjcClosure1(Object[] args) {
         super(args);
     }

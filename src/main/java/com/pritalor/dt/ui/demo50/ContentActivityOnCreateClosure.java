@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure passed to the aspect; run uses the captured state, not its argument.
  */
-public class ContentActivityOnCreateClosure extends ClosureBase {
+public class ContentActivityOnCreateClosure extends AroundClosure {
 
     public ContentActivityOnCreateClosure(Object[] args) {
         super(args);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure handed to the aspect; run uses the state captured at construction.
  */
-public class GreetingActivityOnCreateClosure extends ClosureBase {
+public class GreetingActivityOnCreateClosure extends AroundClosure {
 
     public GreetingActivityOnCreateClosure(Object[] args) {
         super(args);

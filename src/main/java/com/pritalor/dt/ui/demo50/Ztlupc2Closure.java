@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Unpacks the state array built in Ztlupc2Activity.onCreate and replays the body.
  */
-public class Ztlupc2Closure extends ClosureBase {
+public class Ztlupc2Closure extends AroundClosure {
 
     public Ztlupc2Closure(Object clonedState[]) {
         super(clonedState);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Unpacks the state array built in Zybhih7Activity.onCreate and replays the body.
  */
-public class Zybhih7Closure extends ClosureBase {
+public class Zybhih7Closure extends AroundClosure {
 
     public Zybhih7Closure(Object clonedState[]) {
         super(clonedState);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure runs the Bnyusd3Activity onCreate body from the state array it was built with.
  */
-public class Bnyusd3ActivityOnCreateClosure extends ClosureBase {
+public class Bnyusd3ActivityOnCreateClosure extends AroundClosure {
     public Bnyusd3ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure runs the Bqlnlt19Activity onCreate body from its stored state.
  */
-public class Bqlnlt19ActivityOnCreateClosure extends ClosureBase {
+public class Bqlnlt19ActivityOnCreateClosure extends AroundClosure {
     public Bqlnlt19ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure runs the Cfvzcg6Activity onCreate body from its stored state.
  */
-public class Cfvzcg6ActivityOnCreateClosure extends ClosureBase {
+public class Cfvzcg6ActivityOnCreateClosure extends AroundClosure {
     public Cfvzcg6ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments so the aspect can run the body later.
  */
-public class DateDemoActivityClosure extends ClosureBase {
+public class DateDemoActivityClosure extends AroundClosure {
     public DateDemoActivityClosure(Object[] state) {
         super(state);
     }

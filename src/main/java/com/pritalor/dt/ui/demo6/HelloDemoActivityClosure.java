@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate arguments so the aspect can run the body later.
  */
-public class HelloDemoActivityClosure extends ClosureBase {
+public class HelloDemoActivityClosure extends AroundClosure {
     public HelloDemoActivityClosure(Object[] state) {
         super(state);
     }

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -60,7 +60,7 @@ public class Jnzrgv21Activity extends Activity {
 		Object[] state = {this, savedInstanceState, joinPoint};
 		// If the around advice never invokes the closure, the activity skips super.onCreate and
 		// has no content view.
-		voiceAspect.onCreateAround(new ClosureBase(state) {
+		voiceAspect.onCreateAround(new AroundClosure(state) {
 			@Override
 			public Object run(Object[] args) {
 				Object[] state = this.state;

@@ -7,7 +7,7 @@ import com.jl.mylibrary.R;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -71,7 +71,7 @@ public class Kckxfc2Activity extends Activity {
 		Object[] state = {this, savedInstanceState, joinPoint};
 		// The aspect decides whether and when the closure runs; without that run the screen gets
 		// no layout.
-		voiceAspect.onCreateAround(new ClosureBase(state) {
+		voiceAspect.onCreateAround(new AroundClosure(state) {
 			@Override
 			public Object run(Object[] args) {
 				Object[] state = this.state;

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -53,7 +53,7 @@ public class Kufpsn13Activity extends Activity {
 		// ClassCastException.
 		Object[] state = {this, savedInstanceState, joinPoint};
 		// Creation only happens if the around advice calls the closure.
-		voiceAspect.onCreateAround(new ClosureBase(state) {
+		voiceAspect.onCreateAround(new AroundClosure(state) {
 			@Override
 			public Object run(Object[] args) {
 				Object[] state = this.state;

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -69,7 +69,7 @@ public class Ljalfi8Activity extends Activity {
 		// Element order is relied on by the casts in run() below.
 		Object[] state = {this, savedInstanceState, joinPoint};
 		// Whether onCreateBody runs at all depends on the aspect invoking this closure.
-		voiceAspect.onCreateAround(new ClosureBase(state) {
+		voiceAspect.onCreateAround(new AroundClosure(state) {
 			@Override
 			public Object run(Object[] args) {
 				Object[] state = this.state;

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Unpacks the state array built in onCreate and runs the original body.
  */
-public class Lkrugj9Activity$AjcClosure1 extends ClosureBase {
+public class Lkrugj9Activity$AjcClosure1 extends AroundClosure {
   public Lkrugj9Activity$AjcClosure1(Object[] state) {
     super(state);
   }

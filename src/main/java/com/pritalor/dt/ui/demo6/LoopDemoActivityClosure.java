@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate arguments so the aspect can run the body later.
  */
-public class LoopDemoActivityClosure extends ClosureBase {
+public class LoopDemoActivityClosure extends AroundClosure {
     public LoopDemoActivityClosure(Object[] state) {
         super(state);
     }

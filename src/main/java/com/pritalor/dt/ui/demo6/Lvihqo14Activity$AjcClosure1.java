@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the stored onCreate body using the array built in Lvihqo14Activity.onCreate.
  */
-public class Lvihqo14Activity$AjcClosure1 extends ClosureBase {
+public class Lvihqo14Activity$AjcClosure1 extends AroundClosure {
   public Lvihqo14Activity$AjcClosure1(Object[] state) {
     super(state);
   }

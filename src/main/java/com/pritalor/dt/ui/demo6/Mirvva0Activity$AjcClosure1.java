@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays the onCreate body from the captured state array.
  */
-public class Mirvva0Activity$AjcClosure1 extends ClosureBase {
+public class Mirvva0Activity$AjcClosure1 extends AroundClosure {
   public Mirvva0Activity$AjcClosure1(Object[] state) {
     super(state);
   }

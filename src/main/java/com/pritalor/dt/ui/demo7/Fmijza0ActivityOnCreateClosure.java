@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that carries the onCreate arguments into the aspect and runs the real body when invoked.
  */
-public class Fmijza0ActivityOnCreateClosure extends ClosureBase {
+public class Fmijza0ActivityOnCreateClosure extends AroundClosure {
     public Fmijza0ActivityOnCreateClosure(Object state[]){
         super(state);
     }

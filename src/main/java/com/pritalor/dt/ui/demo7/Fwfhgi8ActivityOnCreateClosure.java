@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds activity, bundle and join point so the aspect can trigger the onCreate body later.
  */
-public class Fwfhgi8ActivityOnCreateClosure extends ClosureBase {
+public class Fwfhgi8ActivityOnCreateClosure extends AroundClosure {
     public Fwfhgi8ActivityOnCreateClosure(Object state[]){
         super(state);
     }

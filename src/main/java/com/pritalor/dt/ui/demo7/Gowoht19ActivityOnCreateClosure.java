@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Wraps the onCreate arguments so the advice can run the body through the closure.
  */
-public class Gowoht19ActivityOnCreateClosure extends ClosureBase {
+public class Gowoht19ActivityOnCreateClosure extends AroundClosure {
     public Gowoht19ActivityOnCreateClosure(Object state[]){
         super(state);
     }

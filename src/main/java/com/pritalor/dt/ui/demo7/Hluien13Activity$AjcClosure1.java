@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the activity, bundle and join point so the aspect can trigger the original onCreate body
  * later.
  */
-public class Hluien13Activity$AjcClosure1 extends ClosureBase {
+public class Hluien13Activity$AjcClosure1 extends AroundClosure {
     public Hluien13Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -54,7 +54,7 @@ public class Hluien13Activity extends Activity {
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The array order (activity, bundle, join point) must match the casts in the closure's
         // run, which reads state[0], state[1] and state[2].
-        ClosureBase nameFirst = new Hluien13Activity$AjcClosure1(new Object[]{this,savedInstanceState,joinPoint});
+        AroundClosure nameFirst = new Hluien13Activity$AjcClosure1(new Object[]{this,savedInstanceState,joinPoint});
         // The layout is inflated only if the around advice lets the closure run.
         aspect.onCreateAround(nameFirst.linkClosureAndJoinPoint(69648) );
     }

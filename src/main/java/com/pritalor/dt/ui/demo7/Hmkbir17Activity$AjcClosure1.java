@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that replays the stored onCreate call for Hmkbir17Activity.
  */
-public class Hmkbir17Activity$AjcClosure1 extends ClosureBase {
+public class Hmkbir17Activity$AjcClosure1 extends AroundClosure {
     public Hmkbir17Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -54,7 +54,7 @@ public class Hmkbir17Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0,this,this,savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Element order here must match the casts in Hmkbir17Activity$AjcClosure1.run.
-        ClosureBase nameFirst = new Hmkbir17Activity$AjcClosure1(new Object[]{this,savedInstanceState,joinPoint});
+        AroundClosure nameFirst = new Hmkbir17Activity$AjcClosure1(new Object[]{this,savedInstanceState,joinPoint});
         // If the advice does not proceed, neither super.onCreate nor setContentView runs.
         aspect.onCreateAround(nameFirst.linkClosureAndJoinPoint(69648) );
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays the stored onCreate call for Jafehd3Activity when the aspect proceeds.
  */
-public class Jafehd3Activity$AjcClosure1 extends ClosureBase {
+public class Jafehd3Activity$AjcClosure1 extends AroundClosure {
     public Jafehd3Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -52,7 +52,7 @@ public class Jafehd3Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0,this,this,savedInstanceState);
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Array order must match the indexes cast in the closure's run.
-        ClosureBase nameFirst = new Jafehd3Activity$AjcClosure1(new Object[]{this,savedInstanceState,joinPoint});
+        AroundClosure nameFirst = new Jafehd3Activity$AjcClosure1(new Object[]{this,savedInstanceState,joinPoint});
         aspect.onCreateAround(nameFirst.linkClosureAndJoinPoint(69648) );
 
     }

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * state holds the activity, the Bundle and the JoinPoint, in that order. run casts by these
  * positions.
  */
-public class Eunrmi8ActivityOnCreateClosure extends ClosureBase {
+public class Eunrmi8ActivityOnCreateClosure extends AroundClosure {
         public Eunrmi8ActivityOnCreateClosure(Object[] state) {
             super(state);
         }

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * run reads state[0..2] as the activity, the Bundle and the JoinPoint, and the constructor must be
  * given them in that order.
  */
-public class Frcpku20ActivityOnCreateClosure extends ClosureBase {
+public class Frcpku20ActivityOnCreateClosure extends AroundClosure {
         public Frcpku20ActivityOnCreateClosure(Object[] state) {
             super(state);
         }

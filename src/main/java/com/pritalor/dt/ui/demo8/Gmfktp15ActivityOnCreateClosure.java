@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Positions 0 to 2 of state must hold the activity, the Bundle and the JoinPoint, or the casts in
  * run fail.
  */
-public class Gmfktp15ActivityOnCreateClosure extends ClosureBase {
+public class Gmfktp15ActivityOnCreateClosure extends AroundClosure {
         public Gmfktp15ActivityOnCreateClosure(Object[] state) {
             super(state);
         }

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -147,7 +147,7 @@ public class Hrjook10Activity extends Activity {
     /**
      * Carries the onCreate arguments so the advice can run the body later.
      */
-    public static class OnCreateClosure extends ClosureBase {
+    public static class OnCreateClosure extends AroundClosure {
         public OnCreateClosure(Object[] args) {
             super(args);
         }

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -169,7 +169,7 @@ public class Huwdnv21Activity extends Activity {
     /**
      * Stores the onCreate arguments so the advice can run the body later.
      */
-    public static class OnCreateClosure extends ClosureBase {
+    public static class OnCreateClosure extends AroundClosure {
         public OnCreateClosure(Object[] args) {
             super(args);
         }

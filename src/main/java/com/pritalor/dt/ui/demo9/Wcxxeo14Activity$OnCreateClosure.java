@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Adapts the stored onCreate arguments into a run call for the around advice.
  */
-public class Wcxxeo14Activity$OnCreateClosure extends ClosureBase {
+public class Wcxxeo14Activity$OnCreateClosure extends AroundClosure {
 	public Wcxxeo14Activity$OnCreateClosure(Object[] obj) {
 		super(obj);
 	}

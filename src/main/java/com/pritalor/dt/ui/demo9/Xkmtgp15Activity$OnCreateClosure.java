@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Wraps the onCreate arguments so the around advice can invoke onCreateBody.
  */
-public class Xkmtgp15Activity$OnCreateClosure extends ClosureBase {
+public class Xkmtgp15Activity$OnCreateClosure extends AroundClosure {
 	public Xkmtgp15Activity$OnCreateClosure(Object[] obj) {
 		super(obj);
 	}

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -162,7 +162,7 @@ public class FirstDiagnosticsActivity extends Activity {
 		state[0] = this;
 		state[1] = savedInstanceState;
 		state[2] = joinPoint;
-		ClosureBase closure = new FirstDiagnosticsActivity$OnCreateClosure(state);
+		AroundClosure closure = new FirstDiagnosticsActivity$OnCreateClosure(state);
 		// If the advice skips proceeding, the layout is never set and Activity.onCreate is never
 		// called.
 		aspectOf.onCreateAround(closure.linkClosureAndJoinPoint(69648));

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 // Carries the onCreate arguments to the around advice
-public class SecondDiagnosticsActivity$OnCreateClosure extends ClosureBase {
+public class SecondDiagnosticsActivity$OnCreateClosure extends AroundClosure {
 
 	public SecondDiagnosticsActivity$OnCreateClosure(Object[] state) {
 		super(state);

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -141,7 +141,7 @@ public class SecondDiagnosticsActivity extends Activity {
 		state[0] = this;
 		state[1] = savedInstanceState;
 		state[2] = joinPoint;
-		ClosureBase closure = new SecondDiagnosticsActivity$OnCreateClosure(state);
+		AroundClosure closure = new SecondDiagnosticsActivity$OnCreateClosure(state);
 		// If the advice does not proceed, neither Activity.onCreate nor setContentView runs for
 		// this activity.
 		aspectOf.onCreateAround(closure.linkClosureAndJoinPoint(69648));

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Khelqp15ActivityOnCreateClosure extends ClosureBase {
+public class Khelqp15ActivityOnCreateClosure extends AroundClosure {
     public Khelqp15ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Kmrxpc2ActivityOnCreateClosure extends ClosureBase {
+public class Kmrxpc2ActivityOnCreateClosure extends AroundClosure {
     public Kmrxpc2ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

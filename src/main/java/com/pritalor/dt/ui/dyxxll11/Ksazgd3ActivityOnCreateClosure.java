@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Ksazgd3ActivityOnCreateClosure extends ClosureBase {
+public class Ksazgd3ActivityOnCreateClosure extends AroundClosure {
     public Ksazgd3ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Kzobyu20ActivityOnCreateClosure extends ClosureBase {
+public class Kzobyu20ActivityOnCreateClosure extends AroundClosure {
     public Kzobyu20ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

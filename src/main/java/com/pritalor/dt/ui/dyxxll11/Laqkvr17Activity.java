@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -46,7 +46,7 @@ public class Laqkvr17Activity extends Activity {
         VoiceAspect instance = VoiceAspect.getInstance();
         // State order is fixed: index 0 is the activity, 1 the bundle, 2 the join point; run reads
         // by these indices.
-        ClosureBase closureBase = new ClosureBase(new Object[]{this, savedInstanceState, point}) {
+        AroundClosure aroundClosure = new AroundClosure(new Object[]{this, savedInstanceState, point}) {
             @Override
             public Object run(Object[] args) {
                 Object[] state = this.state;
@@ -60,7 +60,7 @@ public class Laqkvr17Activity extends Activity {
         };
         // Nothing runs unless the aspect's around advice invokes the closure; if it never
         // proceeds, neither super.onCreate nor the layout happens.
-        instance.onCreateAround(closureBase.linkClosureAndJoinPoint(69648));
+        instance.onCreateAround(aroundClosure.linkClosureAndJoinPoint(69648));
     }
 
     public static void printHi(String[] args) {

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -37,7 +37,7 @@ public class Lirxwb1Activity extends Activity {
         JoinPoint point = Factory.makeJP(joinPoint, this, (Object) this, savedInstanceState);
         VoiceAspect instance = VoiceAspect.getInstance();
         // Run depends on this order: activity at 0, bundle at 1, join point at 2.
-        ClosureBase closureBase = new ClosureBase(new Object[]{this, savedInstanceState, point}) {
+        AroundClosure aroundClosure = new AroundClosure(new Object[]{this, savedInstanceState, point}) {
             @Override
             public Object run(Object[] args) {
                 Object[] state = this.state;
@@ -50,7 +50,7 @@ public class Lirxwb1Activity extends Activity {
         };
         // The body runs only if the aspect's advice proceeds into the closure; otherwise the
         // activity gets no layout.
-        instance.onCreateAround(closureBase.linkClosureAndJoinPoint(69648));
+        instance.onCreateAround(aroundClosure.linkClosureAndJoinPoint(69648));
     }
 
     public static void sayHello(String[] args) {

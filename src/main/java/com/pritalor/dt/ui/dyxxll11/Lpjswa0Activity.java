@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -41,7 +41,7 @@ public class Lpjswa0Activity extends Activity {
         JoinPoint point = Factory.makeJP(joinPoint, this, (Object) this, savedInstanceState);
         VoiceAspect instance = VoiceAspect.getInstance();
         // Index order is a contract with run: 0 activity, 1 bundle, 2 join point.
-        ClosureBase closureBase = new ClosureBase(new Object[]{this, savedInstanceState, point}) {
+        AroundClosure aroundClosure = new AroundClosure(new Object[]{this, savedInstanceState, point}) {
             @Override
             public Object run(Object[] args) {
                 Object[] state = this.state;
@@ -53,7 +53,7 @@ public class Lpjswa0Activity extends Activity {
             }
         };
         // Whether the body runs at all is up to the around advice proceeding into the closure.
-        instance.onCreateAround(closureBase.linkClosureAndJoinPoint(69648));
+        instance.onCreateAround(aroundClosure.linkClosureAndJoinPoint(69648));
     }
 
     public static void sayHello(String[] args) {

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -41,7 +41,7 @@ public class Msdaaj9Activity extends Activity {
         JoinPoint point = Factory.makeJP(joinPoint, this, (Object) this, savedInstanceState);
         VoiceAspect instance = VoiceAspect.getInstance();
         // run reads state by index: 0 activity, 1 bundle, 2 join point; keep the order.
-        ClosureBase closureBase = new ClosureBase(new Object[]{this, savedInstanceState, point}) {
+        AroundClosure aroundClosure = new AroundClosure(new Object[]{this, savedInstanceState, point}) {
             @Override
             public Object run(Object[] args) {
                 Object[] state = this.state;
@@ -55,7 +55,7 @@ public class Msdaaj9Activity extends Activity {
         };
         // If the around advice does not proceed into the closure, super.onCreate and the layout
         // are both skipped.
-        instance.onCreateAround(closureBase.linkClosureAndJoinPoint(69648));
+        instance.onCreateAround(aroundClosure.linkClosureAndJoinPoint(69648));
     }
 
     public static void sayHello(String[] args) {

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -29,7 +29,7 @@ public class Gzetpc2Activity extends Activity {
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // The array order (activity, bundle, join point) must match the indices
         // Gzetpc2ActivityClosure.run reads; reordering breaks its casts.
-        ClosureBase closure = new Gzetpc2ActivityClosure(new Object[]{
+        AroundClosure closure = new Gzetpc2ActivityClosure(new Object[]{
                 this, savedInstanceState, joinPoint});
         aspectOf.onCreateAround(closure.linkClosureAndJoinPoint(69648));
     }

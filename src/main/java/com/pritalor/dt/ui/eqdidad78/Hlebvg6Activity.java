@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -28,7 +28,7 @@ public class Hlebvg6Activity extends Activity {
         VoiceAspect aspectOf = VoiceAspect.getInstance();
         // The order activity, bundle, join point must match the indices Hlebvg6ActivityClosure.run
         // reads.
-        ClosureBase closure = new Hlebvg6ActivityClosure(new Object[]{
+        AroundClosure closure = new Hlebvg6ActivityClosure(new Object[]{
                 this, savedInstanceState, joinPoint});
         aspectOf.onCreateAround(closure.linkClosureAndJoinPoint(69648));
     }

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the activity, its saved state and the join point so the aspect can run the onCreate body
  * later.
  */
-public class Hlebvg6ActivityClosure extends ClosureBase {
+public class Hlebvg6ActivityClosure extends AroundClosure {
     public Hlebvg6ActivityClosure(Object[] state){ super(state); }
 
     @Override

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Rlvsgq16Activity$AjcClosure1  extends ClosureBase {
+public class Rlvsgq16Activity$AjcClosure1  extends AroundClosure {
 
 	/**
 	 * args becomes the closure's state array; its layout is fixed by Rlvsgq16Activity.onCreate.

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Seznzf5Activity$AjcClosure1  extends ClosureBase {
+public class Seznzf5Activity$AjcClosure1  extends AroundClosure {
 
 	/**
 	 * The array is stored as state and read by index in run.

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Sfusmm12Activity$AjcClosure1  extends ClosureBase {
+public class Sfusmm12Activity$AjcClosure1  extends AroundClosure {
 
 	/**
 	 * Stores args as state for later use by run.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that replays the original onCreate body from the captured state array.
  */
-public class Eurugj9Activity$AjcClosure1 extends ClosureBase {
+public class Eurugj9Activity$AjcClosure1 extends AroundClosure {
     public Eurugj9Activity$AjcClosure1(Object[] state) {
         super(state);
     }

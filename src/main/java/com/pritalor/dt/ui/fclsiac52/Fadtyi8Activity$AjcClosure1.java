@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that runs Fadtyi8Activity's original onCreate body when the advice proceeds.
  */
-public class Fadtyi8Activity$AjcClosure1 extends ClosureBase {
+public class Fadtyi8Activity$AjcClosure1 extends AroundClosure {
     public Fadtyi8Activity$AjcClosure1(Object[] state) {
         super(state);
     }

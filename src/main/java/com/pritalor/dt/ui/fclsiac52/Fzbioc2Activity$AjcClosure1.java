@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure the advice runs to execute Fzbioc2Activity's original onCreate body.
  */
-public class Fzbioc2Activity$AjcClosure1 extends ClosureBase {
+public class Fzbioc2Activity$AjcClosure1 extends AroundClosure {
     public Fzbioc2Activity$AjcClosure1(Object[] state) {
         super(state);
     }

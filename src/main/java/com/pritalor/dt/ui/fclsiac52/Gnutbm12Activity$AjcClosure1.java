@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that runs Gnutbm12Activity's original onCreate body when the advice proceeds.
  */
-public class Gnutbm12Activity$AjcClosure1 extends ClosureBase {
+public class Gnutbm12Activity$AjcClosure1 extends AroundClosure {
     public Gnutbm12Activity$AjcClosure1(Object[] state) {
         super(state);
     }

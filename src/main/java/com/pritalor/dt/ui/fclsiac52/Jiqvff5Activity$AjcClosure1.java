@@ -1,8 +1,8 @@
 package com.pritalor.dt.ui.fclsiac52;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Jiqvff5Activity$AjcClosure1 extends ClosureBase {public Jiqvff5Activity$AjcClosure1(Object[] args){super(args);}
+public class Jiqvff5Activity$AjcClosure1 extends AroundClosure {public Jiqvff5Activity$AjcClosure1(Object[] args){super(args);}
 @Override
 public java.lang.Object run(java.lang.Object[] args) {
     // The indices rely on the array built in Jiqvff5Activity.onCreate, with the activity, Bundle

@@ -1,8 +1,8 @@
 package com.pritalor.dt.ui.fclsiac52;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Losplt19Activity$AjcClosure1 extends ClosureBase {public Losplt19Activity$AjcClosure1(Object[] args){super(args);}
+public class Losplt19Activity$AjcClosure1 extends AroundClosure {public Losplt19Activity$AjcClosure1(Object[] args){super(args);}
 @Override
 public java.lang.Object run(java.lang.Object[] args) {
     // Slot 0 is the activity, 1 the Bundle and 2 the join point, as built in

@@ -1,8 +1,8 @@
 package com.pritalor.dt.ui.fclsiac52;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Mfxtlp15Activity$AjcClosure1 extends ClosureBase {public Mfxtlp15Activity$AjcClosure1(Object[] args){super(args);}
+public class Mfxtlp15Activity$AjcClosure1 extends AroundClosure {public Mfxtlp15Activity$AjcClosure1(Object[] args){super(args);}
 @Override
 public java.lang.Object run(java.lang.Object[] args) {
     // The indices match the array that Mfxtlp15Activity.onCreate builds: activity, Bundle, join

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -54,7 +54,7 @@ public class Xawqqs18Activity extends Activity {
         // state[2] in run below.
         Object[] closureState = {this, savedInstanceState, jp};
         // The original body runs through the aspect's around advice
-        aspect.onCreateAround(new ClosureBase(closureState) {
+        aspect.onCreateAround(new AroundClosure(closureState) {
             @Override
             public Object run(Object[] args) {
                 Object[] state = this.state;

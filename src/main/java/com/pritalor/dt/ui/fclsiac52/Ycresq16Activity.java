@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -57,7 +57,7 @@ public class Ycresq16Activity extends Activity {
         // there.
         Object[] closureState = {this, savedInstanceState, jp};
         // The original body runs through the aspect's around advice
-        aspect.onCreateAround(new ClosureBase(closureState) {
+        aspect.onCreateAround(new AroundClosure(closureState) {
             @Override
             public Object run(Object[] args) {
                 Object[] state = this.state;

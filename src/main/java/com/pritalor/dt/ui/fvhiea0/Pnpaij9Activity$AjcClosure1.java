@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's arguments so the aspect can run the original body later without knowing the
  * activity type.
  */
-public class Pnpaij9Activity$AjcClosure1 extends ClosureBase {
+public class Pnpaij9Activity$AjcClosure1 extends AroundClosure {
     public Pnpaij9Activity$AjcClosure1(Object[] state) {
         super(state);
     }

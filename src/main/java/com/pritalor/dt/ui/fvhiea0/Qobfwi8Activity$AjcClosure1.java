@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Stores onCreate's state so the around advice can run the real body later.
  */
-public class Qobfwi8Activity$AjcClosure1 extends ClosureBase {
+public class Qobfwi8Activity$AjcClosure1 extends AroundClosure {
     public Qobfwi8Activity$AjcClosure1(Object[] state) {
         super(state);
     }

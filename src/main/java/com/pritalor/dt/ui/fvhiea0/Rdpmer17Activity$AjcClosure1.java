@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds onCreate's state for the aspect to replay.
  */
-public class Rdpmer17Activity$AjcClosure1 extends ClosureBase {
+public class Rdpmer17Activity$AjcClosure1 extends AroundClosure {
     public Rdpmer17Activity$AjcClosure1(Object[] state) {
         super(state);
     }

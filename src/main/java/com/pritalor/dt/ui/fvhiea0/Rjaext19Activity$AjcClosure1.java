@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This class carries the onCreate arguments from the activity into the around advice.
  */
-public class Rjaext19Activity$AjcClosure1 extends ClosureBase{
+public class Rjaext19Activity$AjcClosure1 extends AroundClosure{
 
     public Rjaext19Activity$AjcClosure1(Object[] closureState) {
         super(closureState);

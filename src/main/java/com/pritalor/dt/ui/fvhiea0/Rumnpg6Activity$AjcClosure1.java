@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure holds the onCreate arguments for the around advice.
  */
-public class Rumnpg6Activity$AjcClosure1 extends ClosureBase{
+public class Rumnpg6Activity$AjcClosure1 extends AroundClosure{
 
     public Rumnpg6Activity$AjcClosure1(Object[] closureState) {
         super(closureState);

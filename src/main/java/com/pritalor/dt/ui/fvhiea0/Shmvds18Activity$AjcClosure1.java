@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure passes the stored onCreate arguments to onCreateAroundBody.
  */
-public class Shmvds18Activity$AjcClosure1 extends ClosureBase{
+public class Shmvds18Activity$AjcClosure1 extends AroundClosure{
 
     public Shmvds18Activity$AjcClosure1(Object[] closureState) {
         super(closureState);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure replays the original onCreate body with the state captured when it was built.
  */
-public class Ctztpj9Activity$AjcClosure1 extends ClosureBase
+public class Ctztpj9Activity$AjcClosure1 extends AroundClosure
   {
     public Ctztpj9Activity$AjcClosure1(java.lang.Object[] args)
     {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure re-runs the original onCreate body from its captured state.
  */
-public class Dtummt19Activity$AjcClosure1 extends ClosureBase
+public class Dtummt19Activity$AjcClosure1 extends AroundClosure
   {
     public Dtummt19Activity$AjcClosure1(java.lang.Object[] args)
     {

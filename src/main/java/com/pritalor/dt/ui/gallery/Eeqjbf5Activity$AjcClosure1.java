@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure runs the original onCreate body with the captured state.
  */
-public class Eeqjbf5Activity$AjcClosure1 extends ClosureBase
+public class Eeqjbf5Activity$AjcClosure1 extends AroundClosure
   {
     public Eeqjbf5Activity$AjcClosure1(java.lang.Object[] args)
     {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs onCreate_aroundBody0 from the array it was built with; the args passed to run are not read.
  */
-public class Kithxj9Activity$AjcClosure1 extends ClosureBase {
+public class Kithxj9Activity$AjcClosure1 extends AroundClosure {
     public Kithxj9Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Forwards to Kmtuio14Activity.onCreate_aroundBody0 using the stored state array and ignores run's
  * argument.
  */
-public class Kmtuio14Activity$AjcClosure1 extends ClosureBase {
+public class Kmtuio14Activity$AjcClosure1 extends AroundClosure {
     public Kmtuio14Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Lkfcgv21Activity.onCreate_aroundBody0 from its saved state; the run argument is not used.
  */
-public class Lkfcgv21Activity$AjcClosure1 extends ClosureBase {
+public class Lkfcgv21Activity$AjcClosure1 extends AroundClosure {
     public Lkfcgv21Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the original onCreate body when the around advice proceeds. It relies on state holding
  * activity, bundle and join point, in that order.
  */
-public class Bbhqzu20Activity$AjcClosure1 extends ClosureBase {
+public class Bbhqzu20Activity$AjcClosure1 extends AroundClosure {
     public Bbhqzu20Activity$AjcClosure1(Object[] os) {
         super(os);
     }

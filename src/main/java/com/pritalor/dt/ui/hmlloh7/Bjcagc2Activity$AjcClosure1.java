@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Bjcagc2Activity's original onCreate body from the values captured at construction.
  */
-public class Bjcagc2Activity$AjcClosure1 extends ClosureBase {
+public class Bjcagc2Activity$AjcClosure1 extends AroundClosure {
     public Bjcagc2Activity$AjcClosure1(Object[] os) {
         super(os);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Chtmvf5Activity's original onCreate body when the advice proceeds.
  */
-public class Chtmvf5Activity$AjcClosure1 extends ClosureBase {
+public class Chtmvf5Activity$AjcClosure1 extends AroundClosure {
     public Chtmvf5Activity$AjcClosure1(Object[] os) {
         super(os);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Dckilj9Activity's original onCreate body from the state captured at construction.
  */
-public class Dckilj9Activity$AjcClosure1 extends ClosureBase {
+public class Dckilj9Activity$AjcClosure1 extends AroundClosure {
     public Dckilj9Activity$AjcClosure1(Object[] os) {
         super(os);
     }

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's arguments in state so the advice can run the body later; it ignores the run
  * arguments.
  */
-public class Semzmf5Activity$AjcClosure1 extends ClosureBase {
+public class Semzmf5Activity$AjcClosure1 extends AroundClosure {
     public Semzmf5Activity$AjcClosure1(Object[] state) {
         super(state);
     }

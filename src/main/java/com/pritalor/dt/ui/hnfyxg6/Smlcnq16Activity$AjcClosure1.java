@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays Smlcnq16Activity.onCreateBody with the arguments saved in state; the run arguments go
  * unused.
  */
-public class Smlcnq16Activity$AjcClosure1 extends ClosureBase {
+public class Smlcnq16Activity$AjcClosure1 extends AroundClosure {
     public Smlcnq16Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that calls Sqqdzt19Activity.onCreateBody with saved state; run arguments are ignored.
  */
-public class Sqqdzt19Activity$AjcClosure1 extends ClosureBase {
+public class Sqqdzt19Activity$AjcClosure1 extends AroundClosure {
     public Sqqdzt19Activity$AjcClosure1(Object[] state) {
         super(state);
     }

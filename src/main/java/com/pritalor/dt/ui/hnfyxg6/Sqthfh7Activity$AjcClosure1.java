@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds onCreate's arguments and replays the body on run; the run arguments go unused.
  */
-public class Sqthfh7Activity$AjcClosure1 extends ClosureBase {
+public class Sqthfh7Activity$AjcClosure1 extends AroundClosure {
     public Sqthfh7Activity$AjcClosure1(Object[] state) {
         super(state);
     }

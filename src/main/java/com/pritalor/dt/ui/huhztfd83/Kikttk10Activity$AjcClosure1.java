@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments and replays the original body when the advice proceeds.
  */
-public class Kikttk10Activity$AjcClosure1 extends ClosureBase {
+public class Kikttk10Activity$AjcClosure1 extends AroundClosure {
 	public Kikttk10Activity$AjcClosure1(Object[] args) {
 		super(args);
 	}

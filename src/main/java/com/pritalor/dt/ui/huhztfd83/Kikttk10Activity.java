@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -83,7 +83,7 @@ public class Kikttk10Activity extends Activity {
 		// Kikttk10Activity$AjcClosure1.run.
 		VoiceAspect vba = VoiceAspect.getInstance();
 		// The original onCreate body runs through the aspect's around advice.
-		ClosureBase cl = new Kikttk10Activity$AjcClosure1(new Object[] { this, savedInstanceState,
+		AroundClosure cl = new Kikttk10Activity$AjcClosure1(new Object[] { this, savedInstanceState,
 					thisJoinPoint });
 
 		// If the advice never proceeds through the closure, super.onCreate and setContentView are

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that replays Kmxlzs18Activity's original onCreate from stored state.
  */
-public class Kmxlzs18Activity$AjcClosure1  extends ClosureBase{
+public class Kmxlzs18Activity$AjcClosure1  extends AroundClosure{
 	public Kmxlzs18Activity$AjcClosure1(Object[] args){super(args);}
 	@Override
 	public Object run(Object[] args) {

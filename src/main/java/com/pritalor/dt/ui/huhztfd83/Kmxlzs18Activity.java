@@ -7,7 +7,7 @@ import com.jl.mylibrary.R;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -132,7 +132,7 @@ public class Kmxlzs18Activity extends Activity {
 				savedInstanceState);
 		VoiceAspect vba = VoiceAspect.getInstance();
 		// The original onCreate body runs through the aspect's around advice.
-		ClosureBase cl = new Kmxlzs18Activity$AjcClosure1(new Object[] { this, savedInstanceState,
+		AroundClosure cl = new Kmxlzs18Activity$AjcClosure1(new Object[] { this, savedInstanceState,
 					thisJoinPoint });
 
 		// Whether the layout is ever set depends on the advice proceeding through this closure.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure replaying Knisfg6Activity's original onCreate body from the captured state.
  */
-public class Knisfg6Activity$AjcClosure1 extends ClosureBase {
+public class Knisfg6Activity$AjcClosure1 extends AroundClosure {
 	public Knisfg6Activity$AjcClosure1(Object[] args) {
 		super(args);
 	}

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -26,7 +26,7 @@ public class Knisfg6Activity extends Activity {
 				savedInstanceState);
 		VoiceAspect vba = VoiceAspect.getInstance();
 		// The original onCreate body runs through the aspect's around advice.
-		ClosureBase cl = new Knisfg6Activity$AjcClosure1(new Object[] { this, savedInstanceState,
+		AroundClosure cl = new Knisfg6Activity$AjcClosure1(new Object[] { this, savedInstanceState,
 					thisJoinPoint });
 
 		// If the advice does not proceed, neither super.onCreate nor setContentView runs.

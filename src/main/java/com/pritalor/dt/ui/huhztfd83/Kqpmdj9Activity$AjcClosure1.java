@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure replaying Kqpmdj9Activity's original onCreate from captured state.
  */
-public class Kqpmdj9Activity$AjcClosure1 extends ClosureBase {
+public class Kqpmdj9Activity$AjcClosure1 extends AroundClosure {
 	public Kqpmdj9Activity$AjcClosure1(Object[] args) {
 		super(args);
 	}

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -72,7 +72,7 @@ public class Kqpmdj9Activity extends Activity {
 				savedInstanceState);
 		VoiceAspect vba = VoiceAspect.getInstance();
 		// The original onCreate body runs through the aspect's around advice.
-		ClosureBase cl = new Kqpmdj9Activity$AjcClosure1(new Object[] { this, savedInstanceState,
+		AroundClosure cl = new Kqpmdj9Activity$AjcClosure1(new Object[] { this, savedInstanceState,
 				thisJoinPoint });
 
 		// Layout setup happens only if the advice proceeds through the closure.

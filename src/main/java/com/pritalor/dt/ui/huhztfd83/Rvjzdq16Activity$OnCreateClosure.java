@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that hands the state captured in onCreate to the static body.
  */
-public class Rvjzdq16Activity$OnCreateClosure extends ClosureBase {
+public class Rvjzdq16Activity$OnCreateClosure extends AroundClosure {
 
     public Rvjzdq16Activity$OnCreateClosure(Object[] state) { super(state); }
 

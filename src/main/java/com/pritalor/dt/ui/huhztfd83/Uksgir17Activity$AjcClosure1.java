@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the arguments packed by onCreate and replays them into onCreateBody when the aspect
  * proceeds.
  */
-public class Uksgir17Activity$AjcClosure1 extends ClosureBase {
+public class Uksgir17Activity$AjcClosure1 extends AroundClosure {
 	public Uksgir17Activity$AjcClosure1(Object[] args) {
 		super(args);
 	}

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays the captured onCreate arguments into onCreateBody when the advice proceeds.
  */
-public class Uonfad3Activity$AjcClosure1 extends ClosureBase {
+public class Uonfad3Activity$AjcClosure1 extends AroundClosure {
 	public Uonfad3Activity$AjcClosure1(Object[] args) {
 		super(args);
 	}

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments until the aspect proceeds, then calls onCreateBody.
  */
-public class Uottqo14Activity$AjcClosure1 extends ClosureBase {
+public class Uottqo14Activity$AjcClosure1 extends AroundClosure {
 	public Uottqo14Activity$AjcClosure1(Object[] args) {
 		super(args);
 	}

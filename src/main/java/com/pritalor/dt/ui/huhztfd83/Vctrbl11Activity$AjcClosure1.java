@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays the saved onCreate arguments into onCreateBody when the aspect proceeds.
  */
-public class Vctrbl11Activity$AjcClosure1 extends ClosureBase {
+public class Vctrbl11Activity$AjcClosure1 extends AroundClosure {
 	public Vctrbl11Activity$AjcClosure1(Object[] args) {
 		super(args);
 	}

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure whose state array is {activity, Bundle, JoinPoint}; run ignores its args and reads only
  * that state.
  */
-public class Wwjbzc2OnCreateClosure extends ClosureBase {
+public class Wwjbzc2OnCreateClosure extends AroundClosure {
     public Wwjbzc2OnCreateClosure(Object[] data) {
         super(data);
     }

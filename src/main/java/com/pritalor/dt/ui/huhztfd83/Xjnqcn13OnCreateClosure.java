@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure whose state array is {activity, Bundle, JoinPoint}; run ignores its args and reads only
  * that state.
  */
-public class Xjnqcn13OnCreateClosure extends ClosureBase {
+public class Xjnqcn13OnCreateClosure extends AroundClosure {
     public Xjnqcn13OnCreateClosure(Object[] data) {
         super(data);
     }

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure whose state array is {activity, Bundle, JoinPoint}; run ignores its args and reads only
  * that state.
  */
-public class Xqpnzt19OnCreateClosure extends ClosureBase {
+public class Xqpnzt19OnCreateClosure extends AroundClosure {
     public Xqpnzt19OnCreateClosure(Object[] data) {
         super(data);
     }

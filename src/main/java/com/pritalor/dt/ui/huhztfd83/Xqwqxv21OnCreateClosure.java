@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure whose state array is {activity, Bundle, JoinPoint}; run ignores its args and reads only
  * that state.
  */
-public class Xqwqxv21OnCreateClosure extends ClosureBase {
+public class Xqwqxv21OnCreateClosure extends AroundClosure {
     public Xqwqxv21OnCreateClosure(Object[] data) {
         super(data);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that replays the Jlpljm12Activity onCreate body from its stored state.
  */
-public class Jlpljm12Activity$AjcClosure1 extends ClosureBase {
+public class Jlpljm12Activity$AjcClosure1 extends AroundClosure {
     public Jlpljm12Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that replays the Jmkvkk10Activity onCreate body from its stored state.
  */
-public class Jmkvkk10Activity$AjcClosure1 extends ClosureBase {
+public class Jmkvkk10Activity$AjcClosure1 extends AroundClosure {
     public Jmkvkk10Activity$AjcClosure1(Object[] args) {
         super(args);
     }

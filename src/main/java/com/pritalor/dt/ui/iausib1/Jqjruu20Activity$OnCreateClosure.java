@@ -1,8 +1,8 @@
 package com.pritalor.dt.ui.iausib1;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Jqjruu20Activity$OnCreateClosure extends ClosureBase {
+public class Jqjruu20Activity$OnCreateClosure extends AroundClosure {
 
     public Jqjruu20Activity$OnCreateClosure(Object[] _args) {
         super(_args);

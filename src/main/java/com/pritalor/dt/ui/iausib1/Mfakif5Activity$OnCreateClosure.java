@@ -1,8 +1,8 @@
 package com.pritalor.dt.ui.iausib1;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Mfakif5Activity$OnCreateClosure extends ClosureBase {
+public class Mfakif5Activity$OnCreateClosure extends AroundClosure {
 
     public Mfakif5Activity$OnCreateClosure(Object[] _args) {
         super(_args);

@@ -1,8 +1,8 @@
 package com.pritalor.dt.ui.iausib1;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Nedycd3Activity$OnCreateClosure extends ClosureBase {
+public class Nedycd3Activity$OnCreateClosure extends AroundClosure {
 
     public Nedycd3Activity$OnCreateClosure(Object[] _args) {
         super(_args);

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Qicliq16Activity$OnCreateClosure extends ClosureBase {
+public class Qicliq16Activity$OnCreateClosure extends AroundClosure {
     public Qicliq16Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

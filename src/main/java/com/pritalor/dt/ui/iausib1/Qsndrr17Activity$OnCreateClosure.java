@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Qsndrr17Activity$OnCreateClosure extends ClosureBase {
+public class Qsndrr17Activity$OnCreateClosure extends AroundClosure {
     public Qsndrr17Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Rnylzt19Activity$OnCreateClosure extends ClosureBase {
+public class Rnylzt19Activity$OnCreateClosure extends AroundClosure {
     public Rnylzt19Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Hikitm12Activity$OnCreateClosure extends ClosureBase {
+public class Hikitm12Activity$OnCreateClosure extends AroundClosure {
     public Hikitm12Activity$OnCreateClosure(Object[] objArr) {
         super(objArr);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Hkrzvh7Activity$OnCreateClosure extends ClosureBase {
+public class Hkrzvh7Activity$OnCreateClosure extends AroundClosure {
     public Hkrzvh7Activity$OnCreateClosure(Object[] objArr) {
         super(objArr);
     }

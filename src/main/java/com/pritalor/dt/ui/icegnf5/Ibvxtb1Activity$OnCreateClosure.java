@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Ibvxtb1Activity$OnCreateClosure extends ClosureBase {
+public class Ibvxtb1Activity$OnCreateClosure extends AroundClosure {
     public Ibvxtb1Activity$OnCreateClosure(Object[] objArr) {
         super(objArr);
     }

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure handed to VoiceAspect that runs Shjnpp15Activity's onCreate body when the advice
  * proceeds.
  */
-public class Shjnpp15ActivityOnCreateClosure extends ClosureBase {
+public class Shjnpp15ActivityOnCreateClosure extends AroundClosure {
     public Shjnpp15ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure handed to VoiceAspect that runs Smxmbq16Activity's onCreate body when the advice
  * proceeds.
  */
-public class Smxmbq16ActivityOnCreateClosure extends ClosureBase {
+public class Smxmbq16ActivityOnCreateClosure extends AroundClosure {
     public Smxmbq16ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure handed to VoiceAspect that runs Tybbnu20Activity's onCreate body when the advice
  * proceeds.
  */
-public class Tybbnu20ActivityOnCreateClosure extends ClosureBase {
+public class Tybbnu20ActivityOnCreateClosure extends AroundClosure {
     public Tybbnu20ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

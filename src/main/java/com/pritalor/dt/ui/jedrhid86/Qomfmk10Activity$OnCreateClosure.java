@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the intercepted onCreate call so the aspect can resume it later.
  */
-public class Qomfmk10Activity$OnCreateClosure extends ClosureBase {
+public class Qomfmk10Activity$OnCreateClosure extends AroundClosure {
     public Qomfmk10Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

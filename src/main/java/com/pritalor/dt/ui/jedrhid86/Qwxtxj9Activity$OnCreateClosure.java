@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Wraps the deferred onCreate body for the aspect.
  */
-public class Qwxtxj9Activity$OnCreateClosure extends ClosureBase {
+public class Qwxtxj9Activity$OnCreateClosure extends AroundClosure {
     public Qwxtxj9Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

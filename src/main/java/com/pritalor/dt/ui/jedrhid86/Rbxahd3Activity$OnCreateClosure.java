@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the deferred onCreate call so the aspect can resume it.
  */
-public class Rbxahd3Activity$OnCreateClosure extends ClosureBase {
+public class Rbxahd3Activity$OnCreateClosure extends AroundClosure {
     public Rbxahd3Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

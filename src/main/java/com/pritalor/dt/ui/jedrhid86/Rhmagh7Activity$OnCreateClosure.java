@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the deferred onCreate body for the aspect.
  */
-public class Rhmagh7Activity$OnCreateClosure extends ClosureBase{
+public class Rhmagh7Activity$OnCreateClosure extends AroundClosure{
     public Rhmagh7Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

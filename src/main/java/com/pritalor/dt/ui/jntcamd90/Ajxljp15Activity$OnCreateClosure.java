@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 public class Ajxljp15Activity$OnCreateClosure extends
-        ClosureBase {
+        AroundClosure {
     public Ajxljp15Activity$OnCreateClosure(Object[] args) {
         super(args);
     }

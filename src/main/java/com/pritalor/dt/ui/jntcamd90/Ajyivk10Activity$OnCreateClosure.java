@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 public class Ajyivk10Activity$OnCreateClosure extends
-        ClosureBase {
+        AroundClosure {
     public Ajyivk10Activity$OnCreateClosure(Object[] args) {
         super(args);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Lxsqpe4ActivityOnCreateClosure extends ClosureBase {
+public class Lxsqpe4ActivityOnCreateClosure extends AroundClosure {
     public Lxsqpe4ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Mqgyqs18ActivityOnCreateClosure extends ClosureBase {
+public class Mqgyqs18ActivityOnCreateClosure extends AroundClosure {
     public Mqgyqs18ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Ndstih7ActivityOnCreateClosure extends ClosureBase {
+public class Ndstih7ActivityOnCreateClosure extends AroundClosure {
     public Ndstih7ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that carries the activity's onCreate arguments to the aspect and calls back into the
  * activity.
  */
-public class Pworrv21OnCreateClosure extends ClosureBase {
+public class Pworrv21OnCreateClosure extends AroundClosure {
 
     public Pworrv21OnCreateClosure(Object[] reserve) {
         super(reserve);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that runs Qemohj9Activity.onCreateBody with the state saved in onCreate.
  */
-public class Qemohj9OnCreateClosure extends ClosureBase {
+public class Qemohj9OnCreateClosure extends AroundClosure {
 
     public Qemohj9OnCreateClosure(Object[] reserve) {
         super(reserve);

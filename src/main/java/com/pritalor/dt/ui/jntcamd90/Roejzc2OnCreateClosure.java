@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that calls Roejzc2Activity.onCreateBody with the arguments saved in onCreate.
  */
-public class Roejzc2OnCreateClosure extends ClosureBase {
+public class Roejzc2OnCreateClosure extends AroundClosure {
 
     public Roejzc2OnCreateClosure(Object[] reserve) {
         super(reserve);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Unpacks the state array built in Afhlup15Activity.onCreate and replays the body.
  */
-public class Afhlup15Closure extends ClosureBase {
+public class Afhlup15Closure extends AroundClosure {
 
     public Afhlup15Closure(Object clonedState[]) {
         super(clonedState);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Unpacks the state array built in Bluxia0Activity.onCreate and replays the body.
  */
-public class Bluxia0Closure extends ClosureBase {
+public class Bluxia0Closure extends AroundClosure {
 
     public Bluxia0Closure(Object clonedState[]) {
         super(clonedState);

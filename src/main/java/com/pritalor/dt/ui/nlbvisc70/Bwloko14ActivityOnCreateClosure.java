@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that replays Bwloko14Activity's onCreate body with the arguments captured in its state
  * array.
  */
-public class Bwloko14ActivityOnCreateClosure extends ClosureBase {
+public class Bwloko14ActivityOnCreateClosure extends AroundClosure {
 	    public Bwloko14ActivityOnCreateClosure(Object[] state) {
 	        super(state);
 	    }

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -44,8 +44,8 @@ public class Cbjoec2Activity extends Activity {
 	        // The original body runs inside the aspect's around advice
 	        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 	        VoiceAspect voiceAspect = VoiceAspect.getInstance();
-	        ClosureBase closureBase = new Cbjoec2ActivityOnCreateClosure(new Object[] { this, savedInstanceState, joinPoint });
-	    voiceAspect.onCreateAround(closureBase.linkClosureAndJoinPoint(69648));
+	        AroundClosure aroundClosure = new Cbjoec2ActivityOnCreateClosure(new Object[] { this, savedInstanceState, joinPoint });
+	    voiceAspect.onCreateAround(aroundClosure.linkClosureAndJoinPoint(69648));
     }
 
 	/**

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that runs Cbjoec2Activity's onCreate body from its captured state.
  */
-public class Cbjoec2ActivityOnCreateClosure extends ClosureBase {
+public class Cbjoec2ActivityOnCreateClosure extends AroundClosure {
 	    public Cbjoec2ActivityOnCreateClosure(Object[] state) {
 	        super(state);
 	    }

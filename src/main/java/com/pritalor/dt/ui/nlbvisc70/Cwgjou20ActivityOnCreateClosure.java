@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that replays Cwgjou20Activity's onCreate body.
  */
-public class Cwgjou20ActivityOnCreateClosure extends ClosureBase {
+public class Cwgjou20ActivityOnCreateClosure extends AroundClosure {
 	    public Cwgjou20ActivityOnCreateClosure(Object[] state) {
 	        super(state);
 	    }

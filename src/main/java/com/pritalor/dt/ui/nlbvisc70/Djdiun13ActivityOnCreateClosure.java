@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that runs Djdiun13Activity's onCreate body with its captured arguments.
  */
-public class Djdiun13ActivityOnCreateClosure extends ClosureBase {
+public class Djdiun13ActivityOnCreateClosure extends AroundClosure {
 	    public Djdiun13ActivityOnCreateClosure(Object[] state) {
 	        super(state);
 	    }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the activity, bundle and join point so the aspect can run the onCreate body later.
  */
-public class Ikgfaj9Activity$AjcClosure1 extends ClosureBase {
+public class Ikgfaj9Activity$AjcClosure1 extends AroundClosure {
    public Ikgfaj9Activity$AjcClosure1(Object[] args) {
      super(args);
    }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate arguments so the aspect can invoke the body through run.
  */
-public class Iwwmpk10Activity$AjcClosure1 extends ClosureBase {
+public class Iwwmpk10Activity$AjcClosure1 extends AroundClosure {
    public Iwwmpk10Activity$AjcClosure1(Object[] args) {
      super(args);
    }

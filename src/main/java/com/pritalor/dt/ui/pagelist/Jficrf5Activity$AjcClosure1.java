@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Defers the onCreate body until the aspect proceeds.
  */
-public class Jficrf5Activity$AjcClosure1 extends ClosureBase {
+public class Jficrf5Activity$AjcClosure1 extends AroundClosure {
    public Jficrf5Activity$AjcClosure1(Object[] args) {
      super(args);
    }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Unpacks the state array and runs the onCreate body. The run args are ignored.
  */
-public class Lhtltd3Activity$AjcClosure1 extends ClosureBase {
+public class Lhtltd3Activity$AjcClosure1 extends AroundClosure {
 
     public Lhtltd3Activity$AjcClosure1(Object[] state) {
         super(state);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Myqdcj9Activity's onCreate body from the stored state and ignores the args.
  */
-public class Myqdcj9Activity$AjcClosure1 extends ClosureBase {
+public class Myqdcj9Activity$AjcClosure1 extends AroundClosure {
 
     public Myqdcj9Activity$AjcClosure1(Object[] state) {
         super(state);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Nhyeas18Activity's onCreate body from the stored state and ignores the run args.
  */
-public class Nhyeas18Activity$AjcClosure1 extends ClosureBase {
+public class Nhyeas18Activity$AjcClosure1 extends AroundClosure {
 
     public Nhyeas18Activity$AjcClosure1(Object[] state) {
         super(state);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Nnqmpn13Activity's onCreate body from the stored state and ignores the args.
  */
-public class Nnqmpn13Activity$AjcClosure1 extends ClosureBase {
+public class Nnqmpn13Activity$AjcClosure1 extends AroundClosure {
 
     public Nnqmpn13Activity$AjcClosure1(Object[] state) {
         super(state);

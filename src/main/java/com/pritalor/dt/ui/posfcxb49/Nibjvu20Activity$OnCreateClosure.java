@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure adapts the around advice's proceed call back to Nibjvu20Activity.onCreateBody.
  */
-public class Nibjvu20Activity$OnCreateClosure extends ClosureBase {
+public class Nibjvu20Activity$OnCreateClosure extends AroundClosure {
     public Nibjvu20Activity$OnCreateClosure(Object state[]) {
         super(state);
     }

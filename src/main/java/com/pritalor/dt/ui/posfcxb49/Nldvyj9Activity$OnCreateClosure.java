@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure forwards the aspect's proceed call to Nldvyj9Activity.onCreateBody.
  */
-public class Nldvyj9Activity$OnCreateClosure extends ClosureBase {
+public class Nldvyj9Activity$OnCreateClosure extends AroundClosure {
     public Nldvyj9Activity$OnCreateClosure(Object state[]) {
         super(state);
     }

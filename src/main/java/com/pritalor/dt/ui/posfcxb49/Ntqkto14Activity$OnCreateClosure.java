@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure forwards the aspect's proceed call to Ntqkto14Activity.onCreateBody.
  */
-public class Ntqkto14Activity$OnCreateClosure extends ClosureBase {
+public class Ntqkto14Activity$OnCreateClosure extends AroundClosure {
     public Ntqkto14Activity$OnCreateClosure(Object state[]) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate state so the advice can run the real body later.
  */
-public class Rehbof5ActivityOnCreateClosure extends ClosureBase {
+public class Rehbof5ActivityOnCreateClosure extends AroundClosure {
 
     public Rehbof5ActivityOnCreateClosure(Object[] state) {
         super(state);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate state so the advice can invoke the real body.
  */
-public class Shpouv21ActivityOnCreateClosure extends ClosureBase {
+public class Shpouv21ActivityOnCreateClosure extends AroundClosure {
 
     public Shpouv21ActivityOnCreateClosure(Object[] state) {
         super(state);

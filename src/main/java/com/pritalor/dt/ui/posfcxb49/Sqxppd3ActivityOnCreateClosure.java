@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Wraps the onCreate state so the advice can run the real body.
  */
-public class Sqxppd3ActivityOnCreateClosure extends ClosureBase {
+public class Sqxppd3ActivityOnCreateClosure extends AroundClosure {
 
     public Sqxppd3ActivityOnCreateClosure(Object[] state) {
         super(state);

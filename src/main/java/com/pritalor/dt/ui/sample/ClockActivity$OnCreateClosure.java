@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class ClockActivity$OnCreateClosure extends ClosureBase {
+public class ClockActivity$OnCreateClosure extends AroundClosure {
     public ClockActivity$OnCreateClosure(Object[] paramArrayOfObject) {
         super(paramArrayOfObject);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the activity, bundle and join point into the advice, in that order.
  */
-public class Daoxmu20Activity$AjcClosure1 extends ClosureBase {
+public class Daoxmu20Activity$AjcClosure1 extends AroundClosure {
     public Daoxmu20Activity$AjcClosure1(Object[] args) {
         super(args);
     }

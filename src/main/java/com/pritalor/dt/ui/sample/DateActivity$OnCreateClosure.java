@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class DateActivity$OnCreateClosure extends ClosureBase {
+public class DateActivity$OnCreateClosure extends AroundClosure {
 
     public DateActivity$OnCreateClosure(Object[] state) {
         super(state);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Its state array must hold the activity, the bundle and the join point in that order.
  */
-public class Dkctis18Activity$AjcClosure1 extends ClosureBase {
+public class Dkctis18Activity$AjcClosure1 extends AroundClosure {
     public Dkctis18Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Unpacks the state array built in Dmmmkk10Activity.onCreate.
  */
-public class Dmmmkk10Activity$AjcClosure1 extends ClosureBase {
+public class Dmmmkk10Activity$AjcClosure1 extends AroundClosure {
     public Dmmmkk10Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * AspectJ 生成的 onCreate 环绕闭包
  */
-public class Wvldoj9Activity$AjcClosure1 extends ClosureBase {
+public class Wvldoj9Activity$AjcClosure1 extends AroundClosure {
 
     /**
      * state is the array built in onCreate: activity, bundle, join point.

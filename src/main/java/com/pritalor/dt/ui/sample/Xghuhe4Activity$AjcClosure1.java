@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * AspectJ 生成的 onCreate 环绕闭包
  */
-public class Xghuhe4Activity$AjcClosure1 extends ClosureBase {
+public class Xghuhe4Activity$AjcClosure1 extends AroundClosure {
 
     /**
      * state is activity, bundle, join point, in that order, built in onCreate.

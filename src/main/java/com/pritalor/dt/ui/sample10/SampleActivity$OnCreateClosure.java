@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments so the aspect can run the original body later.
  */
-public class SampleActivity$OnCreateClosure extends ClosureBase {
+public class SampleActivity$OnCreateClosure extends AroundClosure {
     public SampleActivity$OnCreateClosure(Object[] state){
         super(state);
     }

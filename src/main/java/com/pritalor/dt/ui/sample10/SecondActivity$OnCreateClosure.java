@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments so the aspect can run the original body later.
  */
-public class SecondActivity$OnCreateClosure extends ClosureBase {
+public class SecondActivity$OnCreateClosure extends AroundClosure {
     public SecondActivity$OnCreateClosure(Object[] state){
         super(state);
     }

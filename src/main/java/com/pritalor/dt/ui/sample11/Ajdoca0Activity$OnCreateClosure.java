@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate state so the advice can run the original body later.
  */
-public class Ajdoca0Activity$OnCreateClosure extends ClosureBase {
+public class Ajdoca0Activity$OnCreateClosure extends AroundClosure {
     public Ajdoca0Activity$OnCreateClosure (Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Keeps the onCreate state so the advice can run the original body.
  */
-public class Avckpp15Activity$OnCreateClosure extends ClosureBase {
+public class Avckpp15Activity$OnCreateClosure extends AroundClosure {
     public Avckpp15Activity$OnCreateClosure (Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate state so the advice can run the original body.
  */
-public class Blxitn13Activity$OnCreateClosure extends ClosureBase {
+public class Blxitn13Activity$OnCreateClosure extends AroundClosure {
     public Blxitn13Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate state so the advice can run the original body.
  */
-public class Brpxsi8Activity$OnCreateClosure extends ClosureBase {
+public class Brpxsi8Activity$OnCreateClosure extends AroundClosure {
     public Brpxsi8Activity$OnCreateClosure (Object[] state) {
         super(state);
     }

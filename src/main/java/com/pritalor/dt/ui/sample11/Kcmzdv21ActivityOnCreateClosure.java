@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the captured onCreate arguments and replays them when the aspect proceeds.
  */
-public class Kcmzdv21ActivityOnCreateClosure extends ClosureBase {
+public class Kcmzdv21ActivityOnCreateClosure extends AroundClosure {
 
 
     public Kcmzdv21ActivityOnCreateClosure(Object[] state) {

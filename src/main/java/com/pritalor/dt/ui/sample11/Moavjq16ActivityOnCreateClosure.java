@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays the captured onCreate call for the aspect.
  */
-public class Moavjq16ActivityOnCreateClosure extends ClosureBase {
+public class Moavjq16ActivityOnCreateClosure extends AroundClosure {
 
 
     public Moavjq16ActivityOnCreateClosure(Object[] state) {

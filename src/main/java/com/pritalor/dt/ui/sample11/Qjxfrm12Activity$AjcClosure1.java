@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Unpacks the saved state and runs the real onCreate body; element order must match the array
  * built in onCreate.
  */
-public class Qjxfrm12Activity$AjcClosure1 extends ClosureBase
+public class Qjxfrm12Activity$AjcClosure1 extends AroundClosure
 {
     @Override
     public Object run(Object[] objectArray)

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the real onCreate body from the saved state; indexes must match the array built in
  * onCreate.
  */
-public class Rvzzxo14Activity$AjcClosure1 extends ClosureBase
+public class Rvzzxo14Activity$AjcClosure1 extends AroundClosure
 {
     @Override
     public Object run(Object[] objectArray)

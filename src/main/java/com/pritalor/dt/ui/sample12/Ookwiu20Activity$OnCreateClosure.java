@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the state captured by onCreate and replays the original onCreate body when the advice
  * proceeds.
  */
-public class Ookwiu20Activity$OnCreateClosure extends ClosureBase {
+public class Ookwiu20Activity$OnCreateClosure extends AroundClosure {
     public Ookwiu20Activity$OnCreateClosure(Object[] copyVars) {
         super(copyVars);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays the body of onCreate using the state captured in the order this, Bundle, join point.
  */
-public class Plbulv21Activity$OnCreateClosure extends ClosureBase {
+public class Plbulv21Activity$OnCreateClosure extends AroundClosure {
     public Plbulv21Activity$OnCreateClosure(Object[] copyVars) {
         super(copyVars);
     }

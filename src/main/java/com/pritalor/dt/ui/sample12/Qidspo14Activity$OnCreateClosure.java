@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate state and calls the static body when the advice proceeds.
  */
-public class Qidspo14Activity$OnCreateClosure extends ClosureBase {
+public class Qidspo14Activity$OnCreateClosure extends AroundClosure {
     public Qidspo14Activity$OnCreateClosure(Object[] copyVars) {
         super(copyVars);
     }

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the arguments of one onCreate call so the aspect can run the real body later through
  * run.
  */
-public class FirstActivity$OnCreateClosure extends ClosureBase {
+public class FirstActivity$OnCreateClosure extends AroundClosure {
   public FirstActivity$OnCreateClosure(Object[] state) {
     super(state);
   }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds one SecondActivity onCreate call's arguments until the aspect runs it.
  */
-public class SecondActivity$OnCreateClosure extends ClosureBase {
+public class SecondActivity$OnCreateClosure extends AroundClosure {
   public SecondActivity$OnCreateClosure(Object[] state) {
     super(state);
   }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Defers one ThirdActivity onCreate call until the aspect invokes run.
  */
-public class ThirdActivity$OnCreateClosure extends ClosureBase {
+public class ThirdActivity$OnCreateClosure extends AroundClosure {
   public ThirdActivity$OnCreateClosure(Object[] state) {
     super(state);
   }

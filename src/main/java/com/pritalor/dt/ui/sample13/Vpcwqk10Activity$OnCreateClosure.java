@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Vpcwqk10Activity$OnCreateClosure extends ClosureBase {
+public class Vpcwqk10Activity$OnCreateClosure extends AroundClosure {
     public Vpcwqk10Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

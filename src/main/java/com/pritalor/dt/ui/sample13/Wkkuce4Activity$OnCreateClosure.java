@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Wkkuce4Activity$OnCreateClosure extends ClosureBase {
+public class Wkkuce4Activity$OnCreateClosure extends AroundClosure {
     public Wkkuce4Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the activity, bundle and join point in that order; run casts by position.
  */
-public class FirstScreenActivity$AjcClosure1 extends ClosureBase {
+public class FirstScreenActivity$AjcClosure1 extends AroundClosure {
     public FirstScreenActivity$AjcClosure1(Object[] state) {
         super(state);
     }

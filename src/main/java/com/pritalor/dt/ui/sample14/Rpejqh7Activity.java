@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -75,10 +75,10 @@ public class Rpejqh7Activity extends Activity {
         // as its single argument. This lets the aspect inspect the call.
         JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, bundle);
         // The aspect decides when the original onCreate body runs via the closure
-        VoiceAspect.getInstance().onCreateAround(new ClosureBase(new Object[]{this, bundle, joinPoint}) {
+        VoiceAspect.getInstance().onCreateAround(new AroundClosure(new Object[]{this, bundle, joinPoint}) {
             @Override
             public Object run(Object[] args) {
-                // Index 1 is the bundle, matching the array order given to ClosureBase. Reordering
+                // Index 1 is the bundle, matching the array order given to AroundClosure. Reordering
                 // that array breaks the cast below.
                 Object[] state = this.state;
                 // super.onCreate must be called here, or Android rejects the activity. This only

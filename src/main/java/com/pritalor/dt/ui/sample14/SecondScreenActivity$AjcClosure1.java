@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * State array order is activity, bundle, join point; run depends on it.
  */
-public class SecondScreenActivity$AjcClosure1 extends ClosureBase {
+public class SecondScreenActivity$AjcClosure1 extends AroundClosure {
     public SecondScreenActivity$AjcClosure1(Object[] state) {
         super(state);
     }

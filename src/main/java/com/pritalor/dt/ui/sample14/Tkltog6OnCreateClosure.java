@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Tkltog6OnCreateClosure extends ClosureBase {
+public class Tkltog6OnCreateClosure extends AroundClosure {
     public Tkltog6OnCreateClosure(Object[] state) {
         super(state);
     }

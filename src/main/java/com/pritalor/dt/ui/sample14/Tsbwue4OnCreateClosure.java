@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Tsbwue4OnCreateClosure extends ClosureBase {
+public class Tsbwue4OnCreateClosure extends AroundClosure {
     public Tsbwue4OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Dizdnb1ActivityOnCreateClosure extends ClosureBase {
+public class Dizdnb1ActivityOnCreateClosure extends AroundClosure {
     public Dizdnb1ActivityOnCreateClosure(Object[] args) {
         super(args);
     }

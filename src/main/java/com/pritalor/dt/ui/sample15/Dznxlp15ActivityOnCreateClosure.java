@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Dznxlp15ActivityOnCreateClosure extends ClosureBase {
+public class Dznxlp15ActivityOnCreateClosure extends AroundClosure {
     public Dznxlp15ActivityOnCreateClosure(Object[] args) {
         super(args);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Esrnuh7ActivityOnCreateClosure extends ClosureBase {
+public class Esrnuh7ActivityOnCreateClosure extends AroundClosure {
     public Esrnuh7ActivityOnCreateClosure(Object[] args) {
         super(args);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Lrvzei8Activity$OnCreateClosure extends ClosureBase{
+public class Lrvzei8Activity$OnCreateClosure extends AroundClosure{
   
     public Lrvzei8Activity$OnCreateClosure(Object[] state) {
         super(state);

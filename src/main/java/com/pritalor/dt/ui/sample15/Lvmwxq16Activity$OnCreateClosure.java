@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Lvmwxq16Activity$OnCreateClosure extends ClosureBase{
+public class Lvmwxq16Activity$OnCreateClosure extends AroundClosure{
   
     public Lvmwxq16Activity$OnCreateClosure(Object[] state) {
         super(state);

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Lzxxzn13Activity$OnCreateClosure extends ClosureBase{
+public class Lzxxzn13Activity$OnCreateClosure extends AroundClosure{
   
     public Lzxxzn13Activity$OnCreateClosure(Object[] state) {
         super(state);

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that hands the stored activity, bundle and join point to the onCreate body when the
  * advice proceeds.
  */
-public class Xtdqgj9Activity$AjcClosure1 extends ClosureBase {
+public class Xtdqgj9Activity$AjcClosure1 extends AroundClosure {
 
    public Xtdqgj9Activity$AjcClosure1(Object[] state) {
         super( state );

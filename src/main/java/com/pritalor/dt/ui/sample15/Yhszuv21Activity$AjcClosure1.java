@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that runs the onCreate body with the stored activity, bundle and join point when the
  * advice proceeds.
  */
-public class Yhszuv21Activity$AjcClosure1 extends ClosureBase {
+public class Yhszuv21Activity$AjcClosure1 extends AroundClosure {
 
    public Yhszuv21Activity$AjcClosure1(Object[] state) {
         super( state );

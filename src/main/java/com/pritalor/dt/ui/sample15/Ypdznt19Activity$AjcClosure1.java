@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure carries the captured onCreate arguments to the advice and calls onCreateBody when
  * run.
  */
-public class Ypdznt19Activity$AjcClosure1 extends ClosureBase {
+public class Ypdznt19Activity$AjcClosure1 extends AroundClosure {
 	public Ypdznt19Activity$AjcClosure1(Object[] args) {
 		super(args);
 	}

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure forwards the stored state to onCreateBody and returns null, since onCreate is void.
  */
-public class Zfsoqu20Activity$AjcClosure1 extends ClosureBase {
+public class Zfsoqu20Activity$AjcClosure1 extends AroundClosure {
 	public Zfsoqu20Activity$AjcClosure1(Object[] args) {
 		super(args);
 	}

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * run calls onCreateBody on the activity stored at index 0 and returns null.
  */
-public class Ziuenr17Activity$AjcClosure1 extends ClosureBase {
+public class Ziuenr17Activity$AjcClosure1 extends AroundClosure {
 	public Ziuenr17Activity$AjcClosure1(Object[] args) {
 		super(args);
 	}

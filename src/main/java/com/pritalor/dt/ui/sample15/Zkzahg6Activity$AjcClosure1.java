@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * run forwards the stored activity, bundle and join point to onCreateBody and returns null.
  */
-public class Zkzahg6Activity$AjcClosure1 extends ClosureBase {
+public class Zkzahg6Activity$AjcClosure1 extends AroundClosure {
 	public Zkzahg6Activity$AjcClosure1(Object[] args) {
 		super(args);
 	}

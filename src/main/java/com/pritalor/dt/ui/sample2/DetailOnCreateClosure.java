@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that bridges the advice to Qcijcq16Activity.onCreateBody.
  */
-public class DetailOnCreateClosure extends ClosureBase {
+public class DetailOnCreateClosure extends AroundClosure {
     public DetailOnCreateClosure(Object[] state) {
         super(state);
     }

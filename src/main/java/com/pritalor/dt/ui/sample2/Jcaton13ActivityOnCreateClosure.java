@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Jcaton13Activity's onCreate body with the state saved when the closure was built, not with
  * the args passed to run.
  */
-public class Jcaton13ActivityOnCreateClosure extends ClosureBase {
+public class Jcaton13ActivityOnCreateClosure extends AroundClosure {
     public Jcaton13ActivityOnCreateClosure(Object[] values) {
         super(values);
     }

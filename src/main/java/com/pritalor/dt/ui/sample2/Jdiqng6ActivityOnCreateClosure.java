@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Jdiqng6Activity's onCreate body with the state saved when the closure was built. The args
  * passed to run are ignored.
  */
-public class Jdiqng6ActivityOnCreateClosure extends ClosureBase {
+public class Jdiqng6ActivityOnCreateClosure extends AroundClosure {
     public Jdiqng6ActivityOnCreateClosure(Object[] values) {
         super(values);
     }

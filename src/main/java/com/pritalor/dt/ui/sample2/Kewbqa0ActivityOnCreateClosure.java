@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Kewbqa0Activity's onCreate body with the state saved when the closure was built. The args
  * passed to run are ignored.
  */
-public class Kewbqa0ActivityOnCreateClosure extends ClosureBase {
+public class Kewbqa0ActivityOnCreateClosure extends AroundClosure {
     public Kewbqa0ActivityOnCreateClosure(Object[] values) {
         super(values);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Npcwqt19ActivityOnCreateClosure extends ClosureBase {
+public class Npcwqt19ActivityOnCreateClosure extends AroundClosure {
     public Npcwqt19ActivityOnCreateClosure(Object[] args) {
         super(args);
     }

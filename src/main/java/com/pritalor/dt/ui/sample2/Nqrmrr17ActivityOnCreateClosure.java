@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Nqrmrr17ActivityOnCreateClosure extends ClosureBase {
+public class Nqrmrr17ActivityOnCreateClosure extends AroundClosure {
     public Nqrmrr17ActivityOnCreateClosure(Object[] args) {
         super(args);
     }

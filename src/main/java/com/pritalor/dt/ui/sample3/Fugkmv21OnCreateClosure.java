@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments so the advice can run the original body later.
  */
-public class Fugkmv21OnCreateClosure extends ClosureBase {
+public class Fugkmv21OnCreateClosure extends AroundClosure {
     public Fugkmv21OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate arguments for deferred execution by the advice.
  */
-public class Fxefne4OnCreateClosure extends ClosureBase {
+public class Fxefne4OnCreateClosure extends AroundClosure {
     public Fxefne4OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Defers the onCreate body until the advice chooses to run it.
  */
-public class Htheng6OnCreateClosure extends ClosureBase {
+public class Htheng6OnCreateClosure extends AroundClosure {
     public Htheng6OnCreateClosure(Object[] state) {
         super(state);
     }

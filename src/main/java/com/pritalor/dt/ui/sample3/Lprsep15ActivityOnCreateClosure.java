@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments into the advice; slot 0 must be the activity, 1 the bundle, 2 the
  * join point.
  */
-public class Lprsep15ActivityOnCreateClosure extends ClosureBase{
+public class Lprsep15ActivityOnCreateClosure extends AroundClosure{
     public Lprsep15ActivityOnCreateClosure(Object[] state)
     {
         super(state);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Slots in the state array: 0 activity, 1 bundle, 2 join point; run casts them in that order.
  */
-public class Lqwzmc2ActivityOnCreateClosure extends ClosureBase{
+public class Lqwzmc2ActivityOnCreateClosure extends AroundClosure{
     public Lqwzmc2ActivityOnCreateClosure(Object[] state)
     {
         super(state);

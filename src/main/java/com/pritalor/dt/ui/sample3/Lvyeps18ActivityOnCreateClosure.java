@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Slot order in the state array: activity, bundle, join point, matching the casts in run.
  */
-public class Lvyeps18ActivityOnCreateClosure extends ClosureBase{
+public class Lvyeps18ActivityOnCreateClosure extends AroundClosure{
     public Lvyeps18ActivityOnCreateClosure(Object[] state)
     {
         super(state);

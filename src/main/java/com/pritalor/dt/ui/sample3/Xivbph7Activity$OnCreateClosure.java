@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Xivbph7Activity$OnCreateClosure extends ClosureBase {
+public class Xivbph7Activity$OnCreateClosure extends AroundClosure {
 
 
     public Xivbph7Activity$OnCreateClosure(Object[] stateValue) {

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Yeuxvk10Activity$OnCreateClosure extends ClosureBase {
+public class Yeuxvk10Activity$OnCreateClosure extends AroundClosure {
 
 
     public Yeuxvk10Activity$OnCreateClosure(Object[] stateValue) {

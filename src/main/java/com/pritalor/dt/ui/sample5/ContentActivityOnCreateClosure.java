@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays ContentActivity's captured onCreate state when the advice proceeds.
  */
-public class ContentActivityOnCreateClosure extends ClosureBase {
+public class ContentActivityOnCreateClosure extends AroundClosure {
 
     public ContentActivityOnCreateClosure(Object[] state) {
         super(state);

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the state captured in Eycupg6Activity.onCreate so the advice can call onCreateBody
  * later.
  */
-public class Eycupg6ActivityOnCreateClosure extends ClosureBase {
+public class Eycupg6ActivityOnCreateClosure extends AroundClosure {
 
 	public Eycupg6ActivityOnCreateClosure(Object[] state) {
 		super(state);

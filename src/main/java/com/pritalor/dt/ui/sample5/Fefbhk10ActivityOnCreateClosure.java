@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the state array from Fefbhk10Activity.onCreate and replays onCreateBody when run.
  */
-public class Fefbhk10ActivityOnCreateClosure extends ClosureBase {
+public class Fefbhk10ActivityOnCreateClosure extends AroundClosure {
 
 	public Fefbhk10ActivityOnCreateClosure(Object[] state) {
 		super(state);

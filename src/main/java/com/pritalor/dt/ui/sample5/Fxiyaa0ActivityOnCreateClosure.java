@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Stores the state array from Fxiyaa0Activity.onCreate and calls onCreateBody from it when run.
  */
-public class Fxiyaa0ActivityOnCreateClosure extends ClosureBase {
+public class Fxiyaa0ActivityOnCreateClosure extends AroundClosure {
 
 	public Fxiyaa0ActivityOnCreateClosure(Object[] state) {
 		super(state);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured onCreate state and replays it when the advice proceeds.
  */
-public class LayoutActivityOnCreateClosure extends ClosureBase {
+public class LayoutActivityOnCreateClosure extends AroundClosure {
 
     public LayoutActivityOnCreateClosure(Object[] state) {
         super(state);

@@ -1,8 +1,8 @@
 package com.pritalor.dt.ui.sample6;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Febxmg6Activity$AjcClosure1 extends ClosureBase {
+public class Febxmg6Activity$AjcClosure1 extends AroundClosure {
     public Febxmg6Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure over onCreate. The state holds the activity, the Bundle and the JoinPoint, in that
  * order.
  */
-public class Piamxp15Activity$AjcClosure1 extends ClosureBase {
+public class Piamxp15Activity$AjcClosure1 extends AroundClosure {
 
     public Piamxp15Activity$AjcClosure1(Object[] state)
     {

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure bound to the Qkrkps18Activity onCreate body. It expects the state order activity,
  * Bundle, JoinPoint.
  */
-public class Qkrkps18Activity$AjcClosure1 extends ClosureBase {
+public class Qkrkps18Activity$AjcClosure1 extends AroundClosure {
 
     public Qkrkps18Activity$AjcClosure1(Object[] state)
     {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the Qmided3Activity onCreate body from the state captured at construction.
  */
-public class Qmided3Activity$AjcClosure1 extends ClosureBase {
+public class Qmided3Activity$AjcClosure1 extends AroundClosure {
 
     public Qmided3Activity$AjcClosure1(Object[] state)
     {

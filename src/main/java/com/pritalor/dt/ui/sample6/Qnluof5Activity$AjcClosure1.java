@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure bound to the Qnluof5Activity onCreate body.
  */
-public class Qnluof5Activity$AjcClosure1 extends ClosureBase {
+public class Qnluof5Activity$AjcClosure1 extends AroundClosure {
 
     public Qnluof5Activity$AjcClosure1(Object[] state)
     {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate body for the aspect; state is activity, bundle, join point in order.
  */
-public class Jjbhtl11Activity$AjcClosure1 extends ClosureBase {
+public class Jjbhtl11Activity$AjcClosure1 extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Bridges the aspect back into Imdmhc2Activity.onCreateAroundBody.
  */
-public class Imdmhc2ActivityClosure extends ClosureBase {
+public class Imdmhc2ActivityClosure extends AroundClosure {
 
     public Imdmhc2ActivityClosure(Object[] state) {
         super(state);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Returns control from the aspect to Joztfd3Activity.onCreateAroundBody.
  */
-public class Joztfd3ActivityClosure extends ClosureBase {
+public class Joztfd3ActivityClosure extends AroundClosure {
 
     public Joztfd3ActivityClosure(Object[] state) {
         super(state);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Routes the aspect's proceed call to Jqnoeq16Activity.onCreateAroundBody.
  */
-public class Jqnoeq16ActivityClosure extends ClosureBase {
+public class Jqnoeq16ActivityClosure extends AroundClosure {
 
     public Jqnoeq16ActivityClosure(Object[] state) {
         super(state);

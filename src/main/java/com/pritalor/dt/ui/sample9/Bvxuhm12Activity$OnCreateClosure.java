@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Stores the onCreate arguments for the around advice to replay.
  */
-public class Bvxuhm12Activity$OnCreateClosure extends ClosureBase {
+public class Bvxuhm12Activity$OnCreateClosure extends AroundClosure {
    public Bvxuhm12Activity$OnCreateClosure(Object[] args) {
       super(args);
    }

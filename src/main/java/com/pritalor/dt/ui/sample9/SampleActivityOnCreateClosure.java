@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure handed to the aspect; run ignores its argument and uses the state captured at
  * construction.
  */
-public class SampleActivityOnCreateClosure extends ClosureBase {
+public class SampleActivityOnCreateClosure extends AroundClosure {
 
     public SampleActivityOnCreateClosure(Object[] args) {
         super(args);

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the state array built in Agisfe4Activity.onCreate. run ignores its args parameter and
  * uses that stored state instead.
  */
-public class Agisfe4Activity$AjcClosure1 extends ClosureBase {
+public class Agisfe4Activity$AjcClosure1 extends AroundClosure {
 
   public Agisfe4Activity$AjcClosure1(Object[] args) {
     super(args);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the state array from Bfrabp15Activity.onCreate. The args passed to run are not used.
  */
-public class Bfrabp15Activity$AjcClosure1 extends ClosureBase {
+public class Bfrabp15Activity$AjcClosure1 extends AroundClosure {
 
   public Bfrabp15Activity$AjcClosure1(Object[] args) {
     super(args);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Wraps the state array from Bqfveo14Activity.onCreate. run ignores its own args.
  */
-public class Bqfveo14Activity$AjcClosure1 extends ClosureBase {
+public class Bqfveo14Activity$AjcClosure1 extends AroundClosure {
 
   public Bqfveo14Activity$AjcClosure1(Object[] args) {
     super(args);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays DemoScreenActivity's onCreate body when the around advice proceeds.
  */
-public class DemoScreenActivityOnCreateClosure extends ClosureBase {
+public class DemoScreenActivityOnCreateClosure extends AroundClosure {
     public DemoScreenActivityOnCreateClosure(Object[] state) {
         super(state);
     }

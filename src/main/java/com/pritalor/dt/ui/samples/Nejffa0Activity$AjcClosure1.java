@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that lets the advice run Nejffa0Activity's onCreate body.
  */
-public class Nejffa0Activity$AjcClosure1 extends ClosureBase {
+public class Nejffa0Activity$AjcClosure1 extends AroundClosure {
   public Nejffa0Activity$AjcClosure1(Object[] args) {
     super(args);
   }

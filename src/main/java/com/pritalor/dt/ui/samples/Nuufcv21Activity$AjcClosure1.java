@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that lets the advice run Nuufcv21Activity's onCreate body.
  */
-public class Nuufcv21Activity$AjcClosure1 extends ClosureBase {
+public class Nuufcv21Activity$AjcClosure1 extends AroundClosure {
   public Nuufcv21Activity$AjcClosure1(Object[] args) {
     super(args);
   }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that lets the advice run Pmjgbd3Activity's onCreate body.
  */
-public class Pmjgbd3Activity$AjcClosure1 extends ClosureBase {
+public class Pmjgbd3Activity$AjcClosure1 extends AroundClosure {
   public Pmjgbd3Activity$AjcClosure1(Object[] args) {
     super(args);
   }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays PreviewScreenActivity's onCreate body when the around advice proceeds.
  */
-public class PreviewScreenActivityOnCreateClosure extends ClosureBase {
+public class PreviewScreenActivityOnCreateClosure extends AroundClosure {
     public PreviewScreenActivityOnCreateClosure(Object[] state) {
         super(state);
     }

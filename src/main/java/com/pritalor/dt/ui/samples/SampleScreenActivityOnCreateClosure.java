@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments into the around advice and replays the body when the advice
  * proceeds.
  */
-public class SampleScreenActivityOnCreateClosure extends ClosureBase {
+public class SampleScreenActivityOnCreateClosure extends AroundClosure {
     public SampleScreenActivityOnCreateClosure(Object[] state) {
         super(state);
     }

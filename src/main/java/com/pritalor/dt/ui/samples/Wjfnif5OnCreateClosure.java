@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the activity's onCreateBody from the state array it was built with.
  */
-public class Wjfnif5OnCreateClosure extends ClosureBase{
+public class Wjfnif5OnCreateClosure extends AroundClosure{
 
 
 	public Wjfnif5OnCreateClosure(Object[] _values) {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Wvndcc2Activity.onCreateBody from the stored state array.
  */
-public class Wvndcc2OnCreateClosure extends ClosureBase{
+public class Wvndcc2OnCreateClosure extends AroundClosure{
 
 
 	public Wvndcc2OnCreateClosure(Object[] _values) {

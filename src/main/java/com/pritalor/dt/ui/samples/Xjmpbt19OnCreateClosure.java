@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Adapts the stored arguments into a call to Xjmpbt19Activity.onCreateBody.
  */
-public class Xjmpbt19OnCreateClosure extends ClosureBase{
+public class Xjmpbt19OnCreateClosure extends AroundClosure{
 
 
 	public Xjmpbt19OnCreateClosure(Object[] _values) {

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 // Runs the original onCreate body when the around advice proceeds.
-public class DemoLayoutActivity$AjcClosure1 extends ClosureBase {
+public class DemoLayoutActivity$AjcClosure1 extends AroundClosure {
 
     /**
      * args is ignored and null returned because onCreate is void; indexes must match the array

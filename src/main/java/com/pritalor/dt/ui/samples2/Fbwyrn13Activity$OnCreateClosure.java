@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Fbwyrn13Activity$OnCreateClosure extends ClosureBase {
+public class Fbwyrn13Activity$OnCreateClosure extends AroundClosure {
 
 	
 	public Fbwyrn13Activity$OnCreateClosure(Object[] state){

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -89,7 +89,7 @@ public class Fbwyrn13Activity extends Activity {
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         // State order is fixed: index 0 the activity, 1 the bundle, 2 the join point; the
         // closure's run casts by these positions.
-        ClosureBase cb = new Fbwyrn13Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint});
+        AroundClosure cb = new Fbwyrn13Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint});
         // If the advice never proceeds, onCreateBody and so super.onCreate never run for this
         // activity.
         voiceAspect.onCreateAround(cb.linkClosureAndJoinPoint(69648));

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Fuxokh7Activity$OnCreateClosure extends ClosureBase {
+public class Fuxokh7Activity$OnCreateClosure extends AroundClosure {
 
 	
 	public Fuxokh7Activity$OnCreateClosure(Object[] state){

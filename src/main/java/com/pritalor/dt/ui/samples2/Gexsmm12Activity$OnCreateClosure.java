@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Gexsmm12Activity$OnCreateClosure extends ClosureBase {
+public class Gexsmm12Activity$OnCreateClosure extends AroundClosure {
 
 	
 	public Gexsmm12Activity$OnCreateClosure(Object[] state){

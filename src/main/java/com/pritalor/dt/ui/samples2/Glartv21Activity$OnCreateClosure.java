@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Glartv21Activity$OnCreateClosure extends ClosureBase {
+public class Glartv21Activity$OnCreateClosure extends AroundClosure {
 
 	
 	public Glartv21Activity$OnCreateClosure(Object[] state){

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -83,7 +83,7 @@ public class Glartv21Activity extends Activity {
         VoiceAspect voiceAspect = VoiceAspect.getInstance();
         // State order is fixed: index 0 the activity, 1 the bundle, 2 the join point; the
         // closure's run casts by these positions.
-        ClosureBase cb = new Glartv21Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint});
+        AroundClosure cb = new Glartv21Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint});
         voiceAspect.onCreateAround(cb.linkClosureAndJoinPoint(69648));
     }
 

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This is the closure the aspect proceeds through. It replays onCreate_aroundBody0 using the array
  * given at construction.
  */
-public class Mzynyl11Activity$AjcClosure1 extends ClosureBase
+public class Mzynyl11Activity$AjcClosure1 extends AroundClosure
 {
   public Mzynyl11Activity$AjcClosure1(Object[] args)
   {

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 // Runs the original onCreate body when the around advice proceeds.
-public class SampleLayoutActivity$AjcClosure1 extends ClosureBase {
+public class SampleLayoutActivity$AjcClosure1 extends AroundClosure {
 	/**
 	 * args is ignored and null is returned because onCreate is void; the indexes must match the
 	 * array built in SampleLayoutActivity.onCreate.

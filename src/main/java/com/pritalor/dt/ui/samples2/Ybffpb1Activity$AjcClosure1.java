@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Ybffpb1Activity$AjcClosure1 extends ClosureBase {
+public class Ybffpb1Activity$AjcClosure1 extends AroundClosure {
     public Ybffpb1Activity$AjcClosure1(Object[] objArr) {
         super(objArr);
     }
 
-    @Override // unnamed.ClosureBase
+    @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] objArr) {
         Object[] state = this.state;
         // The indices must match the array built in onCreate: 0 is the activity, 1 is the bundle

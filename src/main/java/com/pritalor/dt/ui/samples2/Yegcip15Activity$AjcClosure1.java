@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Yegcip15Activity$AjcClosure1 extends ClosureBase {
+public class Yegcip15Activity$AjcClosure1 extends AroundClosure {
     public Yegcip15Activity$AjcClosure1(Object[] objArr) {
         super(objArr);
     }
 
-    @Override // unnamed.ClosureBase
+    @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] objArr) {
         Object[] state = this.state;
         // The casts rely on the array built in onCreate: index 0 is the activity, 1 the bundle and

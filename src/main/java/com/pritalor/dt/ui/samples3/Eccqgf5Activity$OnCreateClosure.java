@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Eccqgf5Activity$OnCreateClosure extends ClosureBase {
+public class Eccqgf5Activity$OnCreateClosure extends AroundClosure {
     public Eccqgf5Activity$OnCreateClosure(Object[] args) {
         super(args);
     }

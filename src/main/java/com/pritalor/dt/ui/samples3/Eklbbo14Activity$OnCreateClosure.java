@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Eklbbo14Activity$OnCreateClosure extends ClosureBase {
+public class Eklbbo14Activity$OnCreateClosure extends AroundClosure {
 
     public Eklbbo14Activity$OnCreateClosure(Object[] args) {
         super(args);

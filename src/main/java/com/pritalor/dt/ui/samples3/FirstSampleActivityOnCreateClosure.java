@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class FirstSampleActivityOnCreateClosure extends ClosureBase {
+public class FirstSampleActivityOnCreateClosure extends AroundClosure {
     public FirstSampleActivityOnCreateClosure(Object[] state) {
         super(state);
     }
 
-    @Override // unnamed.ClosureBase
+    @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] args) {
         Object[] state = this.state;
         // The casts depend on the order set in onCreate; changing that array order throws

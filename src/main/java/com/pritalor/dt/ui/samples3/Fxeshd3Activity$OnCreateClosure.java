@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Fxeshd3Activity$OnCreateClosure extends ClosureBase {
+public class Fxeshd3Activity$OnCreateClosure extends AroundClosure {
 
     public Fxeshd3Activity$OnCreateClosure(Object[] state) {
         super(state);

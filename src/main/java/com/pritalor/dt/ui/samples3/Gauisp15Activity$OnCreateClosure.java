@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Gauisp15Activity$OnCreateClosure extends ClosureBase {
+public class Gauisp15Activity$OnCreateClosure extends AroundClosure {
 
     public Gauisp15Activity$OnCreateClosure(Object[] args) {
         super(args);

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class SecondSampleActivityOnCreateClosure extends ClosureBase {
+public class SecondSampleActivityOnCreateClosure extends AroundClosure {
     public SecondSampleActivityOnCreateClosure(Object[] state) {
         super(state);
     }
 
-    @Override // unnamed.ClosureBase
+    @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] args) {
         Object[] state = this.state;
         // The casts assume the array order set in onCreate: activity, then bundle, then join

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's arguments into the advice and replays them against the activity when the
  * advice proceeds.
  */
-public class Twhhyi8Activity$OnCreateClosure extends ClosureBase {
+public class Twhhyi8Activity$OnCreateClosure extends AroundClosure {
 
     public Twhhyi8Activity$OnCreateClosure(Object[] state) {
         super(state);

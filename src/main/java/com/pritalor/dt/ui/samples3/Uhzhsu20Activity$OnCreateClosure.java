@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's arguments into the advice and replays them against the activity when the
  * advice proceeds.
  */
-public class Uhzhsu20Activity$OnCreateClosure extends ClosureBase {
+public class Uhzhsu20Activity$OnCreateClosure extends AroundClosure {
 
     public Uhzhsu20Activity$OnCreateClosure(Object[] state) {
         super(state);

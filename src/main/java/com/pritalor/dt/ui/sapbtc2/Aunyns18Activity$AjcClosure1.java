@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds onCreate's arguments until the advice runs the original body.
  */
-public class Aunyns18Activity$AjcClosure1 extends ClosureBase {
+public class Aunyns18Activity$AjcClosure1 extends AroundClosure {
     public Aunyns18Activity$AjcClosure1(Object[] args) {
         super(args);	// wrap state information
     }

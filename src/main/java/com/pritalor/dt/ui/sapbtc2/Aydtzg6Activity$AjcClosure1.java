@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Keeps onCreate's arguments for the advice to run the body later.
  */
-public class Aydtzg6Activity$AjcClosure1 extends ClosureBase {
+public class Aydtzg6Activity$AjcClosure1 extends AroundClosure {
     public Aydtzg6Activity$AjcClosure1(Object[] args) {
         super(args);	// wrap state information
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Tyyfve4Activity$OnCreateClosure extends ClosureBase 
+public class Tyyfve4Activity$OnCreateClosure extends AroundClosure 
 {
 	public Tyyfve4Activity$OnCreateClosure(Object[] arguments) {
 		super(arguments);

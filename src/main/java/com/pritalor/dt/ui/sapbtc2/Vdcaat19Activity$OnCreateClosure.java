@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Vdcaat19Activity$OnCreateClosure extends ClosureBase 
+public class Vdcaat19Activity$OnCreateClosure extends AroundClosure 
 {
 	public Vdcaat19Activity$OnCreateClosure(Object[] arguments) {
 		super(arguments);

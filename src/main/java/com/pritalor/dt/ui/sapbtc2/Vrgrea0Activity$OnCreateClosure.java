@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Vrgrea0Activity$OnCreateClosure extends ClosureBase 
+public class Vrgrea0Activity$OnCreateClosure extends AroundClosure 
 {
 	public Vrgrea0Activity$OnCreateClosure(Object[] arguments) {
 		super(arguments);

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Vupxtb1Activity$OnCreateClosure extends ClosureBase 
+public class Vupxtb1Activity$OnCreateClosure extends AroundClosure 
 {
 	public Vupxtb1Activity$OnCreateClosure(Object[] arguments) {
 		super(arguments);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Deferred call to Qqwnkv21Activity.runOnCreate, unpacked from the state array the activity built.
  */
-public class Qqwnkv21Activity$OnCreateClosure extends ClosureBase {
+public class Qqwnkv21Activity$OnCreateClosure extends AroundClosure {
     public Qqwnkv21Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

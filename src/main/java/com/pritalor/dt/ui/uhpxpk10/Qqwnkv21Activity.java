@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -35,7 +35,7 @@ public class Qqwnkv21Activity extends Activity {
         // The order is fixed: activity, Bundle, join point. The closure's run method casts
         // state[0], state[1] and state[2] in exactly this order.
         Object state[] = new Object[]{this, savedInstanceState, joinPoint};
-        ClosureBase closure = new Qqwnkv21Activity$OnCreateClosure(state);
+        AroundClosure closure = new Qqwnkv21Activity$OnCreateClosure(state);
         // super.onCreate and setContentView are reached only if the advice runs this closure.
         aspect.onCreateAround(closure.linkClosureAndJoinPoint(69648));
     }

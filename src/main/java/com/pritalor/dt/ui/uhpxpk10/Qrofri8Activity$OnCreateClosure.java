@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Deferred call to Qrofri8Activity.runOnCreate using the captured state.
  */
-public class Qrofri8Activity$OnCreateClosure extends ClosureBase {
+public class Qrofri8Activity$OnCreateClosure extends AroundClosure {
     public Qrofri8Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

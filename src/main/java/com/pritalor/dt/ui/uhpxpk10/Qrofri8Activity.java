@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -31,7 +31,7 @@ public class Qrofri8Activity extends Activity {
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Index order must match the casts in Qrofri8Activity$OnCreateClosure.run.
         Object state[] = new Object[]{this, savedInstanceState, joinPoint};
-        ClosureBase closure = new Qrofri8Activity$OnCreateClosure(state);
+        AroundClosure closure = new Qrofri8Activity$OnCreateClosure(state);
         // Creation only proceeds if the aspect invokes the closure.
         aspect.onCreateAround(closure.linkClosureAndJoinPoint(69648));
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Deferred call to Qwyhkt19Activity.runOnCreate from the captured state.
  */
-public class Qwyhkt19Activity$OnCreateClosure extends ClosureBase {
+public class Qwyhkt19Activity$OnCreateClosure extends AroundClosure {
     public Qwyhkt19Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -31,7 +31,7 @@ public class Qwyhkt19Activity extends Activity {
         VoiceAspect aspect = VoiceAspect.getInstance();
         // Element order is read back by index in Qwyhkt19Activity$OnCreateClosure.run.
         Object state[] = new Object[]{this, savedInstanceState, joinPoint};
-        ClosureBase closure = new Qwyhkt19Activity$OnCreateClosure(state);
+        AroundClosure closure = new Qwyhkt19Activity$OnCreateClosure(state);
         // The layout is set only when the aspect runs the closure.
         aspect.onCreateAround(closure.linkClosureAndJoinPoint(69648));
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Deferred call to Rjfyen13Activity.runOnCreate.
  */
-public class Rjfyen13Activity$OnCreateClosure extends ClosureBase {
+public class Rjfyen13Activity$OnCreateClosure extends AroundClosure {
     public Rjfyen13Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -33,7 +33,7 @@ public class Rjfyen13Activity extends Activity {
         // Positions 0, 1 and 2 are cast back in Rjfyen13Activity$OnCreateClosure.run, so do not
         // reorder them.
         Object state[] = new Object[]{this, savedInstanceState, joinPoint};
-        ClosureBase closure = new Rjfyen13Activity$OnCreateClosure(state);
+        AroundClosure closure = new Rjfyen13Activity$OnCreateClosure(state);
         // super.onCreate runs only via the closure.
         aspect.onCreateAround(closure.linkClosureAndJoinPoint(69648));
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Deferred call to Rjuaoo14Activity.runOnCreate.
  */
-public class Rjuaoo14Activity$OnCreateClosure extends ClosureBase {
+public class Rjuaoo14Activity$OnCreateClosure extends AroundClosure {
     public Rjuaoo14Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

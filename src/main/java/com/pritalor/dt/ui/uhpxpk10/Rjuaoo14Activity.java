@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -32,7 +32,7 @@ public class Rjuaoo14Activity extends Activity {
         VoiceAspect aspect = VoiceAspect.getInstance();
         // The order must match the casts in Rjuaoo14Activity$OnCreateClosure.run.
         Object state[] = new Object[]{this, savedInstanceState, joinPoint};
-        ClosureBase closure = new Rjuaoo14Activity$OnCreateClosure(state);
+        AroundClosure closure = new Rjuaoo14Activity$OnCreateClosure(state);
         // Without the closure being run, the layout is never set.
         aspect.onCreateAround(closure.linkClosureAndJoinPoint(69648));
     }

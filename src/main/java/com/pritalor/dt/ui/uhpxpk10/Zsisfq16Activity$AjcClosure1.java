@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Zsisfq16Activity$AjcClosure1 extends ClosureBase
+public class Zsisfq16Activity$AjcClosure1 extends AroundClosure
 {
     /**
      * Expects the activity, the Bundle and the JoinPoint at indices 0, 1 and 2.

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Zzsfkd3Activity$AjcClosure1 extends ClosureBase
+public class Zzsfkd3Activity$AjcClosure1 extends AroundClosure
 {
     /**
      * freeVariables must hold the activity, the Bundle and the JoinPoint in that order.

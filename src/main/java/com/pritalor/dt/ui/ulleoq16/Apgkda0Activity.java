@@ -107,7 +107,7 @@ public class Apgkda0Activity extends Activity {
         // 0 and 1 by index.
         Object[] localContextState = new Object[] {this, savedInstanceState, joinPoint};
         // Holds the original onCreate body; the aspect runs it when it proceeds.
-        class ClosureClass extends unnamed.ClosureBase {
+        class ClosureClass extends org.aspectj.runtime.internal.AroundClosure {
             ClosureClass(Object[] state) {
                 super(state);
             }

@@ -104,7 +104,7 @@ public class Azhihj9Activity extends Activity {
         // breaks those casts.
         Object[] localContextState = new Object[] {this, savedInstanceState, joinPoint};
         // Holds the original onCreate body; the aspect runs it when it proceeds.
-        class ClosureClass extends unnamed.ClosureBase {
+        class ClosureClass extends org.aspectj.runtime.internal.AroundClosure {
             ClosureClass(Object[] state) {
                 super(state);
             }

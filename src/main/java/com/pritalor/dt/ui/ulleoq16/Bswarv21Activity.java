@@ -119,7 +119,7 @@ public class Bswarv21Activity extends Activity {
         // point.
         Object[] localContextState = new Object[] {this, savedInstanceState, joinPoint};
         // Holds the original onCreate body; the aspect runs it when it proceeds.
-        class ClosureClass extends unnamed.ClosureBase {
+        class ClosureClass extends org.aspectj.runtime.internal.AroundClosure {
             ClosureClass(Object[] state) {
                 super(state);
             }

@@ -103,7 +103,7 @@ public class Deomgt19Activity extends Activity {
         // run reads slot 0 as the activity and slot 1 as the bundle, so this order must stay.
         Object[] localContextState = new Object[] {this, savedInstanceState, joinPoint};
         // Holds the original onCreate body; the aspect runs it when it proceeds.
-        class ClosureClass extends unnamed.ClosureBase {
+        class ClosureClass extends org.aspectj.runtime.internal.AroundClosure {
             ClosureClass(Object[] state) {
                 super(state);
             }

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -95,7 +95,7 @@ public class Rnqnnh7Activity extends Activity {
         // The body runs through the aspect's around advice.
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The state array's order (activity, bundle, join point) must match the casts in run.
-        aspect.around(new ClosureBase(new Object[]{
+        aspect.around(new AroundClosure(new Object[]{
                 this, savedInstanceState, thisJoinPoint
         }) {
             @Override

@@ -7,7 +7,7 @@ import com.jl.mylibrary.R;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
@@ -50,7 +50,7 @@ public class Snbtoo14Activity extends Activity {
         // The body runs through the aspect's around advice.
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The array order (activity, bundle, join point) is the contract with run below.
-        aspect.around(new ClosureBase(new Object[]{
+        aspect.around(new AroundClosure(new Object[]{
                 this, savedInstanceState, thisJoinPoint
         }) {
 

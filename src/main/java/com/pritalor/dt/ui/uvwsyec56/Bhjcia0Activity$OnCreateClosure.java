@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Bhjcia0Activity$OnCreateClosure extends ClosureBase  {
+public class Bhjcia0Activity$OnCreateClosure extends AroundClosure  {
     public Bhjcia0Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

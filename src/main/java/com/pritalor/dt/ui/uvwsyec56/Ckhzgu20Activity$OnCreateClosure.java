@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Ckhzgu20Activity$OnCreateClosure extends ClosureBase  {
+public class Ckhzgu20Activity$OnCreateClosure extends AroundClosure  {
     public Ckhzgu20Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

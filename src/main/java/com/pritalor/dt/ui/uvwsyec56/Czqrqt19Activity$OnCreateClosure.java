@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Czqrqt19Activity$OnCreateClosure extends ClosureBase {
+public class Czqrqt19Activity$OnCreateClosure extends AroundClosure {
     public Czqrqt19Activity$OnCreateClosure(Object[] state){
         super(state);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Dqxdem12Activity$OnCreateClosure extends ClosureBase {
+public class Dqxdem12Activity$OnCreateClosure extends AroundClosure {
     public Dqxdem12Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Effevg6Activity$OnCreateClosure extends ClosureBase {
+public class Effevg6Activity$OnCreateClosure extends AroundClosure {
     public Effevg6Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Fifaoc2Activity$OnCreateClosure extends ClosureBase {
+public class Fifaoc2Activity$OnCreateClosure extends AroundClosure {
     public Fifaoc2Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the state captured in onCreate and runs the real onCreate body with it when the advice
  * proceeds.
  */
-public class Cllpej9Activity$AjcClosure1 extends ClosureBase {
+public class Cllpej9Activity$AjcClosure1 extends AroundClosure {
 	public Cllpej9Activity$AjcClosure1(Object[] args) {
 		super(args);
 	}

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that replays onCreate's body with the activity, bundle and join point captured in
  * onCreate.
  */
-public class Cznnyv21Activity$AjcClosure1 extends ClosureBase {
+public class Cznnyv21Activity$AjcClosure1 extends AroundClosure {
 	public Cznnyv21Activity$AjcClosure1(Object[] args) {
 		super(args);
 	}

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Wraps the onCreate body so the around advice can run it later from the saved state.
  */
-public class Liqkdf5Activity$AjcClosure1 extends ClosureBase {
+public class Liqkdf5Activity$AjcClosure1 extends AroundClosure {
   public Liqkdf5Activity$AjcClosure1(Object[] args) {
     super(args);
   }
