@@ -203,7 +203,7 @@ public class DemoActivity extends Activity {
         // The join point records this activity as both this and target, with the incoming bundle
         // as the argument.
         JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, savedInstanceState);
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         // The order is activity, bundle, join point, and it must match the casts in
         // DemoActivity$OnCreateClosure.run.
         Object[] state = {this, savedInstanceState, joinPoint};

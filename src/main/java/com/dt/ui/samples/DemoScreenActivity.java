@@ -79,7 +79,7 @@ public class DemoScreenActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, savedInstanceState);
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         // Must stay in the order activity, bundle, join point to match
         // DemoScreenActivity$OnCreateClosure.run.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -87,7 +87,7 @@ public class DemoViewActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, savedInstanceState);
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         // The element order must match the casts in DemoViewActivity$OnCreateClosure.run.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The original body runs inside the aspect's around advice

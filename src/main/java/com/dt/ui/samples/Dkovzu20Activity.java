@@ -54,7 +54,7 @@ protected void onCreate(android.os.Bundle savedInstanceState) {
          joinPointStatic,
         this, this,
         bundle);
- VoiceAspect anVoiceAspect=VoiceAspect.getInstance();
+ VoiceAspect anVoiceAspect=VoiceAspect.aspectOf();
  // The closure holds the activity, bundle and join point in that order; the closure's run method
  // reads them back by index, so the order must not change.
  AroundClosure closure=new Dkovzu20Activity$AjcClosure1(new Object[]{ this, bundle, staticPart });

@@ -44,7 +44,7 @@ protected void onCreate(android.os.Bundle savedInstanceState) {
          joinPointStatic,
         this, this,
         bundle);
- VoiceAspect anVoiceAspect=VoiceAspect.getInstance();
+ VoiceAspect anVoiceAspect=VoiceAspect.aspectOf();
  // The array order activity, bundle, join point must match the indexes read in the closure's run.
  AroundClosure closure=new Dlkduv21Activity$AjcClosure1(new Object[]{ this, bundle, staticPart });
 // onCreate's real work runs only if the aspect proceeds with the closure; otherwise the layout is

@@ -44,7 +44,7 @@ protected void onCreate(android.os.Bundle savedInstanceState) {
          joinPointStatic,
         this, this,
         bundle);
- VoiceAspect anVoiceAspect=VoiceAspect.getInstance();
+ VoiceAspect anVoiceAspect=VoiceAspect.aspectOf();
  // The closure's run reads these three values by index, so their order is fixed.
  AroundClosure closure=new Dslnde4Activity$AjcClosure1(new Object[]{ this, bundle, staticPart });
 // The body runs only if the aspect proceeds with the closure; otherwise super.onCreate is never

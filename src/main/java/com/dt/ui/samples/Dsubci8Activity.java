@@ -45,7 +45,7 @@ protected void onCreate(android.os.Bundle savedInstanceState) {
          joinPointStatic,
         this, this,
         bundle);
- VoiceAspect anVoiceAspect=VoiceAspect.getInstance();
+ VoiceAspect anVoiceAspect=VoiceAspect.aspectOf();
  // The order activity, bundle, join point must match the indexes read in the closure's run.
  AroundClosure closure=new Dsubci8Activity$AjcClosure1(new Object[]{ this, bundle, staticPart });
 // Nothing below runs unless the aspect proceeds with the closure, including super.onCreate.

@@ -86,7 +86,7 @@ public class Emzsve4Activity extends Activity {
         // The activity is passed as both this and target, and the bundle is the single argument. A
         // new join point is built on every call.
         JoinPoint jp = Factory.makeJP(onCreatePart, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The closure reads this array by position: 0 is the activity, 1 is the bundle and 2 is
         // the join point. Reordering it breaks the casts in run.
         Object[] args = new Object[] { this, savedInstanceState, jp };

@@ -80,7 +80,7 @@ public class Fcaclt19Activity extends Activity {
         // A join point is created per call, with the activity as this and as target and the bundle
         // as the only argument.
         JoinPoint c = Factory.makeJP(onCreatePart, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The closure reads the state by index: 0 is the activity, 1 is the bundle and 2 is the
         // join point. The order must stay fixed.
         Object[] args = new Object[] { this, savedInstanceState, c };

@@ -53,7 +53,7 @@ public class Gixkjc2Activity extends Activity {
         // A new join point is built for each onCreate call, with the activity as this and as
         // target.
         JoinPoint c = Factory.makeJP(onCreatePart, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The indices used in run depend on this order: activity, bundle, join point.
         Object[] args = new Object[] { this, savedInstanceState, c };
         // The Activity lifecycle needs super.onCreate to come first, before setContentView. The

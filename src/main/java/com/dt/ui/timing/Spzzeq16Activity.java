@@ -101,7 +101,7 @@ public class Spzzeq16Activity extends Activity {
         // the join point.
         JoinPoint jp = Factory.makeJP(onCreateJoinPoint, (Object)this, (Object)this, savedInstanceState);
 
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
 
         // Order matters: the closure reads the Bundle back from index 1, so keep
         // savedInstanceState second.

@@ -79,7 +79,7 @@ public class Stprup15Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         JoinPoint jp = Factory.makeJP(onCreateJoinPoint, (Object)this, (Object)this, savedInstanceState);
 
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
 
         // The closure takes the Bundle from index 1; reordering this array breaks that cast.
         Object[] args = {this, savedInstanceState, jp};

@@ -115,7 +115,7 @@ public class Xkpwin13Activity extends Activity {
         // The order {this, savedInstanceState, jp} must match the indexes the closure reads: 0, 1
         // and 2.
         JoinPoint jp = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] args = {this, savedInstanceState, jp};
         AroundClosure closure = new Xkpwin13ActivityClosure(args);
         // The advice decides whether and when performOnCreate runs. If it never proceeds, the

@@ -133,7 +133,7 @@ public class Xmyxws18Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The args order must match the indexes the closure casts: 0, 1 and 2.
         JoinPoint jp = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] args = {this, savedInstanceState, jp};
         AroundClosure closure = new Xmyxws18ActivityClosure(args);
         // The advice controls whether this body runs at all.

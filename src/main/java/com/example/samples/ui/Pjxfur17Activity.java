@@ -87,7 +87,7 @@ public class Pjxfur17Activity extends Activity {
         // A new join point for each call, carrying this activity and the incoming Bundle, which
         // may be null on first launch.
         JoinPoint makeJP = Factory.makeJP(methodJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order here is the contract: the closure reads index 0 as the activity, 1 as the
         // Bundle and 2 as the join point, so reordering breaks its casts.
         Object[] objArr = new Object[]{this, savedInstanceState, makeJP};

@@ -99,7 +99,7 @@ public class Qarkjc2Activity extends Activity {
         // The join point is rebuilt on each call with this activity as both the current and target
         // object, plus the Bundle, which may be null.
         JoinPoint makeJP = Factory.makeJP(methodJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Index order 0, 1, 2 is what the closure casts against; keep it in step with
         // Qarkjc2Activity$AjcClosure1.run.
         Object[] objArr = new Object[]{this, savedInstanceState, makeJP};

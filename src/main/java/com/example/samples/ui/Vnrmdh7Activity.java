@@ -102,7 +102,7 @@ public class Vnrmdh7Activity extends Activity {
 		JoinPoint makeJP = Factory.makeJP(joinPoint, this, this, savedInstanceState);
 		// The closure carries this, the bundle and the join point so the advice can run the body
 		// later; if the advice never proceeds, super.onCreate is never called.
-		VoiceAspect.getInstance().onCreateAround(new Vnrmdh7Activity$AjcClosure1(new Object[] {this, savedInstanceState,
+		VoiceAspect.aspectOf().onCreateAround(new Vnrmdh7Activity$AjcClosure1(new Object[] {this, savedInstanceState,
 				makeJP}).linkClosureAndJoinPoint(69648));
 	}
 

@@ -87,7 +87,7 @@ public class Vvbbla0Activity extends Activity {
 		JoinPoint makeJP = Factory.makeJP(joinPoint, this, this, savedInstanceState);
 		// The advice decides whether the body runs; without it proceeding, super.onCreate and
 		// setContentView never happen.
-		VoiceAspect.getInstance().onCreateAround(new Vvbbla0Activity$AjcClosure1(new Object[] {this, savedInstanceState,
+		VoiceAspect.aspectOf().onCreateAround(new Vvbbla0Activity$AjcClosure1(new Object[] {this, savedInstanceState,
 				makeJP}).linkClosureAndJoinPoint(69648));
 	}
 

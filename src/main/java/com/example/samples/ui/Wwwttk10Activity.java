@@ -130,7 +130,7 @@ public class Wwwttk10Activity extends Activity {
 		JoinPoint makeJP = Factory.makeJP(joinPoint, this, this, savedInstanceState);
 		// The body runs only if the advice proceeds through the closure; otherwise super.onCreate
 		// is skipped.
-		VoiceAspect.getInstance().onCreateAround(new Wwwttk10Activity$AjcClosure1(new Object[] {this, savedInstanceState,
+		VoiceAspect.aspectOf().onCreateAround(new Wwwttk10Activity$AjcClosure1(new Object[] {this, savedInstanceState,
 				makeJP}).linkClosureAndJoinPoint(69648));
 	}
 

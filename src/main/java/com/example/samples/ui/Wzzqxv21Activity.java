@@ -127,7 +127,7 @@ public class Wzzqxv21Activity extends Activity {
 		// null Bundle.
 		JoinPoint voiceInnerOnCreateJoinPoint = Factory.makeJP(onCreateJoinPoint,
 				this, this, savedInstanceState);
-		VoiceAspect aspect = VoiceAspect.getInstance();
+		VoiceAspect aspect = VoiceAspect.aspectOf();
 		// The order activity, Bundle, join point must match the casts in the closure's run method.
 		Object[] state = new Object[] { this, savedInstanceState, voiceInnerOnCreateJoinPoint };
 		Wzzqxv21OnCreateClosure voiceInnerOnCreate = new Wzzqxv21OnCreateClosure(state);

@@ -111,7 +111,7 @@ public class Ygqzaq16Activity extends Activity {
 		// first launch.
 		JoinPoint voiceInnerOnCreateJoinPoint = Factory.makeJP(onCreateJoinPoint,
 				this, this, savedInstanceState);
-		VoiceAspect aspect = VoiceAspect.getInstance();
+		VoiceAspect aspect = VoiceAspect.aspectOf();
 		// The index order here is relied on by the closure's casts, so keep them in step.
 		Object[] state = new Object[] { this, savedInstanceState, voiceInnerOnCreateJoinPoint };
 		Ygqzaq16OnCreateClosure voiceInnerOnCreate = new Ygqzaq16OnCreateClosure(state);

@@ -103,7 +103,7 @@ public class Yubtue4Activity extends Activity {
 		// Built per call from the static part, with this instance as both this and target.
 		JoinPoint voiceInnerOnCreateJoinPoint = Factory.makeJP(onCreateJoinPoint,
 				this, this, savedInstanceState);
-		VoiceAspect aspect = VoiceAspect.getInstance();
+		VoiceAspect aspect = VoiceAspect.aspectOf();
 		// The element order must match the closure's casts.
 		Object[] state = new Object[] { this, savedInstanceState, voiceInnerOnCreateJoinPoint };
 		Yubtue4OnCreateClosure voiceInnerOnCreate = new Yubtue4OnCreateClosure(state);

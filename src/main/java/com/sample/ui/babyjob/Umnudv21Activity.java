@@ -122,7 +122,7 @@ public class Umnudv21Activity extends Activity {
         // The join point carries this activity as both this and target, with the Bundle as its
         // only argument.
         JoinPoint makeJP = Factory.makeJP(onCreatePart, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The state array order, activity then Bundle then join point, must match the casts in the
         // closure's run method. If the advice never proceeds, onCreateBody never runs, and neither
         // does super.onCreate.

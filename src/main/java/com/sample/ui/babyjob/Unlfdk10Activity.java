@@ -94,7 +94,7 @@ public class Unlfdk10Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This activity is passed as both this and target, and the Bundle is the single argument.
         JoinPoint makeJP = Factory.makeJP(onCreatePart, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The array order (activity, Bundle, join point) must stay aligned with the casts in
         // Unlfdk10Activity$Closure1.run. If the advice does not proceed, none of onCreateBody
         // runs.

@@ -121,7 +121,7 @@ public class Uvdtlg6Activity extends Activity {
         // The join point records this activity as both this and target, and the Bundle as its
         // argument.
         JoinPoint makeJP = Factory.makeJP(onCreatePart, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The closure's state order (activity, Bundle, join point) must match the casts in its run
         // method. If the advice does not proceed, super.onCreate is never called.
         aspectOf.aroundOnCreate(new Uvdtlg6Activity$Closure1(new Object[]{this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));

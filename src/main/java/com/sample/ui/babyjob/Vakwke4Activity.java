@@ -132,7 +132,7 @@ public class Vakwke4Activity extends Activity {
         // Built on every call because it captures this instance and the current
         // savedInstanceState, unlike the shared static part.
         JoinPoint joinPoint = Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
 
         // The original onCreate body runs inside the aspect's around advice.
         Object[] closureState = {this, savedInstanceState, joinPoint};

@@ -109,7 +109,7 @@ public class Wulcwo14Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Created per call to capture this instance and its savedInstanceState.
         JoinPoint joinPoint = Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
 
         // The original onCreate body runs inside the aspect's around advice.
         Object[] closureState = {this, savedInstanceState, joinPoint};

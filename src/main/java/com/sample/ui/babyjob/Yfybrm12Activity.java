@@ -128,7 +128,7 @@ public class Yfybrm12Activity extends Activity {
         Yfybrm12ActivityOnCreateClosure closure = new Yfybrm12ActivityOnCreateClosure(new Object[]{
                 this, bundle, jp$
         });
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // the real body runs inside the aspect's around advice
         aspect.onCreateAround(closure.linkClosureAndJoinPoint(69648));
     }

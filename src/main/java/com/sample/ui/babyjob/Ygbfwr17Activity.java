@@ -125,7 +125,7 @@ public class Ygbfwr17Activity extends Activity {
         Ygbfwr17ActivityOnCreateClosure closure = new Ygbfwr17ActivityOnCreateClosure(new Object[]{
                 this, bundle, jp$
         });
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // the real body runs inside the aspect's around advice
         aspect.onCreateAround(closure.linkClosureAndJoinPoint(69648));
     }

@@ -78,7 +78,7 @@ public class Yvimxi8Activity extends Activity {
         Yvimxi8ActivityOnCreateClosure closure = new Yvimxi8ActivityOnCreateClosure(new Object[]{
                 this, bundle, jp$
         });
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // the real body runs inside the aspect's around advice
         aspect.onCreateAround(closure.linkClosureAndJoinPoint(69648));
     }

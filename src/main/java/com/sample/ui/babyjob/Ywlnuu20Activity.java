@@ -100,7 +100,7 @@ public class Ywlnuu20Activity extends Activity {
         Ywlnuu20ActivityOnCreateClosure closure = new Ywlnuu20ActivityOnCreateClosure(new Object[]{
                 this, bundle, jp$
         });
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // the real body runs inside the aspect's around advice
         aspect.onCreateAround(closure.linkClosureAndJoinPoint(69648));
     }

@@ -66,7 +66,7 @@ public class Yxfmin13Activity extends Activity {
         Yxfmin13ActivityOnCreateClosure closure = new Yxfmin13ActivityOnCreateClosure(new Object[]{
                 this, bundle, jp$
         });
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // the real body runs inside the aspect's around advice
         aspect.onCreateAround(closure.linkClosureAndJoinPoint(69648));
     }

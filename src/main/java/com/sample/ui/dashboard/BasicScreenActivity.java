@@ -114,7 +114,7 @@ public class BasicScreenActivity extends Activity {
         // The join point records this activity and its incoming bundle for the aspect.
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this,
                 this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The array order must be activity, bundle, join point, as
         // BasicScreenActivityOnCreateClosure reads it by index.
         Object[] args = new Object[]{this, savedInstanceState, joinPoint};

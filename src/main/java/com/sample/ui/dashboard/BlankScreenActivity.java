@@ -165,7 +165,7 @@ public class BlankScreenActivity extends Activity
 		// bundle as its argument.
 		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this,
 				this, savedInstanceState);
-		VoiceAspect aspectOf = VoiceAspect.getInstance();
+		VoiceAspect aspectOf = VoiceAspect.aspectOf();
 		// The closure reads this array by position: 0 is the activity, 1 is the bundle and 2 is
 		// the join point. Reordering it breaks the casts in its run method.
 		Object[] args = new Object[] { this, savedInstanceState, joinPoint };

@@ -125,7 +125,7 @@ public class SimpleScreenActivity extends Activity
 	{
 		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this,
 				this, savedInstanceState);
-		VoiceAspect aspectOf = VoiceAspect.getInstance();
+		VoiceAspect aspectOf = VoiceAspect.aspectOf();
 		// The closure expects exactly this order: activity, bundle, join point.
 		Object[] args = new Object[] { this, savedInstanceState, joinPoint };
 		aspectOf.onCreateAround(new SimpleScreenActivityOnCreateClosure(args)

@@ -160,7 +160,7 @@ public class StaticScreenActivity extends Activity
 		// received.
 		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this,
 				this, savedInstanceState);
-		VoiceAspect aspectOf = VoiceAspect.getInstance();
+		VoiceAspect aspectOf = VoiceAspect.aspectOf();
 		// The element order must stay activity, bundle, join point, because
 		// StaticScreenActivityOnCreateClosure casts each element by index.
 		Object[] args = new Object[] { this, savedInstanceState, joinPoint };

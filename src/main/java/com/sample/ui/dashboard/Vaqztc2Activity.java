@@ -29,7 +29,7 @@ public class Vaqztc2Activity extends Activity {
     final JoinPoint shadow = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
     // The state array order (activity, bundle, join point) must match the indexes the closure
     // reads back. If the advice never proceeds, super.onCreate is never called.
-    VoiceAspect.getInstance().onCreateAround(new Vaqztc2Activity$AjcClosure1(new Object[] { this, savedInstanceState, shadow }).linkClosureAndJoinPoint(69648));
+    VoiceAspect.aspectOf().onCreateAround(new Vaqztc2Activity$AjcClosure1(new Object[] { this, savedInstanceState, shadow }).linkClosureAndJoinPoint(69648));
   }
 
   /**

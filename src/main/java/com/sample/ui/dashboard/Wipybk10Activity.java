@@ -28,7 +28,7 @@ public class Wipybk10Activity extends Activity {
     final JoinPoint shadow = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
     // Index order in the array must stay activity, bundle, join point to match the closure's
     // casts.
-    VoiceAspect.getInstance().onCreateAround(new Wipybk10Activity$AjcClosure1(new Object[] { this, savedInstanceState, shadow }).linkClosureAndJoinPoint(69648));
+    VoiceAspect.aspectOf().onCreateAround(new Wipybk10Activity$AjcClosure1(new Object[] { this, savedInstanceState, shadow }).linkClosureAndJoinPoint(69648));
   }
 
   void runOnCreate(final Bundle savedInstanceState, final JoinPoint shadow) {

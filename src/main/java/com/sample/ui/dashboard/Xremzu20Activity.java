@@ -30,7 +30,7 @@ public class Xremzu20Activity extends Activity {
     // The join point exposes this activity and the bundle, which may be null on a first launch.
     final JoinPoint shadow = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
     // The closure reads back the array by position, so the element order must not change.
-    VoiceAspect.getInstance().onCreateAround(new Xremzu20Activity$AjcClosure1(new Object[] { this, savedInstanceState, shadow }).linkClosureAndJoinPoint(69648));
+    VoiceAspect.aspectOf().onCreateAround(new Xremzu20Activity$AjcClosure1(new Object[] { this, savedInstanceState, shadow }).linkClosureAndJoinPoint(69648));
   }
 
   /**

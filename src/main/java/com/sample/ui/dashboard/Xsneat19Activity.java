@@ -26,7 +26,7 @@ public class Xsneat19Activity extends Activity {
     // The bundle is passed on unchanged; on a first launch it is null.
     final JoinPoint shadow = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
     // The array order, activity then bundle then join point, must match the closure's indexes.
-    VoiceAspect.getInstance().onCreateAround(new Xsneat19Activity$AjcClosure1(new Object[] { this, savedInstanceState, shadow }).linkClosureAndJoinPoint(69648));
+    VoiceAspect.aspectOf().onCreateAround(new Xsneat19Activity$AjcClosure1(new Object[] { this, savedInstanceState, shadow }).linkClosureAndJoinPoint(69648));
   }
 
   /**

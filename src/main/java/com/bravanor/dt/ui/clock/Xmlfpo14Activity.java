@@ -133,7 +133,7 @@ public class Xmlfpo14Activity extends Activity {
 				.makeJP(onCreateStaticPart, this, this,
 						savedInstanceState);
 		// The layout is set only if onCreateAround runs the closure.
-		VoiceAspect.getInstance().onCreateAround(
+		VoiceAspect.aspectOf().onCreateAround(
 				new Xmlfpo14OnCreateClosure(new Object[] { this,
 						savedInstanceState, joinPoint })
 						.linkClosureAndJoinPoint(69648));

@@ -144,7 +144,7 @@ public class Zwyqmd3Activity extends Activity {
 				.makeJP(onCreateStaticPart, this, this,
 						savedInstanceState);
 		// The layout is applied only if onCreateAround runs the closure.
-		VoiceAspect.getInstance().onCreateAround(
+		VoiceAspect.aspectOf().onCreateAround(
 				new Zwyqmd3OnCreateClosure(new Object[] { this,
 						savedInstanceState, joinPoint })
 						.linkClosureAndJoinPoint(69648));

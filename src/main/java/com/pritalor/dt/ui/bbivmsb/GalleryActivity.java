@@ -122,7 +122,7 @@ public class GalleryActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Captures this call's target and argument so the aspect can inspect them.
         JoinPoint makeJP = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The state array order (activity, bundle, join point) must match the casts in
         // GalleryOnCreateClosure.run. If the advice never proceeds, super.onCreate and
         // setContentView are never called.

@@ -105,7 +105,7 @@ public class SecondGalleryActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// A new join point is made per call, holding this instance and the bundle.
 		JoinPoint makeJP = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
-		VoiceAspect aspectOf = VoiceAspect.getInstance();
+		VoiceAspect aspectOf = VoiceAspect.aspectOf();
 		// The array order must match SecondGalleryOnCreateClosure.run. The body runs only if the
 		// advice proceeds.
 		aspectOf.onCreateAround(new SecondGalleryOnCreateClosure(new Object[]{this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));

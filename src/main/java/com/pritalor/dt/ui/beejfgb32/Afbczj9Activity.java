@@ -44,7 +44,7 @@ public class Afbczj9Activity extends Activity {
         // The join point is built per call from the shared static part plus this instance and the
         // bundle.
         JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The around advice runs the original body through the closure.
         aspect.onCreateAround(new Afbczj9Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }

@@ -36,7 +36,7 @@ public class Aiiqyb1Activity extends Activity {
         // The join point is built per call from the shared static part plus this instance and the
         // bundle.
         JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The around advice runs the original body through the closure.
         aspect.onCreateAround(new Aiiqyb1Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }

@@ -120,7 +120,7 @@ public class ClockActivity extends Activity {
         // Per-call join point holding this activity and the incoming bundle, which may be null on
         // first launch.
         JoinPoint makeJP = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The order in this state array is relied on by ClockOnCreateClosure.run. Skipping proceed
         // in the advice leaves the activity without super.onCreate or a layout.
         aspectOf.onCreateAround(new ClockOnCreateClosure(new Object[]{this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));

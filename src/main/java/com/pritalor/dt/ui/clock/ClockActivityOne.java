@@ -137,7 +137,7 @@ public class ClockActivityOne extends Activity {
     // The join point carries this activity as both "this" and target, with the Bundle as its sole
     // argument.
     JoinPoint thisJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The closure array order (activity, bundle, join point) must match the casts in its run
         // method.
         aspectOf.aroundExecution(

@@ -176,7 +176,7 @@ public class ClockActivityThree extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
     // Both "this" and target are this activity, and the Bundle is the sole argument.
     JoinPoint thisJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The closure reads its state by index, so the order activity, bundle, join point must be
         // kept.
         aspectOf.aroundExecution(

@@ -144,7 +144,7 @@ public class ClockActivityTwo extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
     // This activity is passed as both "this" and target, with the Bundle as the only argument.
     JoinPoint thisJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The array order (activity, bundle, join point) is what the closure's run method casts by
         // index.
         aspectOf.aroundExecution(

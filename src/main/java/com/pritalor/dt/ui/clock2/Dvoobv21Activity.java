@@ -105,7 +105,7 @@ public class Dvoobv21Activity extends Activity {
         // which may be null on a first launch.
         final JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint,this,this,savedInstanceState);
         // The original body is handed to the aspect's around advice as a closure
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order must match the casts in Dvoobv21ActivityOnCreateClosure.run: index 0 the
         // activity, 1 the Bundle, 2 the join point.
         final Object closure[] = {this,savedInstanceState,joinPoint};

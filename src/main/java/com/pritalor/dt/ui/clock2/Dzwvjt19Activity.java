@@ -83,7 +83,7 @@ public class Dzwvjt19Activity extends Activity {
         // launch.
         final JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint,this,this,savedInstanceState);
         // The original body is handed to the aspect's around advice as a closure
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The element order must match the casts in Dzwvjt19ActivityOnCreateClosure.run: activity,
         // Bundle, join point.
         final Object closure[] = {this,savedInstanceState,joinPoint};

@@ -108,7 +108,7 @@ public class ClockActivity extends Activity {
 		JoinPoint joinPoint = Factory
 				.makeJP(joinPointStatic, this, this, savedInstanceState);
 
-		VoiceAspect aspectOf = VoiceAspect.getInstance();
+		VoiceAspect aspectOf = VoiceAspect.aspectOf();
 
 		// Slot order must match the casts in ClockActivity$OnCreateClosure.run: activity, bundle,
 		// then join point.

@@ -89,7 +89,7 @@ public class Edfuwm12Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // On a first launch savedInstanceState is null, and that null is passed on unchanged.
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The real body runs only if onCreateAround proceeds the closure. If the aspect skips it,
         // no layout is set.
         aspect.onCreateAround(new Edfuwm12Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

@@ -98,7 +98,7 @@ public class Emeblr17Activity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         // savedInstanceState is null on a first launch and is passed through as is.
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The body runs only if the aspect proceeds the closure. Otherwise neither super.onCreate
         // nor setContentView happens.
         aspect.onCreateAround(new Emeblr17Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

@@ -89,7 +89,7 @@ public class Fildin13Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A null savedInstanceState, as on a first launch, is passed on unchanged.
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Without a proceed inside the aspect, the layout below is never set.
         aspect.onCreateAround(new Fildin13Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }

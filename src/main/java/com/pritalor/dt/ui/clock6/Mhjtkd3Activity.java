@@ -92,7 +92,7 @@ public class Mhjtkd3Activity extends Activity {
         // The join point captures this activity as both this and target, with the Bundle as its
         // only argument.
         JoinPoint jp = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
-        VoiceAspect aspectInstance = VoiceAspect.getInstance();
+        VoiceAspect aspectInstance = VoiceAspect.aspectOf();
         // Element order must match the casts in Mhjtkd3Activity$AjcClosure1.run: activity, Bundle,
         // join point.
         Object[] arrayObj = {this, savedInstanceState, jp};

@@ -89,7 +89,7 @@ public class Mypkxn13Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This activity is passed as both this and target; the Bundle is the sole argument.
         JoinPoint jp = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
-        VoiceAspect aspectInstance = VoiceAspect.getInstance();
+        VoiceAspect aspectInstance = VoiceAspect.aspectOf();
         // Order must match the casts in the closure's run method: activity, Bundle, join point.
         Object[] arrayObj = {this, savedInstanceState, jp};
         // If the advice skips proceeding, neither super.onCreate nor setContentView runs, and

@@ -53,7 +53,7 @@ public class Pyguso14Activity extends Activity {
         JoinPoint onCreateJoinPoint = Factory.makeJP(onCreateStaticPart, Pyguso14Activity.this, Pyguso14Activity.this, savedInstanceState);
         // The real onCreate body runs inside this closure, so it runs only if the around advice
         // calls it.
-        VoiceAspect.getInstance().onCreateAround(new AroundClosure(new Object[]{Pyguso14Activity.this, savedInstanceState, onCreateJoinPoint}) {
+        VoiceAspect.aspectOf().onCreateAround(new AroundClosure(new Object[]{Pyguso14Activity.this, savedInstanceState, onCreateJoinPoint}) {
             @Override
             public Object run(Object[] objects) {
                 // The state array keeps the order activity, Bundle, join point, and the casts

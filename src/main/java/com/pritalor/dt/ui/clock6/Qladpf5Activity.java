@@ -36,7 +36,7 @@ public class Qladpf5Activity extends Activity {
         JoinPoint onCreateJoinPoint = Factory.makeJP(onCreateStaticPart, Qladpf5Activity.this, Qladpf5Activity.this, savedInstanceState);
         // The super call and layout setup inside the closure run only when the aspect's around
         // advice runs it.
-        VoiceAspect.getInstance().onCreateAround(new AroundClosure(new Object[]{Qladpf5Activity.this, savedInstanceState, onCreateJoinPoint}) {
+        VoiceAspect.aspectOf().onCreateAround(new AroundClosure(new Object[]{Qladpf5Activity.this, savedInstanceState, onCreateJoinPoint}) {
             @Override
             public Object run(Object[] objects) {
                 // The slots are 0 the activity, 1 the Bundle, 2 the join point; the casts depend

@@ -125,7 +125,7 @@ public class Rhnyvo14Activity extends Activity {
         // The join point carries this activity and the bundle, which may be null on a first
         // launch.
         JoinPoint joinPoint = Factory.makeJP(this.staticPart, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The aspect's advice runs the original body through this closure.
         aspect.around(new AroundClosure(new Object[]{inst, savedInstanceState, joinPoint}) {
             @Override

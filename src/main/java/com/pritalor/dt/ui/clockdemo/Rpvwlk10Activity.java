@@ -75,7 +75,7 @@ public class Rpvwlk10Activity extends Activity {
         // savedInstanceState is null on a fresh start and is passed through to the advice
         // unchanged.
         JoinPoint joinPoint = Factory.makeJP(this.staticPart, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The aspect's advice runs the original body through this closure.
         aspect.around(new AroundClosure(new Object[]{inst, savedInstanceState, joinPoint}) {
             @Override

@@ -106,7 +106,7 @@ public class Sdicdv21Activity extends Activity {
         final Sdicdv21Activity inst = this;
         // The bundle may be null and is passed to the advice unchanged.
         JoinPoint joinPoint = Factory.makeJP(this.staticPart, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The aspect's advice runs the original body through this closure.
         aspect.around(new AroundClosure(new Object[]{inst, savedInstanceState, joinPoint}) {
             @Override

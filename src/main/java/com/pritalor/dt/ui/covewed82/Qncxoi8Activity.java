@@ -87,7 +87,7 @@ public class Qncxoi8Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // Array order is this, bundle, join point, matching the indices the closure reads;
         // reordering breaks its casts at run time.
-        VoiceAspect.getInstance().onCreateAround(new Qncxoi8Activity$OnCreateClosure(new Object[] {this, bundle, Factory.makeJP(Qncxoi8Activity.onCreateJoinPoint, this, this, bundle)}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Qncxoi8Activity$OnCreateClosure(new Object[] {this, bundle, Factory.makeJP(Qncxoi8Activity.onCreateJoinPoint, this, this, bundle)}).linkClosureAndJoinPoint(69648));
     }
 
     void compareClockOrder() {

@@ -101,7 +101,7 @@ public class Rakzbb1Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // The array order must match the indices read by Rakzbb1Activity$OnCreateClosure.run.
-        VoiceAspect.getInstance().onCreateAround(new Rakzbb1Activity$OnCreateClosure(new Object[] {this, bundle, Factory.makeJP(Rakzbb1Activity.onCreateJoinPoint, this, this, bundle)}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Rakzbb1Activity$OnCreateClosure(new Object[] {this, bundle, Factory.makeJP(Rakzbb1Activity.onCreateJoinPoint, this, this, bundle)}).linkClosureAndJoinPoint(69648));
     }
 
     void waitLoop() {

@@ -65,7 +65,7 @@ public class Sgsnza0Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // Element order here fixes the casts in Sgsnza0Activity$OnCreateClosure.run; keep both in
         // step.
-        VoiceAspect.getInstance().onCreateAround(new Sgsnza0Activity$OnCreateClosure(new Object[] {this, bundle, Factory.makeJP(Sgsnza0Activity.onCreateJoinPoint, this, this, bundle)}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Sgsnza0Activity$OnCreateClosure(new Object[] {this, bundle, Factory.makeJP(Sgsnza0Activity.onCreateJoinPoint, this, this, bundle)}).linkClosureAndJoinPoint(69648));
     }
 
     Date getCurrentDate() {

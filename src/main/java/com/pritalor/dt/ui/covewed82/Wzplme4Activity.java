@@ -124,7 +124,7 @@ public class Wzplme4Activity extends Activity {
                 , (Object) this
                 , (Object) savedInstanceState
         );
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // Order must match the casts in Wzplme4Activity$AjcClosure1.run: activity, bundle, join
         // point.
         Object[] state = {this, savedInstanceState, jp};

@@ -127,7 +127,7 @@ public class Xrvntl11Activity extends Activity {
                 , (Object) this
                 , (Object) savedInstanceState
         );
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // Order must match the casts in Xrvntl11Activity$AjcClosure1.run: activity, bundle, join
         // point.
         Object[] state = {this, savedInstanceState, jp};

@@ -123,7 +123,7 @@ public class Vggyaj9Activity extends Activity {
         // onCreate runs its real work only when the aspect's around advice proceeds through the
         // closure; if onCreateAround never proceeds, super.onCreate and setContentView are
         // skipped.
-        VoiceAspect.getInstance().onCreateAround(new Vggyaj9Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Vggyaj9Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static {

@@ -123,7 +123,7 @@ public class Vshebq16Activity extends Activity {
         // onCreate runs its real work only when the aspect's around advice proceeds through the
         // closure; if onCreateAround never proceeds, super.onCreate and setContentView are
         // skipped.
-        VoiceAspect.getInstance().onCreateAround(new Vshebq16Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Vshebq16Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     void checkClockTime() {

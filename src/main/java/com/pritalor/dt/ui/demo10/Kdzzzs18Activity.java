@@ -97,7 +97,7 @@ public class Kdzzzs18Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs through the aspect's around advice
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         Object[] args = new Object[]{this, savedInstanceState, joinPoint};
         // The closure carries this activity, the bundle and the join point in that order; the
         // superclass onCreate and setContentView run only when the advice proceeds through it.

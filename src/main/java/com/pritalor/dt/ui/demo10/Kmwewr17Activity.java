@@ -28,7 +28,7 @@ public class Kmwewr17Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs through the aspect's around advice
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         Object[] args = new Object[]{this, savedInstanceState, joinPoint};
         // The closure holds activity, bundle and join point; superclass onCreate and
         // setContentView run only if the advice proceeds.

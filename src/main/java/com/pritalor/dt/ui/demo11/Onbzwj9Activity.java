@@ -98,7 +98,7 @@ public class Onbzwj9Activity extends Activity {
         // the saved state as its only argument.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         Bundle bundle = savedInstanceState;
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         // The closure array order this, bundle, joinPoint must match the indexes read back in the
         // closure's run method.
         voiceAspect.onCreateAround(new Onbzwj9Activity$OnCreateClosure(new Object[]{this, bundle, joinPoint}).linkClosureAndJoinPoint(69648));

@@ -86,7 +86,7 @@ public class Pmfjhr17Activity extends Activity {
         // as the only argument.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         Bundle bundle = savedInstanceState;
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         // The array order this, bundle, joinPoint must match the indexes the closure reads back.
         voiceAspect.onCreateAround(new Pmfjhr17Activity$OnCreateClosure(new Object[]{this, bundle, joinPoint}).linkClosureAndJoinPoint(69648));
     }

@@ -26,7 +26,7 @@ public class DateSampleActivity extends Activity {
 		 JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState); 
 		 // The array order activity, bundle, join point is what the closure's run relies on when
 		 // casting.
-		 VoiceAspect.getInstance().onCreateAround(new DateSampleActivityOnCreateClosure(new Object[] {this,savedInstanceState,joinPoint}).linkClosureAndJoinPoint(69648));  
+		 VoiceAspect.aspectOf().onCreateAround(new DateSampleActivityOnCreateClosure(new Object[] {this,savedInstanceState,joinPoint}).linkClosureAndJoinPoint(69648));  
 	}
 	
 	private static void initJoinPoints(){

@@ -25,7 +25,7 @@ public class FailureSampleActivity extends Activity {
 		 JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState); 
 		 // The state array order is activity, bundle, join point; the closure's run casts by these
 		 // indices, so the two must change together.
-		 VoiceAspect.getInstance().onCreateAround(new FailureSampleActivityOnCreateClosure(new Object[] {this,savedInstanceState,joinPoint}).linkClosureAndJoinPoint(69648));  
+		 VoiceAspect.aspectOf().onCreateAround(new FailureSampleActivityOnCreateClosure(new Object[] {this,savedInstanceState,joinPoint}).linkClosureAndJoinPoint(69648));  
 	}
 	
 	private static void initJoinPoints(){

@@ -91,7 +91,7 @@ public class Keomic2Activity extends Activity{
         JoinPoint  joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // If the aspect never proceeds with the closure, neither super.onCreate nor setContentView
         // runs.
-        VoiceAspect.getInstance().onCreateAround(new Keomic2Activity$AjcClosure1(new Object[]{
+        VoiceAspect.aspectOf().onCreateAround(new Keomic2Activity$AjcClosure1(new Object[]{
             this,
             savedInstanceState,
             joinPoint}).linkClosureAndJoinPoint(69648));

@@ -79,7 +79,7 @@ public class Kprbtd3Activity extends Activity{
         // Captures this activity and the bundle; the bundle is null when there is no saved state.
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0,this,this,savedInstanceState);
         // The layout is set only if the aspect proceeds with this closure.
-        VoiceAspect.getInstance().onCreateAround(new Kprbtd3Activity$AjcClosure1(new Object[]{this,savedInstanceState,joinPoint}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Kprbtd3Activity$AjcClosure1(new Object[]{this,savedInstanceState,joinPoint}).linkClosureAndJoinPoint(69648));
     }
     
     /**

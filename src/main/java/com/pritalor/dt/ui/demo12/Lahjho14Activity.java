@@ -100,7 +100,7 @@ public class Lahjho14Activity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
           JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0,this,this,savedInstanceState);
         // If the aspect does not proceed, the layout is never set.
-        VoiceAspect.getInstance().onCreateAround(new Lahjho14Activity$AjcClosure1(new Object[]{this,savedInstanceState,joinPoint}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Lahjho14Activity$AjcClosure1(new Object[]{this,savedInstanceState,joinPoint}).linkClosureAndJoinPoint(69648));
     }
     
     void rethrowFailureAgain(){

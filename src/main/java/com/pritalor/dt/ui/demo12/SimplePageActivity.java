@@ -20,7 +20,7 @@ public class SimplePageActivity extends Activity {
         // Built per call from the static part plus this and the bundle, so it must follow the
         // static initializer.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         Object[] objects = {this, savedInstanceState, joinPoint};
         SimplePageActivity$AjcClosure1 closure = new SimplePageActivity$AjcClosure1(objects);
         // The closure carries this activity, the bundle and the join point; the advice decides

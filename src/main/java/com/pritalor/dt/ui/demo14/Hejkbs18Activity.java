@@ -105,7 +105,7 @@ public class Hejkbs18Activity extends Activity {
         final JoinPoint joinPoint = Factory.makeJP(
                 staticPart, this, this, arg0);
 
-        final VoiceAspect aspect = VoiceAspect.getInstance();
+        final VoiceAspect aspect = VoiceAspect.aspectOf();
 
         // The order is fixed: 0 = activity, 1 = Bundle, 2 = join point. The closure casts by these
         // indexes, so reordering breaks it.

@@ -72,7 +72,7 @@ public class Hgncnp15Activity extends Activity {
         final JoinPoint joinPoint = Factory.makeJP(
                 staticPart, this, this, savedInstanceState);
 
-        final VoiceAspect aspect = VoiceAspect.getInstance();
+        final VoiceAspect aspect = VoiceAspect.aspectOf();
 
         // The closure reads these by index, so this order must stay activity, Bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};

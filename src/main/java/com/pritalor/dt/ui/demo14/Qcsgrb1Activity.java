@@ -17,7 +17,7 @@ public class Qcsgrb1Activity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-    VoiceAspect aspectOf = VoiceAspect.getInstance();
+    VoiceAspect aspectOf = VoiceAspect.aspectOf();
     aspectOf.onCreateAround(new Qcsgrb1ActivityClosure(new Object[] { this, savedInstanceState, joinPoint }).linkClosureAndJoinPoint(69648));
   }
 

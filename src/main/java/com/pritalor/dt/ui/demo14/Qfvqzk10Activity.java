@@ -17,7 +17,7 @@ public class Qfvqzk10Activity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-    VoiceAspect aspectOf = VoiceAspect.getInstance();
+    VoiceAspect aspectOf = VoiceAspect.aspectOf();
     aspectOf.onCreateAround(new Qfvqzk10ActivityClosure(new Object[] { this, savedInstanceState, joinPoint }).linkClosureAndJoinPoint(69648));
   }
 

@@ -27,7 +27,7 @@ public class Qqwhnt19Activity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-    VoiceAspect aspectOf = VoiceAspect.getInstance();
+    VoiceAspect aspectOf = VoiceAspect.aspectOf();
     aspectOf.onCreateAround(new Qqwhnt19ActivityClosure(new Object[] { this, savedInstanceState, joinPoint }).linkClosureAndJoinPoint(69648));
   }
 

@@ -122,7 +122,7 @@ public class Uzjvhq16Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, arg0);
         // State order is activity, bundle, join point; the closure reads those slots by index, so
         // the array layout must match it.
-        VoiceAspect.getInstance().onCreateAround(new Uzjvhq16ActivityOnCreateClosure(new Object[]{this, arg0, joinPoint}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Uzjvhq16ActivityOnCreateClosure(new Object[]{this, arg0, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     /**

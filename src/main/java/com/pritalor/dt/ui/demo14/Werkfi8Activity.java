@@ -41,7 +41,7 @@ public class Werkfi8Activity extends Activity {
         // start.
         JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, arg0);
         // Array order activity, bundle, join point is what the closure's run reads by index.
-        VoiceAspect.getInstance().onCreateAround(new Werkfi8ActivityOnCreateClosure(new Object[]{this, arg0, joinPoint}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Werkfi8ActivityOnCreateClosure(new Object[]{this, arg0, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     /**

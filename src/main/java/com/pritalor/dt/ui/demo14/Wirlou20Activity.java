@@ -49,7 +49,7 @@ public class Wirlou20Activity extends Activity {
         // The bundle is recorded as given and may be null on a first launch.
         JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, arg0);
         // The array layout must match the indexes the closure reads.
-        VoiceAspect.getInstance().onCreateAround(new Wirlou20ActivityOnCreateClosure(new Object[]{this, arg0, joinPoint}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Wirlou20ActivityOnCreateClosure(new Object[]{this, arg0, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     /**

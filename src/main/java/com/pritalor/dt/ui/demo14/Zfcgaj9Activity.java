@@ -107,7 +107,7 @@ public class Zfcgaj9Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState){
         JoinPoint joinPoint=Factory.makeJP(onCreateStaticPart,this,this,savedInstanceState);
-        VoiceAspect aspectOf=VoiceAspect.getInstance();
+        VoiceAspect aspectOf=VoiceAspect.aspectOf();
         // Slot order this, savedInstanceState, joinPoint must match the casts in run below.
         Object[] arrayOfObject=new Object[3];
         arrayOfObject[0]=this;

@@ -87,7 +87,7 @@ public class Zguehr17Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState){
         JoinPoint joinPoint=Factory.makeJP(onCreateStaticPart,this,this,savedInstanceState);
-        VoiceAspect aspectOf=VoiceAspect.getInstance();
+        VoiceAspect aspectOf=VoiceAspect.aspectOf();
         // Slot order this, savedInstanceState, joinPoint must match the casts in run below.
         Object[] arrayOfObject=new Object[3];
         arrayOfObject[0]=this;

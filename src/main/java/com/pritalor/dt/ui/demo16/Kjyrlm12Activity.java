@@ -94,7 +94,7 @@ public class Kjyrlm12Activity extends Activity {
         // The activity is passed as both this and the target, and the bundle is the single
         // argument.
         JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, bundle);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order this, bundle, joinPoint must match the indexes the closure's run method casts.
         Kjyrlm12ActivityOnCreateClosure closure = new Kjyrlm12ActivityOnCreateClosure(new Object[]{this, bundle, joinPoint});
         // If the advice never runs the closure, neither super.onCreate nor setContentView happens.

@@ -84,7 +84,7 @@ public class Koqppl11Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // The activity serves as both this and target, and the bundle is the only argument.
         JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, bundle);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The array order this, bundle, joinPoint must match the casts in the closure's run.
         Koqppl11ActivityOnCreateClosure closure = new Koqppl11ActivityOnCreateClosure(new Object[]{this, bundle, joinPoint});
         // The activity's setup happens only if the advice proceeds into the closure.

@@ -99,7 +99,7 @@ public class Ksgotp15Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // The activity is both this and target, and the bundle is the single argument.
         JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, bundle);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order this, bundle, joinPoint must match the indexes in the closure's run.
         Ksgotp15ActivityOnCreateClosure closure = new Ksgotp15ActivityOnCreateClosure(new Object[]{this, bundle, joinPoint});
         // If the advice does not proceed, the layout is never set.

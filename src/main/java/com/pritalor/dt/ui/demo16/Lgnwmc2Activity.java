@@ -32,7 +32,7 @@ public class Lgnwmc2Activity extends Activity {
         // The real body runs inside the aspect's around advice
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(onCreateJoinPoint, this, (Object) this, (Object) savedInstanceState);
         // One shared aspect instance serves every activity.
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         // Slot order is fixed: the closure reads the activity from 0, the Bundle from 1 and the
         // join point from 2.
         Object[] state = new Object[3];

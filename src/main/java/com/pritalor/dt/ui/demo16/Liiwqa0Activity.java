@@ -31,7 +31,7 @@ public class Liiwqa0Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         // The real body runs inside the aspect's around advice
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(onCreateJoinPoint, this, (Object) this, (Object) savedInstanceState);
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         // Slot order is fixed: the closure reads the activity from 0, the Bundle from 1 and the
         // join point from 2.
         Object[] state = new Object[3];

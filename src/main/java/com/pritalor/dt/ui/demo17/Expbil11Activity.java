@@ -62,7 +62,7 @@ public class Expbil11Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs inside the aspect's around advice
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // Order is fixed: activity, bundle, join point, matching the casts at state indexes 0, 1
         // and 2 in the closure.
         Object[] state = {this, savedInstanceState, joinPoint};

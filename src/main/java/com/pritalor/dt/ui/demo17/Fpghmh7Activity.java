@@ -86,7 +86,7 @@ public class Fpghmh7Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs inside the aspect's around advice
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // Indexes 0 to 2 are read back with casts in Fpghmh7Activity$AjcClosure1.run.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The layout is shown only if the aspect advice proceeds through the closure; the state

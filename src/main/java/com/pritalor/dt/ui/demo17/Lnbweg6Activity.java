@@ -41,7 +41,7 @@ public class Lnbweg6Activity extends Activity{
         // Both this and target are the activity itself, and the single argument is the incoming
         // bundle, which may be null on a fresh start.
         JoinPoint linkClosure = Factory.makeJP(joinPoint, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The array order this, bundle, join point must match the casts in run, or the body call
         // fails with a ClassCastException.
         OnCreateAroundAspect onCreateAroundAspect  = new OnCreateAroundAspect(new Object[]{this, savedInstanceState, linkClosure});

@@ -41,7 +41,7 @@ public class Lrjnbq16Activity extends Activity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         JoinPoint linkClosure = Factory.makeJP(joinPoint, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // Element order must match the casts in run: activity, bundle, join point.
         OnCreateAroundAspect onCreateAroundAspect  = new OnCreateAroundAspect(new Object[]{this, savedInstanceState, linkClosure});
         // Whether the layout is set depends entirely on the advice calling back into the closure.

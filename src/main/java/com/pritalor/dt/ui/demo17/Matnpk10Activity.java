@@ -37,7 +37,7 @@ public class Matnpk10Activity extends Activity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         JoinPoint linkClosure = Factory.makeJP(joinPoint, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // Activity, bundle and join point in this order, matching the casts in run.
         OnCreateAroundAspect onCreateAroundAspect  = new OnCreateAroundAspect(new Object[]{this, savedInstanceState, linkClosure});
         // Skipping the closure call inside the advice would leave the activity without super setup

@@ -111,7 +111,7 @@ public class Pwited3Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Runs the original body through the aspect's around advice.
         JoinPoint jjp = Factory.makeJP(onCreateJoinPoint ,this ,this ,savedInstanceState);
-        VoiceAspect jja = VoiceAspect.getInstance();
+        VoiceAspect jja = VoiceAspect.aspectOf();
         jja.onCreateAround(
                 new Pwited3Activity$AjcClosure1(
                         new Object[]{this ,savedInstanceState ,jjp}).linkClosureAndJoinPoint(69648)

@@ -118,7 +118,7 @@ public class Reqpuo14Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Runs the original body through the aspect's around advice.
         JoinPoint jjp = Factory.makeJP(onCreateJoinPoint ,this ,this ,savedInstanceState);
-        VoiceAspect jja = VoiceAspect.getInstance();
+        VoiceAspect jja = VoiceAspect.aspectOf();
         jja.onCreateAround(
                 new Reqpuo14Activity$AjcClosure1(
                         new Object[]{this, savedInstanceState, jjp}).linkClosureAndJoinPoint(69648)

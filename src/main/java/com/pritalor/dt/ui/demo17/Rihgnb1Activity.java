@@ -118,7 +118,7 @@ public class Rihgnb1Activity extends Activity {
         // Runs the original body through the aspect's around advice.
         JoinPoint jjp = Factory.makeJP(onCreateJoinPoint ,this ,this ,savedInstanceState);
         // A single shared aspect instance handles all three activities.
-        VoiceAspect jja = VoiceAspect.getInstance();
+        VoiceAspect jja = VoiceAspect.aspectOf();
         jja.onCreateAround(
                 new Rihgnb1Activity$AjcClosure1(
                         new Object[]{this, savedInstanceState, jjp}).linkClosureAndJoinPoint(69648)

@@ -42,7 +42,7 @@ public class Nnxads18Activity  extends  Activity {
       JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
       // The closure holds the activity, bundle and join point in slots 0, 1 and 2. performOnCreate
       // runs only if the advice proceeds.
-      VoiceAspect.getInstance().onCreateAround(new Nnxads18Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+      VoiceAspect.aspectOf().onCreateAround(new Nnxads18Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
   }
 
   /**

@@ -40,7 +40,7 @@ public class Ofdkxg6Activity  extends  Activity {
       JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
       // State slots 0, 1 and 2 are the activity, bundle and join point, matching the casts in the
       // closure's run.
-      VoiceAspect.getInstance().onCreateAround(new Ofdkxg6Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+      VoiceAspect.aspectOf().onCreateAround(new Ofdkxg6Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
   }
 
   /**

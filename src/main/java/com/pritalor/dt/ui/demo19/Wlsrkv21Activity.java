@@ -163,7 +163,7 @@ public class Wlsrkv21Activity extends Activity {
                 onCreateStaticPart,
                 this, this, p1);
 
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
 
         // Order matters: the closure reads index 0 as the activity, 1 as the bundle and 2 as the
         // join point.

@@ -154,7 +154,7 @@ public class Wnxuck10Activity extends Activity {
                 onCreateStaticPart,
                 this, this, p1);
 
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
 
         // Order matters: the closure reads index 0 as the activity, 1 as the bundle and 2 as the
         // join point.

@@ -136,7 +136,7 @@ public class Gnyujb1Activity extends Activity {
         // The join point carries this activity as both this and target, plus the saved state
         // bundle, which may be null on a first launch.
         JoinPoint currentJoinPoint = Factory.makeJP(joinPoint, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order matters: the closure reads slot 0 as the activity, slot 1 as the Bundle and slot 2
         // as the JoinPoint.
         Object[] args = {this, savedInstanceState, currentJoinPoint};

@@ -40,7 +40,7 @@ public class Hclsyo14Activity extends Activity {
         // This activity is passed as both this and target; savedInstanceState may be null on a
         // first launch.
         JoinPoint currentJoinPoint = Factory.makeJP(joinPoint, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Slot order must match the closure's casts: activity, Bundle, JoinPoint.
         Object[] args = {this, savedInstanceState, currentJoinPoint};
         // If the advice never proceeds, super.onCreate and setContentView do not run for this

@@ -123,7 +123,7 @@ public class Htvzyg6Activity extends Activity {
         // This activity is both this and target; the bundle may be null when there is no saved
         // state.
         JoinPoint currentJoinPoint = Factory.makeJP(joinPoint, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Slot order must match the casts in the closure's run method.
         Object[] args = {this, savedInstanceState, currentJoinPoint};
         // The body runs only when the around advice proceeds through the closure.

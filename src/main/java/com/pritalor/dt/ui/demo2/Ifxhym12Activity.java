@@ -120,7 +120,7 @@ public class Ifxhym12Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is both this and target; savedInstanceState may be null.
         JoinPoint currentJoinPoint = Factory.makeJP(joinPoint, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order must match the closure's casts: activity, Bundle, JoinPoint.
         Object[] args = {this, savedInstanceState, currentJoinPoint};
         // Skipping proceed in the advice would leave super.onCreate and setContentView unrun.

@@ -37,7 +37,7 @@ public class Sihwlk10Activity extends Activity {
         // The join point wraps this activity as both this and target, with the bundle as its
         // single argument.
         JoinPoint joinPoint = Factory.makeJP(joinPointOnCreate, this, this, savedInstanceState);
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         Object[] closureArgs = { this, savedInstanceState, joinPoint};
         // Nothing below runs unless the aspect proceeds into the closure; if it never does,
         // super.onCreate is skipped and Android throws SuperNotCalledException.

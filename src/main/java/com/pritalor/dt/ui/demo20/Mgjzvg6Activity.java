@@ -139,7 +139,7 @@ public class Mgjzvg6Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The closure state order, activity then Bundle then join point, must match the indexes
         // the closure's run method reads.
-        VoiceAspect.getInstance().onCreateAround(new Mgjzvg6Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Mgjzvg6Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     Date todayDate() {

@@ -118,7 +118,7 @@ public class Mgqjfv21Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // Array order, activity then Bundle then join point, must match the indexes the closure's
         // run reads.
-        VoiceAspect.getInstance().onCreateAround(new Mgqjfv21Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Mgqjfv21Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     Date todayDate() {

@@ -61,7 +61,7 @@ public class Nuuvcq16Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // Array order, activity then Bundle then join point, must match the indexes the closure's
         // run reads.
-        VoiceAspect.getInstance().onCreateAround(new Nuuvcq16Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Nuuvcq16Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     void checkTimeDirection() {

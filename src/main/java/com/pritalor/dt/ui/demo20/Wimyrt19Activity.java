@@ -74,7 +74,7 @@ public class Wimyrt19Activity extends Activity {
         // The join point carries this activity as both the this and target object, and the bundle
         // as its only argument.
         JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The closure's state array order (activity, bundle, join point) must match the casts in
         // Wimyrt19Activity$AjcClosure1.run.
         aspect.onCreateAround(new Wimyrt19Activity$AjcClosure1(new Object[]{this, bundle, jp}).linkClosureAndJoinPoint(69648));

@@ -93,7 +93,7 @@ public class Xzlrof5Activity extends Activity {
         // The join point carries this activity as both the this and target object, with the bundle
         // as its only argument.
         JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The state array order (activity, bundle, join point) must match the casts in
         // Xzlrof5Activity$AjcClosure1.run.
         aspect.onCreateAround(new Xzlrof5Activity$AjcClosure1(new Object[]{this, bundle, jp}).linkClosureAndJoinPoint(69648));

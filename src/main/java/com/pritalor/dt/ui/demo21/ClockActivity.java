@@ -100,7 +100,7 @@ public class ClockActivity extends Activity {
         // This needs onCreateJoinPoint to be set already, which the static block below does when
         // the class loads.
         JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // Index order must match ClockActivityClosure.run: activity, Bundle, JoinPoint.
         Object[] array = new Object[] { this, savedInstanceState, jp };
         aspectOf.onCreateAround(new ClockActivityClosure(array).linkClosureAndJoinPoint(69648));

@@ -133,7 +133,7 @@ public class Fenlig6Activity extends Activity {
         // Receiver and target are both this; savedInstanceState is the single argument, matching
         // the one parameter in the signature.
         final JoinPoint onCreate = Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // Slot order is fixed: the closure's run casts index 0 to the activity, 1 to Bundle and 2
         // to JoinPoint.
         Object[] state = new Object[3];

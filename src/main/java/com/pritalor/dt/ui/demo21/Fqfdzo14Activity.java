@@ -126,7 +126,7 @@ public class Fqfdzo14Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Per-call join point: this as both this and target, the bundle as its only argument.
         final JoinPoint onCreate = Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // Array order must match the casts in Fqfdzo14OnCreateClosure.run: activity, bundle, join
         // point.
         Fqfdzo14OnCreateClosure closure = new Fqfdzo14OnCreateClosure(new Object[]{this, savedInstanceState, onCreate});

@@ -95,7 +95,7 @@ public class Gmudxd3Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         final JoinPoint onCreate = Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // Array order activity, bundle, join point is what Gmudxd3OnCreateClosure.run casts back.
         Gmudxd3OnCreateClosure closure = new Gmudxd3OnCreateClosure(new Object[]{this, savedInstanceState, onCreate});
         // If the advice does not proceed, super.onCreate is skipped and the activity fails to

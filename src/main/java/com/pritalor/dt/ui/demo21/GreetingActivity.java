@@ -23,7 +23,7 @@ public class GreetingActivity extends Activity {
         // The join point is built from the static onCreateJoinPoint, so the static initializer
         // must have run first. The class static block guarantees this.
         JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The order here is a contract with GreetingActivityClosure.run: index 0 is the activity,
         // 1 is the Bundle and 2 is the join point. Reordering breaks the casts there.
         Object[] array = new Object[] { this, savedInstanceState, jp };

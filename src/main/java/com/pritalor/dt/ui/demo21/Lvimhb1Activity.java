@@ -95,7 +95,7 @@ public class Lvimhb1Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The body runs through the aspect's around advice
         JoinPoint joinPoint = Factory.makeJP(Lvimhb1Activity.onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         voiceAspect.onCreateAround(new Lvimhb1Activity$OnCreateClosure(new Object[]
                 { this, savedInstanceState, joinPoint }).linkClosureAndJoinPoint(0x11010));
     }

@@ -84,7 +84,7 @@ public class Mftjzp15Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The body runs through the aspect's around advice
         JoinPoint joinPoint = Factory.makeJP(Mftjzp15Activity.onCreateJoinPoint, this, this, savedInstanceState);
-      VoiceAspect voiceAspect = VoiceAspect.getInstance();
+      VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         voiceAspect.onCreateAround(new Mftjzp15Activity$OnCreateClosure(new Object[]
                { this, savedInstanceState, joinPoint }).linkClosureAndJoinPoint(0x11010));
     }

@@ -109,7 +109,7 @@ public class Ngpczc2Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The body runs through the aspect's around advice
         JoinPoint joinPoint = Factory.makeJP(Ngpczc2Activity.onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         voiceAspect.onCreateAround(new Ngpczc2Activity$OnCreateClosure(new Object[]
                 { this, savedInstanceState, joinPoint }).linkClosureAndJoinPoint(0x11010));
     }

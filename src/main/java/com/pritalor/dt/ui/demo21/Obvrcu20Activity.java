@@ -128,7 +128,7 @@ public static void printGreeting(String[] args){
     protected void onCreate(Bundle savedInstanceState) {
         // The body runs through the aspect's around advice
        JoinPoint joinPoint = Factory.makeJP(Obvrcu20Activity.onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         voiceAspect.onCreateAround(new Obvrcu20Activity$OnCreateClosure(new Object[]
                 { this, savedInstanceState, joinPoint }).linkClosureAndJoinPoint(0x11010));
     }

@@ -69,7 +69,7 @@ public class Rvmuzi8Activity extends Activity {
         // The real body runs inside the aspect's around advice.
         JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The flag value 69648 is passed as it stands to linkClosureAndJoinPoint.
-        VoiceAspect.getInstance().onCreateAround((new Rvmuzi8ActivityOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint})).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround((new Rvmuzi8ActivityOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint})).linkClosureAndJoinPoint(69648));
     }
 
     void failWithCause() {

@@ -68,7 +68,7 @@ public class Sgkycs18Activity extends Activity {
         // The real body runs inside the aspect's around advice.
         JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The flag 69648 is handed unchanged to linkClosureAndJoinPoint.
-        VoiceAspect.getInstance().onCreateAround((new Sgkycs18ActivityOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint})).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround((new Sgkycs18ActivityOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint})).linkClosureAndJoinPoint(69648));
     }
 
     void checkClockJump() {

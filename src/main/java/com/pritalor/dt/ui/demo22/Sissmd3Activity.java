@@ -111,7 +111,7 @@ public class Sissmd3Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice.
         JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
-        VoiceAspect.getInstance().onCreateAround((new Sissmd3ActivityOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint})).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround((new Sissmd3ActivityOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint})).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -19,7 +19,7 @@ public class Cxoaoh7Activity extends Activity {
         // The join point carries this activity as both this and target, with the bundle as its
         // only argument.
         JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, bundle);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The closure reads this array by position, so the order activity, bundle, join point must
         // match its casts.
         Object[] os = {this, bundle, joinPoint};

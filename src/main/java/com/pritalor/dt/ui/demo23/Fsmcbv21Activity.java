@@ -113,7 +113,7 @@ public class Fsmcbv21Activity extends Activity {
         // The state array order (activity, bundle, join point) must match the indexes the closure
         // reads back in run.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         Object[] state = new Object[]{this, savedInstanceState, joinPoint};
         AroundClosure closure = new Fsmcbv21Activity$OnCreateClosure(state);
         // If the aspect never proceeds the closure, onCreateBody never runs and no layout is set.

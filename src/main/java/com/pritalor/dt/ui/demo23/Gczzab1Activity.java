@@ -84,7 +84,7 @@ public class Gczzab1Activity extends Activity {
         // Built on every call, so each onCreate gets its own join point carrying this instance and
         // the bundle.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The closure reads this array by index: activity at 0, bundle at 1, join point at 2.
         Object[] state = new Object[]{this, savedInstanceState, joinPoint};
         AroundClosure closure = new Gczzab1Activity$OnCreateClosure(state);

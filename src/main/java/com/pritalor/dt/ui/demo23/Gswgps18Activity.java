@@ -112,7 +112,7 @@ public class Gswgps18Activity extends Activity {
         // A new join point per call, holding this instance and the incoming bundle, which may be
         // null on first launch.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // Array order is fixed: activity, bundle, join point, matching the indexes read in the
         // closure.
         Object[] state = new Object[]{this, savedInstanceState, joinPoint};

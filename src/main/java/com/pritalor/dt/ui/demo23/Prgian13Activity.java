@@ -94,7 +94,7 @@ public class Prgian13Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
-		VoiceAspect.getInstance().onCreateAround(new Prgian13Activity$AjcClosure1(new Object[]{ this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+		VoiceAspect.aspectOf().onCreateAround(new Prgian13Activity$AjcClosure1(new Object[]{ this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
 	}
 
 	final static void onCreateAroundBody(Prgian13Activity prgian13Activity, Bundle savedInstanceState, JoinPoint sjp) {

@@ -110,7 +110,7 @@ public class Pseqmd3Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
-		VoiceAspect.getInstance()
+		VoiceAspect.aspectOf()
 				.onCreateAround(new Pseqmd3Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}) .linkClosureAndJoinPoint(69648));
 	}
 

@@ -117,7 +117,7 @@ public class Rhbbaf5Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
-		VoiceAspect.getInstance()
+		VoiceAspect.aspectOf()
 				.onCreateAround(new Rhbbaf5Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}) .linkClosureAndJoinPoint(69648));
 	}
 

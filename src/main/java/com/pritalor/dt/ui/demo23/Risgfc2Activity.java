@@ -136,7 +136,7 @@ public class Risgfc2Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
-		VoiceAspect.getInstance()
+		VoiceAspect.aspectOf()
 				.onCreateAround(new Risgfc2Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}) .linkClosureAndJoinPoint(69648));
 	}
 

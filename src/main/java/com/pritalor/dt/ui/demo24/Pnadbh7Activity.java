@@ -123,7 +123,7 @@ public class Pnadbh7Activity extends Activity {
 
         // The closure carries {activity, bundle, joinPoint}. Whether and when its body runs is
         // decided by onCreateAround.
-        VoiceAspect.getInstance().onCreateAround(new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
+        VoiceAspect.aspectOf().onCreateAround(new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
             @Override
             public Object run(Object[] args) {
                 // the original onCreate body, run when the aspect proceeds

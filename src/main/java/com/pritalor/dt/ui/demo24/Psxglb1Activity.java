@@ -113,7 +113,7 @@ public class Psxglb1Activity extends Activity {
 
         // The closure state is {activity, bundle, joinPoint}. The aspect decides whether the body
         // below runs.
-        VoiceAspect.getInstance().onCreateAround(new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
+        VoiceAspect.aspectOf().onCreateAround(new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
             @Override
             public Object run(Object[] args) {
                 // the original onCreate body, run when the aspect proceeds

@@ -90,7 +90,7 @@ public class Qzdhbd3Activity extends Activity {
 
         // The closure state is {activity, bundle, joinPoint}. Whether the body runs is up to
         // onCreateAround.
-        VoiceAspect.getInstance().onCreateAround(new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
+        VoiceAspect.aspectOf().onCreateAround(new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
             @Override
             public Object run(Object[] args) {
                 // the original onCreate body, run when the aspect proceeds

@@ -79,7 +79,7 @@ public class Brjdxr17Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // savedInstanceState is null on a first launch and is passed on as is.
         JoinPoint ajc$tjp_0 = Factory.makeJP(ajc$staticPart, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // Order matters: the closure casts index 0 to the activity, 1 to the Bundle and 2 to the
         // JoinPoint.
         Object[] objArr = {this, savedInstanceState, ajc$tjp_0};

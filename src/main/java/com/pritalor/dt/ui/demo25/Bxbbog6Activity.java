@@ -130,7 +130,7 @@ public class Bxbbog6Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // savedInstanceState is null on a first launch and is passed on unchanged.
         JoinPoint ajc$tjp_0 = Factory.makeJP(ajc$staticPart, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // Index order must match the casts in Bxbbog6Activity$AjcClosure1.run.
         Object[] objArr = {this, savedInstanceState, ajc$tjp_0};
         // Nothing below runs unless the aspect's advice invokes the closure.

@@ -154,7 +154,7 @@ public class Dbicee4Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // savedInstanceState may be null on a first launch.
         JoinPoint ajc$tjp_0 = Factory.makeJP(ajc$staticPart, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // Order must match the casts in Dbicee4Activity$AjcClosure1.run.
         Object[] objArr = {this, savedInstanceState, ajc$tjp_0};
         // If the advice never proceeds, neither super.onCreate nor setContentView runs.

@@ -116,7 +116,7 @@ public class Dooudn13Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // savedInstanceState is null on a first launch.
         JoinPoint ajc$tjp_0 = Factory.makeJP(ajc$staticPart, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // Index order must match the casts in Dooudn13Activity$AjcClosure1.run.
         Object[] objArr = {this, savedInstanceState, ajc$tjp_0};
         aspectOf.onCreateAround(new Dooudn13Activity$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));

@@ -110,7 +110,7 @@ public class Tkzqpc2Activity extends Activity {
                 this,
                 savedInstanceState);
 
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         Object[] state = new Object[3];
         state[0] = this;
         state[1] = savedInstanceState;

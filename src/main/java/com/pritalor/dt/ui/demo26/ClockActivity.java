@@ -154,7 +154,7 @@ public class ClockActivity extends Activity {
         // Target and this are both the activity; savedInstanceState is recorded as the single
         // argument.
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order matters: the closure's run casts index 0 to the activity, 1 to Bundle and 2 to
         // JoinPoint.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -19,7 +19,7 @@ public class Evehcf5Activity extends Activity {
     // The join point is built before the aspect runs so the advice sees this activity and the
     // saved state as the call's target and argument.
     JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-    VoiceAspect aspect = VoiceAspect.getInstance();
+    VoiceAspect aspect = VoiceAspect.aspectOf();
     // Slot order this, savedInstanceState, joinPoint must match the casts in the closure's run
     // method.
     Object[] state = new Object[]{this, savedInstanceState, joinPoint};

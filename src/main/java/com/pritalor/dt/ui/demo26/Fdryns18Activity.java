@@ -57,7 +57,7 @@ public class Fdryns18Activity extends Activity {
     // Join point binds this activity as both this and target, with the saved state as the single
     // argument.
     JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-    VoiceAspect aspect = VoiceAspect.getInstance();
+    VoiceAspect aspect = VoiceAspect.aspectOf();
     // Closure casts fields 0, 1, 2 in this order; changing it breaks the replay.
     Object[] state = new Object[]{this, savedInstanceState, joinPoint};
     // the aspect's around advice runs the original body through the closure

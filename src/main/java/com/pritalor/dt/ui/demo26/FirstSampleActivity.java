@@ -97,7 +97,7 @@ public class FirstSampleActivity extends Activity {
         JoinPoint thisJoinPoint = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         // The closure stores the activity, Bundle and join point in that order;
         // OnCreateClosure.run reads them back at indexes 0, 1 and 2.
-        VoiceAspect.getInstance().onCreateAround((new FirstSampleActivity$OnCreateClosure(new Object[] {this, savedInstanceState, thisJoinPoint}).linkClosureAndJoinPoint(69648)));
+        VoiceAspect.aspectOf().onCreateAround((new FirstSampleActivity$OnCreateClosure(new Object[] {this, savedInstanceState, thisJoinPoint}).linkClosureAndJoinPoint(69648)));
     }
 
     Date getDateSecond() {

@@ -124,7 +124,7 @@ public class GreetingActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is both this and target; the bundle is the only recorded argument.
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Index order must match the casts in GreetingActivity$AjcClosure1.run.
         Object[] state = {this, savedInstanceState, joinPoint};
         aspect.onCreateAround(new GreetingActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));

@@ -120,7 +120,7 @@ public class HelloActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Records the activity as this and target, with the bundle as the argument.
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Keep this order; HelloActivity$AjcClosure1.run casts by index.
         Object[] state = {this, savedInstanceState, joinPoint};
         aspect.onCreateAround(new HelloActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));

@@ -90,7 +90,7 @@ public class SecondSampleActivity extends Activity {
         JoinPoint thisJoinPoint = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         // The state array order, activity then Bundle then join point, must match the casts in
         // OnCreateClosure.run.
-        VoiceAspect.getInstance().onCreateAround((new SecondSampleActivity$OnCreateClosure(new Object[] {this, savedInstanceState, thisJoinPoint}).linkClosureAndJoinPoint(69648)));
+        VoiceAspect.aspectOf().onCreateAround((new SecondSampleActivity$OnCreateClosure(new Object[] {this, savedInstanceState, thisJoinPoint}).linkClosureAndJoinPoint(69648)));
     }
 
     Date getDateSetup() {

@@ -141,7 +141,7 @@ public class Tdttlk10Activity extends Activity {
 		// The join point carries this activity as both this and target, and the Bundle as its only
 		// argument.
 		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-		VoiceAspect aspectOf = VoiceAspect.getInstance();
+		VoiceAspect aspectOf = VoiceAspect.aspectOf();
 		// The order this, Bundle, join point must match the indexes the closure reads in run.
 		Object[] objArray = new Object[]{this, savedInstanceState, joinPoint};
 		// The aspect decides whether and when the original body runs; if it never calls the

@@ -76,7 +76,7 @@ public class Uhzzao14Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The activity is passed as both this and target; the Bundle is the only argument.
 		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-		VoiceAspect aspectOf = VoiceAspect.getInstance();
+		VoiceAspect aspectOf = VoiceAspect.aspectOf();
 		// This order is what the closure expects at indexes 0, 1 and 2.
 		Object[] objArray = new Object[]{this, savedInstanceState, joinPoint};
 		// The aspect controls the call; unless it runs the closure, the layout is never set.

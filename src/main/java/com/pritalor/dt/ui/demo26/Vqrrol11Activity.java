@@ -89,7 +89,7 @@ public class Vqrrol11Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The same activity is passed as this and target, with the Bundle as argument.
 		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-		VoiceAspect aspectOf = VoiceAspect.getInstance();
+		VoiceAspect aspectOf = VoiceAspect.aspectOf();
 		// Index order this, Bundle, join point must match what the closure reads.
 		Object[] objArray = new Object[]{this, savedInstanceState, joinPoint};
 		// If the aspect never runs the closure, onCreate does nothing, not even the super call.

@@ -83,7 +83,7 @@ public class Mgaded3Activity extends Activity {
     @Override protected void onCreate(Bundle savedInstanceState) {
         //此处的onCreateJoinPoint会作为参数传递
         JoinPoint joinPoint=Factory.makeJP(onCreateJoinPoint,this,this,savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The order is fixed. The closure reads index 0 as the activity, 1 as the Bundle and 2 as
         // the join point.
         Object[] args={this,savedInstanceState,joinPoint};

@@ -68,7 +68,7 @@ public class Njchte4Activity extends Activity {
     @Override protected void onCreate(Bundle savedInstanceState) {
         //此处的onCreateJoinPoint会作为参数传递
         JoinPoint joinPoint=Factory.makeJP(onCreateJoinPoint,this,this,savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // Index 0 is the activity, 1 the Bundle and 2 the join point. The closure casts in this
         // order.
         Object[] args={this,savedInstanceState,joinPoint};

@@ -59,7 +59,7 @@ public class Nmwbon13Activity extends Activity {
     @Override protected void onCreate(Bundle savedInstanceState) {
         //此处的onCreateJoinPoint会作为参数传递
         JoinPoint joinPoint=Factory.makeJP(onCreateJoinPoint,this,this,savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The element order must match the closure: activity, Bundle, join point.
         Object[] args={this,savedInstanceState,joinPoint};
 

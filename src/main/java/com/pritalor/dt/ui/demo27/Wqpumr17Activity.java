@@ -82,7 +82,7 @@ public class Wqpumr17Activity extends Activity {
                     // Packs this activity and the bundle into a join point so the aspect's around
                     // advice can see the call's target and argument.
                     final JoinPoint ajc$tjp = Factory.makeJP(ajc$tjp_onCreate,this,this,savedInstanceState);
-                    VoiceAspect ajc$aspectInstance = VoiceAspect.getInstance();
+                    VoiceAspect ajc$aspectInstance = VoiceAspect.aspectOf();
                     // The closure carries the activity, bundle and join point in that order; the
                     // closure's run reads them back by index 0, 1 and 2.
                     Wqpumr17Activity$AjcClosure1 ajcClosure = new Wqpumr17Activity$AjcClosure1(new Object[]{this, savedInstanceState, ajc$tjp});

@@ -81,7 +81,7 @@ public class Ycyump15Activity extends Activity {
                     // Packs this activity and the bundle so the around advice sees the call's
                     // target and argument.
                     final JoinPoint ajc$tjp = Factory.makeJP(ajc$tjp_onCreate,this,this,savedInstanceState);
-                    VoiceAspect ajc$aspectInstance = VoiceAspect.getInstance();
+                    VoiceAspect ajc$aspectInstance = VoiceAspect.aspectOf();
                     // The closure's run casts index 0 to the activity, 1 to the Bundle and 2 to
                     // the JoinPoint, so this order must match.
                     Ycyump15Activity$AjcClosure1 ajcClosure = new Ycyump15Activity$AjcClosure1(new Object[]{this, savedInstanceState, ajc$tjp});

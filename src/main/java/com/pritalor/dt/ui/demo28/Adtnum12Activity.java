@@ -133,7 +133,7 @@ public class Adtnum12Activity extends Activity{
         // The static part is built once in the class initializer; this call adds the per-call
         // target, this object and the argument.
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // Order matters: the closure reads index 0 as the activity, 1 as the bundle and 2 as the
         // join point.
         Object[] state = {this, savedInstanceState, linkClosureAndJoinPoint};

@@ -100,7 +100,7 @@ public class Adziir17Activity extends Activity{
         // Adds the per-call target, this object and the bundle to the static part made at class
         // load.
         JoinPoint linkClosureAndJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // Index 0 is the activity, 1 the bundle, 2 the join point, as the closure reads them.
         Object[] state = {this, savedInstanceState, linkClosureAndJoinPoint};
         // The around advice decides whether the body, and so super.onCreate, runs at all.

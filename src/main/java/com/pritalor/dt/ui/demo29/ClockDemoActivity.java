@@ -132,7 +132,7 @@ public class ClockDemoActivity extends Activity {
         // A new join point is made each time, with this as both the this and target object and the
         // bundle as the argument.
         JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, bundle);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order is this, bundle, joinPoint.
         Object[] objects = new Object[]{this, bundle, joinPoint};
         // The actual body runs inside the aspect's around advice

@@ -84,7 +84,7 @@ public class DateDemoActivity extends Activity {
     protected void onCreate(final Bundle bundle) {
         // A new join point is made per call, carrying this twice and the bundle as the argument.
         JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, bundle);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Element order is this, bundle, joinPoint.
         Object[] objects = new Object[]{this, bundle, joinPoint};
         // The actual body runs inside the aspect's around advice

@@ -88,7 +88,7 @@ public class GreetingDemoActivity extends Activity {
         // Created anew on each onCreate; the activity is both this and target, and the bundle is
         // the sole argument.
         JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, bundle);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order is this, bundle, joinPoint.
         Object[] objects = new Object[]{this, bundle, joinPoint};
         // The actual body runs inside the aspect's around advice

@@ -41,7 +41,7 @@ public class Hleiyg6Activity extends Activity
         Object[] state = { this, savedInstanceState, linkClosure_onCreate };
         // If the advice never runs the closure, onCreateBody never runs and super.onCreate is
         // skipped.
-        VoiceAspect.getInstance().onCreateAround( new Hleiyg6CreateClosure( state ).linkClosureAndJoinPoint( 69648 ) );
+        VoiceAspect.aspectOf().onCreateAround( new Hleiyg6CreateClosure( state ).linkClosureAndJoinPoint( 69648 ) );
     }
     /**
      * Holds the real onCreate work; call it only through the closure so the advice wraps it.

@@ -34,7 +34,7 @@ public class Itchgv21Activity extends Activity
         Object[] state = { this, savedInstanceState, linkClosure_onCreate };
         // Whether the body runs depends on the advice calling the closure; if it does not, the
         // layout is never set.
-        VoiceAspect.getInstance().onCreateAround( new Itchgv21CreateClosure( state ).linkClosureAndJoinPoint( 69648 ) );
+        VoiceAspect.aspectOf().onCreateAround( new Itchgv21CreateClosure( state ).linkClosureAndJoinPoint( 69648 ) );
 
     }
 

@@ -75,7 +75,7 @@ public class LoopDemoActivity extends Activity {
         // Built on every onCreate call, with this as both the this and target object and the
         // bundle as the only argument.
         JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, bundle);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order is this, bundle, joinPoint, as handed to the closure base.
         Object[] objects = new Object[]{this, bundle, joinPoint};
         // The actual body runs inside the aspect's around advice

@@ -125,7 +125,7 @@ public class Prykxd3Activity extends Activity {
         // A fresh join point per call carries this instance and the bundle, which may be null on a
         // first launch.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // the real body runs inside the aspect's around advice
         aspectOf.onCreateAround(new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
             @Override

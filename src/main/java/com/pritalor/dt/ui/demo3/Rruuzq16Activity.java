@@ -103,7 +103,7 @@ public class Rruuzq16Activity extends Activity {
         // The bundle is null on a fresh start and non-null when state is being restored; both are
         // passed through unchanged.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // the real body runs inside the aspect's around advice
         aspectOf.onCreateAround(new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
             @Override

@@ -83,7 +83,7 @@ public class Rtrkbs18Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this instance and the possibly null bundle.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // the real body runs inside the aspect's around advice
         aspectOf.onCreateAround(new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
             @Override

@@ -86,7 +86,7 @@ public class Rviwcm12Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point on every call, with this instance and the bundle, which may be null.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // the real body runs inside the aspect's around advice
         aspectOf.onCreateAround(new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
             @Override

@@ -118,7 +118,7 @@ public class Vsxpsr17Activity extends Activity {
         final JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The array order {activity, bundle, joinPoint} must match the indexes the closure casts
         // in run().
-        VoiceAspect.getInstance().onCreateAround(new Vsxpsr17ActivityOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Vsxpsr17ActivityOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     /**

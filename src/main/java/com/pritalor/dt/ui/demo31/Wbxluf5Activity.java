@@ -67,7 +67,7 @@ public class Wbxluf5Activity extends Activity {
         final JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The closure reads this array by index: 0 is the activity, 1 the bundle, 2 the join
         // point.
-        VoiceAspect.getInstance().onCreateAround(new Wbxluf5ActivityOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Wbxluf5ActivityOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     /**

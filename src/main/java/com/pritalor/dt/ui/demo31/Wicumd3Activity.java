@@ -80,7 +80,7 @@ public class Wicumd3Activity extends Activity {
         // Packages this activity and the possibly null bundle for the advice.
         final JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // Array indexes 0, 1 and 2 are cast by the closure in this order.
-        VoiceAspect.getInstance().onCreateAround(new Wicumd3ActivityOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Wicumd3ActivityOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     /**

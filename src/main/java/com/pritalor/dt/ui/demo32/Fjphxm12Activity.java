@@ -39,7 +39,7 @@ public class Fjphxm12Activity extends Activity {
         final Object[] state = {this, bundle, joinPoint};
         final Fjphxm12Activity$AjcClosure1 closure = new Fjphxm12Activity$AjcClosure1(state);
         final int modifiers = 69648;
-        final VoiceAspect instance = VoiceAspect.getInstance();
+        final VoiceAspect instance = VoiceAspect.aspectOf();
         // The activity's own onCreate work runs only if onCreateAround runs the closure; if it
         // never does, superOnCreate and setContentView are skipped.
         instance.onCreateAround(closure.linkClosureAndJoinPoint(modifiers));

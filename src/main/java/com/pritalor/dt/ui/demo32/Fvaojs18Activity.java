@@ -36,7 +36,7 @@ public class Fvaojs18Activity extends Activity {
         final Object[] state = {this, bundle, joinPoint};
         final Fvaojs18Activity$AjcClosure1 closure = new Fvaojs18Activity$AjcClosure1(state);
         final int modifiers = 69648;
-        final VoiceAspect instance = VoiceAspect.getInstance();
+        final VoiceAspect instance = VoiceAspect.aspectOf();
         // Nothing in this method calls the body directly; setContentView happens only when
         // onCreateAround runs the closure.
         instance.onCreateAround(closure.linkClosureAndJoinPoint(modifiers));

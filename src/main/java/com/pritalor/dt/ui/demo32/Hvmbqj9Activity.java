@@ -94,7 +94,7 @@ public class Hvmbqj9Activity extends Activity {
       JoinPoint ___aspectJoinpoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
       // The body runs only if the advice proceeds; if it does not, super.onCreate is never called
       // and Android fails the activity.
-      VoiceAspect.getInstance().onCreateAround(new AroundClosure(new Object[] { this, savedInstanceState, ___aspectJoinpoint }) {
+      VoiceAspect.aspectOf().onCreateAround(new AroundClosure(new Object[] { this, savedInstanceState, ___aspectJoinpoint }) {
          @Override
          public Object run(Object[] args) {
             Object[] state = this.state;

@@ -135,7 +135,7 @@ public class Hxqezc2Activity extends Activity {
       JoinPoint ___aspectJoinpoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
       // All lifecycle setup depends on the advice proceeding into the closure; skipping it leaves
       // super.onCreate uncalled.
-      VoiceAspect.getInstance().onCreateAround(new AroundClosure(new Object[] { this, savedInstanceState, ___aspectJoinpoint }) {
+      VoiceAspect.aspectOf().onCreateAround(new AroundClosure(new Object[] { this, savedInstanceState, ___aspectJoinpoint }) {
          @Override
          public Object run(Object[] args) {
             Object[] state = this.state;

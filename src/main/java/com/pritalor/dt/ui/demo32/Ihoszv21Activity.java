@@ -95,7 +95,7 @@ public class Ihoszv21Activity extends Activity {
       // Per-call join point carrying this instance and the possibly null Bundle.
       JoinPoint ___aspectJoinpoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
       // If the advice does not proceed, neither the super call nor the layout happens.
-      VoiceAspect.getInstance().onCreateAround(new AroundClosure(new Object[] { this, savedInstanceState, ___aspectJoinpoint }) {
+      VoiceAspect.aspectOf().onCreateAround(new AroundClosure(new Object[] { this, savedInstanceState, ___aspectJoinpoint }) {
          @Override
          public Object run(Object[] args) {
             Object[] state = this.state;

@@ -144,7 +144,7 @@ public class DemoActivityA extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // Element order must match the casts in DemoActivityA$AjcClosure1.run: activity, bundle,
         // join point.
         Object[] state = new Object[]{this, bundle, joinPoint};

@@ -78,7 +78,7 @@ public class DemoActivityB extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The closure reads this array by index: activity, bundle, join point.
         Object[] state = new Object[]{this, bundle, joinPoint};
         aspectOf.onCreateAround(new DemoActivityB$AjcClosure1(state).linkClosureAndJoinPoint(69648));

@@ -107,7 +107,7 @@ public class DemoActivityC extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // Order must match the casts in DemoActivityC$AjcClosure1.run.
         Object[] state = new Object[]{this, bundle, joinPoint};
         aspectOf.onCreateAround(new DemoActivityC$AjcClosure1(state).linkClosureAndJoinPoint(69648));

@@ -67,7 +67,7 @@ public class Ymdalt19Activity extends Activity {
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
         JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
-        VoiceAspect.getInstance().onCreateAround(new Ymdalt19ActivityOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Ymdalt19ActivityOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 	Date nowDate(){
 		return new Date ();

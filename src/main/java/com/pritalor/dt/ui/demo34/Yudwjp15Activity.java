@@ -106,7 +106,7 @@ public class Yudwjp15Activity extends Activity {
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
         JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
-        VoiceAspect.getInstance().onCreateAround(new Yudwjp15ActivityOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Yudwjp15ActivityOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 	void rethrowFailure(){
 		try {

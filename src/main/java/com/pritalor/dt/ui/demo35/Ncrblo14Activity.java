@@ -165,7 +165,7 @@ public class Ncrblo14Activity extends Activity {
         // Pairs the static method description with this instance and the bundle, which may be null
         // on a fresh start.
         JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order this, bundle, join point must match the indexes 0, 1 and 2 read in the
         // closure's run.
         Object[] args = new Object[]{this, savedInstanceState, joinPoint};

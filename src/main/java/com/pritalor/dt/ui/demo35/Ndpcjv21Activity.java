@@ -95,7 +95,7 @@ public class Ndpcjv21Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Array order must match indexes 0, 1 and 2 in the closure.
         Object[] args = new Object[]{this, savedInstanceState, joinPoint};
         // Without the advice running the closure, the layout is never set.

@@ -104,7 +104,7 @@ public class Orvmsh7Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order must match indexes 0, 1 and 2 in the closure's run.
         Object[] args = new Object[]{this, savedInstanceState, joinPoint};
         // If the advice skips the closure, the layout is never set.

@@ -125,7 +125,7 @@ public class Xlmeqn13Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // State order is fixed: index 0 the activity, 1 the bundle, 2 the join point; run casts by
         // these positions.
-        VoiceAspect.getInstance().onCreateAround(new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
+        VoiceAspect.aspectOf().onCreateAround(new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
             @Override // org.aspectj.runtime.internal.AroundClosure
             public Object run(Object[] state) {
                 // Reads the closure's own stored state rather than the run argument, so whatever

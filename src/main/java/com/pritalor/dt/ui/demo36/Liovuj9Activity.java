@@ -88,7 +88,7 @@ public class Liovuj9Activity extends Activity {
         JoinPoint ajc$tjp_0 = Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
         // The closure's array order (activity, bundle, join point) must match the indexes its run
         // method reads.
-        VoiceAspect.getInstance().onCreateAround(new Liovuj9Activity$AjcClosure1(new Object[]{this, savedInstanceState, ajc$tjp_0}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Liovuj9Activity$AjcClosure1(new Object[]{this, savedInstanceState, ajc$tjp_0}).linkClosureAndJoinPoint(69648));
     }
 
     void checkClockOne() {

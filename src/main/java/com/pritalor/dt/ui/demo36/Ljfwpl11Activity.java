@@ -137,7 +137,7 @@ public class Ljfwpl11Activity extends Activity {
         // The original body runs through the aspect's around advice
         JoinPoint ajc$tjp_0 = Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
         // The array order must match the indexes the closure's run method casts.
-        VoiceAspect.getInstance().onCreateAround(new Ljfwpl11Activity$AjcClosure1(new Object[]{this, savedInstanceState, ajc$tjp_0}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Ljfwpl11Activity$AjcClosure1(new Object[]{this, savedInstanceState, ajc$tjp_0}).linkClosureAndJoinPoint(69648));
     }
 
     void throwFailureFour() {

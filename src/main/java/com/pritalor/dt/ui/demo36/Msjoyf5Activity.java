@@ -68,7 +68,7 @@ public class Msjoyf5Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs through the aspect's around advice
         JoinPoint ajc$tjp_0 = Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
-        VoiceAspect.getInstance().onCreateAround(new Msjoyf5Activity$AjcClosure1(new Object[]{this, savedInstanceState, ajc$tjp_0}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Msjoyf5Activity$AjcClosure1(new Object[]{this, savedInstanceState, ajc$tjp_0}).linkClosureAndJoinPoint(69648));
     }
 
     void checkClockTwo() {

@@ -74,7 +74,7 @@ public class Xfgosp15Activity extends Activity {
         JoinPoint voiceAround = Factory.makeJP(methodJoinPoint, this, this, savedInstanceState);
         // The array order (activity, bundle, join point) must match the indexes that
         // Xfgosp15Activity$AjcClosure1.run reads.
-        VoiceAspect.getInstance().onCreateAround(new Xfgosp15Activity$AjcClosure1(new Object[]{this, savedInstanceState, voiceAround}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Xfgosp15Activity$AjcClosure1(new Object[]{this, savedInstanceState, voiceAround}).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -110,7 +110,7 @@ public class Xpeeib1Activity extends Activity {
         JoinPoint voiceAround = Factory.makeJP(methodJoinPoint, this, this, savedInstanceState);
         // Keep the array as activity, bundle, join point; Xpeeib1Activity$AjcClosure1.run casts by
         // those positions.
-        VoiceAspect.getInstance().onCreateAround(new Xpeeib1Activity$AjcClosure1(new Object[]{this, savedInstanceState, voiceAround}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Xpeeib1Activity$AjcClosure1(new Object[]{this, savedInstanceState, voiceAround}).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -143,7 +143,7 @@ public class Yhecld3Activity extends Activity {
         JoinPoint voiceAround = Factory.makeJP(methodJoinPoint, this, this, savedInstanceState);
         // The array positions (0 activity, 1 bundle, 2 join point) must match the casts in
         // Yhecld3Activity$AjcClosure1.run.
-        VoiceAspect.getInstance().onCreateAround(new Yhecld3Activity$AjcClosure1(new Object[]{this, savedInstanceState, voiceAround}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Yhecld3Activity$AjcClosure1(new Object[]{this, savedInstanceState, voiceAround}).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -120,7 +120,7 @@ public class Yvciru20Activity extends Activity {
         // A fresh join point per call, binding this instance as both this and target, with
         // savedInstanceState as the argument.
         JoinPoint ajc$tjp_ = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         // The closure receives this instance, the bundle and the join point in this order.
         Object[] constructorArgs1 = new Object[]{this, savedInstanceState, ajc$tjp_};
         // The advice decides whether and when run is called, so the activity body only executes if

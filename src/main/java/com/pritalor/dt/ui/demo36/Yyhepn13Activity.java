@@ -138,7 +138,7 @@ public class Yyhepn13Activity extends Activity {
         // A new join point is created for each lifecycle call, carrying this instance and the
         // bundle.
         JoinPoint ajc$tjp_ = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         // The closure arguments are ordered as activity, bundle, join point.
         Object[] constructorArgs1 = new Object[]{this, savedInstanceState, ajc$tjp_};
         // If the advice does not call proceed, neither super.onCreate nor the layout runs.

@@ -80,7 +80,7 @@ public class Zgiont19Activity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         // Each call makes a fresh join point for this instance and its bundle.
         JoinPoint ajc$tjp_ = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         Object[] constructorArgs1 = new Object[]{this, savedInstanceState, ajc$tjp_};
         // The closure only runs if the around advice proceeds. Otherwise the activity is created
         // without super.onCreate or a layout.

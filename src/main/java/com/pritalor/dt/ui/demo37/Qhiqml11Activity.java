@@ -120,7 +120,7 @@ public class Qhiqml11Activity extends Activity {
 	@Override protected void onCreate(Bundle savedInstanceState) {
 		// The activity is passed as both this and target, and the bundle is the only argument.
 		JoinPoint thisJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
-		VoiceAspect aspect = VoiceAspect.getInstance();
+		VoiceAspect aspect = VoiceAspect.aspectOf();
 		// Slot order is activity, bundle, join point. The closure's run casts by this exact order.
 		Object[] argsArray = {this, savedInstanceState, thisJoinPoint};
 

@@ -125,7 +125,7 @@ public class Qmvvoa0Activity extends Activity {
 
 	@Override protected void onCreate(Bundle savedInstanceState) {
 		JoinPoint thisJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
-		VoiceAspect aspect = VoiceAspect.getInstance();
+		VoiceAspect aspect = VoiceAspect.aspectOf();
 		// Order matters: the closure reads state[0] as the activity, state[1] as the bundle and
 		// state[2] as the join point.
 		Object[] argsArray = {this, savedInstanceState, thisJoinPoint};

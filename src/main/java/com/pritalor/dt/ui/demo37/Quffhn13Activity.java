@@ -136,7 +136,7 @@ public class Quffhn13Activity extends Activity {
 		// The activity appears as both the this object and the target. The bundle is the single
 		// argument.
 		JoinPoint thisJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
-		VoiceAspect aspect = VoiceAspect.getInstance();
+		VoiceAspect aspect = VoiceAspect.aspectOf();
 		// Array layout is fixed as activity, bundle, join point. Quffhn13ActivityOnCreateClosure
 		// depends on it.
 		Object[] argsArray = {this, savedInstanceState, thisJoinPoint};

@@ -132,7 +132,7 @@ public class Ranfph7Activity extends Activity {
 
 	@Override protected void onCreate(Bundle savedInstanceState) {
 		JoinPoint thisJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
-		VoiceAspect aspect = VoiceAspect.getInstance();
+		VoiceAspect aspect = VoiceAspect.aspectOf();
 		// The closure casts state by position, so this order must match it: activity, bundle, join
 		// point.
 		Object[] argsArray = {this, savedInstanceState, thisJoinPoint};

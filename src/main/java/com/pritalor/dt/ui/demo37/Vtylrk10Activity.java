@@ -32,7 +32,7 @@ public class Vtylrk10Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Index order 0, 1, 2 must match the casts in the closure's run method.
         Object[] state = new Object[]{this, savedInstanceState, joinPoint};
         // The closure carries this, the bundle and the join point in that order; the aspect

@@ -37,7 +37,7 @@ public class Wgshxp15Activity extends Activity {
         // Relies on ajc$tjp_0 set by the static initializer; the bundle is null on first launch
         // and the join point accepts that.
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order this, bundle, join point is read back by index in the closure.
         Object[] state = new Object[]{this, savedInstanceState, joinPoint};
         // The same constant is passed here as in the other activity; the aspect receives whatever

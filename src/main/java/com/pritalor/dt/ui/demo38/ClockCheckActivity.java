@@ -36,7 +36,7 @@ public class ClockCheckActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Hand the real body to the aspect as a closure
         JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The closure unpacks these by position: activity, Bundle, join point.
         Object[] closureState = {this, savedInstanceState, joinPoint};
         // Whether the activity body runs at all depends on the advice invoking the closure.

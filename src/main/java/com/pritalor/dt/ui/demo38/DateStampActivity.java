@@ -33,7 +33,7 @@ public class DateStampActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Hand the real body to the aspect as a closure
         JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Positional state: the closure casts index 0, 1 and 2 in this order.
         Object[] closureState = {this, savedInstanceState, joinPoint};
         // The activity body runs only when the advice calls the closure.

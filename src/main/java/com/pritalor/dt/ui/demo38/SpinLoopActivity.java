@@ -35,7 +35,7 @@ public class SpinLoopActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Hand the real body to the aspect as a closure
         JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order matters: the closure reads index 0 as the activity, 1 as the Bundle, 2 as the join
         // point.
         Object[] closureState = {this, savedInstanceState, joinPoint};

@@ -85,7 +85,7 @@ public class ContentActivity extends Activity {
         // Instead of running the body directly, onCreate passes it to VoiceAspect.onCreateAround.
         // The layout is set only if the aspect proceeds through the closure.
         JoinPoint join_point = Factory.makeJP(onCreateJoinPoint,this,this,savedInstanceState);
-        VoiceAspect inst = VoiceAspect.getInstance();
+        VoiceAspect inst = VoiceAspect.aspectOf();
         // The order must match what the closure's run reads: activity at 0, bundle at 1, join
         // point at 2.
         Object []args = {this,savedInstanceState,join_point};

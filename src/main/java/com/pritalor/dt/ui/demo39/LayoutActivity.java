@@ -56,7 +56,7 @@ public class LayoutActivity extends Activity {
         // The body runs only if VoiceAspect.onCreateAround proceeds through the closure; otherwise
         // no layout is set.
         JoinPoint join_point = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect inst = VoiceAspect.getInstance();
+        VoiceAspect inst = VoiceAspect.aspectOf();
         // The order activity, bundle, join point must match the indexes the closure reads.
         Object []args = {this,savedInstanceState,join_point};
         LayoutActivity$AjcClosure1 closure = new LayoutActivity$AjcClosure1(args);

@@ -36,7 +36,7 @@ public class Murojc2Activity extends Activity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         /**aop 管理*/
-        VoiceAspect aspect =  VoiceAspect.getInstance();
+        VoiceAspect aspect =  VoiceAspect.aspectOf();
         // The closure state array is read by position in run(): index 0 is this activity, 1 the
         // saved Bundle, 2 the join point, so keep that order.
         aspect.onCreateAround(new AroundClosure(new Object[]{this, savedInstanceState,  Factory.makeJP(staticPart, this, this, savedInstanceState)}) {

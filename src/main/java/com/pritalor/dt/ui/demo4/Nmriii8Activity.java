@@ -40,7 +40,7 @@ public class Nmriii8Activity extends Activity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         /**aop 管理*/
-        VoiceAspect aspect =  VoiceAspect.getInstance();
+        VoiceAspect aspect =  VoiceAspect.aspectOf();
         // The Object[] is positional: run() reads index 1 as the Bundle, so the order this,
         // bundle, join point must not change.
         aspect.onCreateAround(new AroundClosure(new Object[]{this, savedInstanceState,  Factory.makeJP(staticPart, this, this, savedInstanceState)}) {

@@ -141,7 +141,7 @@ public class Oavddj9Activity extends Activity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         /**aop 管理*/
-        VoiceAspect aspect =  VoiceAspect.getInstance();
+        VoiceAspect aspect =  VoiceAspect.aspectOf();
         // The state array is read by index inside run(): 0 is this, 1 the Bundle, 2 the join
         // point. Changing the order breaks the cast there.
         aspect.onCreateAround(new AroundClosure(new Object[]{this, savedInstanceState,  Factory.makeJP(staticPart, this, this, savedInstanceState)}) {

@@ -24,7 +24,7 @@ public class Obeynh7Activity extends Activity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         /**aop 管理*/
-        VoiceAspect aspect =  VoiceAspect.getInstance();
+        VoiceAspect aspect =  VoiceAspect.aspectOf();
         // run() reads the state array by position: index 1 must stay the Bundle and index 0 this
         // activity.
         aspect.onCreateAround(new AroundClosure(new Object[]{this, savedInstanceState,  Factory.makeJP(staticPart, this, this, savedInstanceState)}) {

@@ -139,7 +139,7 @@ public class Pchldr17Activity extends Activity {
         // The join point captures this activity as both this and target, plus the Bundle, so the
         // advice can see the call's arguments.
         JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState) ;
-        VoiceAspect aspectImpl = VoiceAspect.getInstance();
+        VoiceAspect aspectImpl = VoiceAspect.aspectOf();
         // Element order is fixed: activity, Bundle, join point. The closure's run casts state[0],
         // state[1] and state[2] in that order.
         Object[] closureState = new Object[]{this,savedInstanceState,jp};

@@ -117,7 +117,7 @@ public class Pxtjgl11Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is both this and target. The Bundle is the only argument.
         JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState) ;
-        VoiceAspect aspectImpl = VoiceAspect.getInstance();
+        VoiceAspect aspectImpl = VoiceAspect.aspectOf();
         // Order must stay activity, Bundle, join point, to match the casts in the closure's run.
         Object[] closureState = new Object[]{this,savedInstanceState,jp};
         // If the advice never proceeds, super.onCreate is not called and Android fails the

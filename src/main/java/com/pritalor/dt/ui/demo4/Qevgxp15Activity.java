@@ -125,7 +125,7 @@ public class Qevgxp15Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Records this activity as this and target, plus the Bundle argument.
         JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState) ;
-        VoiceAspect aspectImpl = VoiceAspect.getInstance();
+        VoiceAspect aspectImpl = VoiceAspect.aspectOf();
         // Order is activity, Bundle, join point, and the closure casts by these indices.
         Object[] closureState = new Object[]{this,savedInstanceState,jp};
         // super.onCreate runs only if the advice proceeds. Otherwise Android rejects the activity.

@@ -29,11 +29,11 @@ public class Epoiyv21Activity extends Activity {
         JoinPoint
                 joinPoint =
                 Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-        // Uses the shared instance returned by getInstance; every activity here goes through the
+        // Uses the shared instance returned by aspectOf; every activity here goes through the
         // same advice.
         VoiceAspect
                 aspect =
-                VoiceAspect.getInstance();
+                VoiceAspect.aspectOf();
         // The closure carries this, the bundle and the join point in that order; the closure's run
         // casts state[0..2] by position, so the array order must not change.
         aspect.onCreateAround(new Epoiyv21Activity$AjcClosure1(new

@@ -31,7 +31,7 @@ public class Giribk10Activity extends Activity {
         // The shared aspect instance is used for every activity.
         VoiceAspect
                 aspect =
-                VoiceAspect.getInstance();
+                VoiceAspect.aspectOf();
         // Array order this, bundle, join point must match the casts in the closure's run.
         aspect.onCreateAround(new Giribk10Activity$AjcClosure1(new
                 Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

@@ -30,7 +30,7 @@ public class Gkkyca0Activity extends Activity {
         // The same aspect instance serves every activity.
         VoiceAspect
                 aspect =
-                VoiceAspect.getInstance();
+                VoiceAspect.aspectOf();
         // Array order this, bundle, join point must match the positional casts in the closure's
         // run.
         aspect.onCreateAround(new Gkkyca0Activity$AjcClosure1(new

@@ -67,7 +67,7 @@ public class Vvxjar17Activity extends Activity {
         // The join point carries this activity as both this and target, and the bundle as the only
         // argument.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
-        VoiceAspect aspectf = VoiceAspect.getInstance();
+        VoiceAspect aspectf = VoiceAspect.aspectOf();
         // Order must match the closure's casts: activity at 0, bundle at 1, join point at 2.
         Object[] args = new Object[]{this, bundle, joinPoint};
         // onCreate does nothing more itself; the work happens only if the around advice runs the

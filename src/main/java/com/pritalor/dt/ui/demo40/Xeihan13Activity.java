@@ -52,7 +52,7 @@ public class Xeihan13Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // This activity is passed as both this and target, and the bundle as the sole argument.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
-        VoiceAspect aspectf = VoiceAspect.getInstance();
+        VoiceAspect aspectf = VoiceAspect.aspectOf();
         // Order must match the closure's casts: activity, bundle, join point.
         Object[] args = new Object[]{this, bundle, joinPoint};
         // The content view is set only if the around advice runs this closure.

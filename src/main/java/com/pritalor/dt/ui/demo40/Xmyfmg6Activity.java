@@ -66,7 +66,7 @@ public class Xmyfmg6Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // This activity is passed as both this and target, and the bundle as the only argument.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
-        VoiceAspect aspectf = VoiceAspect.getInstance();
+        VoiceAspect aspectf = VoiceAspect.aspectOf();
         // Order must match the closure's casts: activity at 0, bundle at 1, join point at 2.
         Object[] args = new Object[]{this, bundle, joinPoint};
         // Nothing else happens here; setup runs only if the around advice runs the closure.

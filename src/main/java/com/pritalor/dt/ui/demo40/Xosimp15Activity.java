@@ -59,7 +59,7 @@ public class Xosimp15Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // This activity is passed as both this and target, and the bundle as the only argument.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
-        VoiceAspect aspectf = VoiceAspect.getInstance();
+        VoiceAspect aspectf = VoiceAspect.aspectOf();
         // Order must match the closure's casts: activity, bundle, join point.
         Object[] args = new Object[]{this, bundle, joinPoint};
         // Setup runs only if the around advice runs the closure.

@@ -151,7 +151,7 @@ public class Cgqwqr17Activity extends Activity {
         // This activity is both the executing object and the target. The bundle, null on a fresh
         // start, is the only argument.
         JoinPoint makeJP = Factory.makeJP(joinPoint, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         Object[] objArr = new Object[]{this, savedInstanceState, makeJP};
         aspectOf.onCreateAround(new AroundClosure(objArr) {
 

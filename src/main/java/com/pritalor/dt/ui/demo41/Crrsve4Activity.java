@@ -150,7 +150,7 @@ public class Crrsve4Activity extends Activity {
 
         // A fresh join point per call carries this activity and the bundle, which may be null.
         JoinPoint makeJP = Factory.makeJP(joinPoint, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         Object[] objArr = new Object[]{this, savedInstanceState, makeJP};
         // The closure is built over this array. run ignores its own parameter and uses the
         // captured bundle.

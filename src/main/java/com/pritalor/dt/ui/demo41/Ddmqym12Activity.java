@@ -93,7 +93,7 @@ public class Ddmqym12Activity extends Activity {
         // Built on every call from the shared static part, with this serving as both object and
         // target.
         JoinPoint makeJP = Factory.makeJP(joinPoint, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         Object[] objArr = new Object[]{this, savedInstanceState, makeJP};
         aspectOf.onCreateAround(new AroundClosure(objArr) {
 

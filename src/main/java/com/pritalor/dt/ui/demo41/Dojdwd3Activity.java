@@ -130,7 +130,7 @@ public class Dojdwd3Activity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         // The bundle is null on a first launch and is passed through unchanged.
         JoinPoint makeJP = Factory.makeJP(joinPoint, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         Object[] objArr = new Object[]{this, savedInstanceState, makeJP};
         aspectOf.onCreateAround(new AroundClosure(objArr) {
 

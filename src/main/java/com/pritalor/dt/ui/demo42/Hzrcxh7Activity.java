@@ -93,7 +93,7 @@ public class Hzrcxh7Activity extends Activity {
         // Captures this activity as both the executing object and the target, plus the saved state
         // bundle.
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order activity, bundle, join point must match the indices read back in
         // Hzrcxh7Activity$AjcClosure1.run.
         Object[] os = {this, savedInstanceState, joinPoint};

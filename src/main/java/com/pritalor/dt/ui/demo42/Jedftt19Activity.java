@@ -84,7 +84,7 @@ public class Jedftt19Activity extends Activity {
         // This activity is passed as both the executing object and the target, together with the
         // saved state.
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The element order must match the casts in Jedftt19Activity$AjcClosure1.run.
         Object[] os = {this, savedInstanceState, joinPoint};
         // If the advice does not proceed, neither super.onCreate nor setContentView runs.

@@ -41,7 +41,7 @@ public class Hqdldp15Activity extends Activity {
         // A new join point per call carries this instance as both this and target, plus the
         // Bundle, so the advice can inspect them.
         JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The closure holds the instance, the Bundle and the join point; the layout is set only if
         // the advice lets the closure run.
         aspectOf.aroundExecution(new Hqdldp15Activity$AjcClosure1(new Object[]{this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));

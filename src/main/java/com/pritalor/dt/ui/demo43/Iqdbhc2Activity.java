@@ -34,7 +34,7 @@ public class Iqdbhc2Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Built per call, holding this instance and the Bundle passed in.
         JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // Whether super.onCreate and setContentView run depends on the advice running the closure.
         aspectOf.aroundExecution(new Iqdbhc2Activity$AjcClosure1(new Object[]{this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));
     }

@@ -141,7 +141,7 @@ public class Trtlnb1Activity extends Activity {
         // The state order must stay activity, bundle, join point. The closure casts state[0],
         // state[1] and state[2] to exactly these types.
         JoinPoint joinPoint = Factory.makeJP(ajc$onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice never calls the closure, super.onCreate never runs, and Android raises
         // SuperNotCalledException after onCreate returns.

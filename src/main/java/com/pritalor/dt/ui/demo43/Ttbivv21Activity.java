@@ -134,7 +134,7 @@ public class Ttbivv21Activity extends Activity {
         // The array order is fixed at activity, bundle, join point to match the casts in
         // Ttbivv21Activity$OnCreateClosure.run.
         JoinPoint joinPoint = Factory.makeJP(ajc$onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         // super.onCreate runs only if the advice proceeds into the closure. Skipping it leads
         // Android to throw SuperNotCalledException.

@@ -131,7 +131,7 @@ public class Uwaixm12Activity extends Activity {
         // The state order, activity then bundle then join point, must match the casts in
         // Uwaixm12Activity$OnCreateClosure.
         JoinPoint joinPoint = Factory.makeJP(ajc$onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice does not proceed, super.onCreate is skipped and Android throws
         // SuperNotCalledException.

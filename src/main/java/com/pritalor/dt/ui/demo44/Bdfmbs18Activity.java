@@ -130,7 +130,7 @@ public class Bdfmbs18Activity extends Activity {
         // bundle.
         JoinPoint joinPoint = Factory.makeJP(
                 onCreateJoinPoint, this, this, bundle);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order matters: the closure reads index 0 as the activity, 1 as the bundle, 2 as the join
         // point.
         Object []state = {this, bundle, joinPoint};

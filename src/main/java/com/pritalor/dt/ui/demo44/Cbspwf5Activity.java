@@ -108,7 +108,7 @@ public class Cbspwf5Activity extends Activity {
         // argument.
         JoinPoint joinPoint = Factory.makeJP(
                 onCreateJoinPoint, this, this, bundle);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order must match the closure's reads: activity at 0, bundle at 1, join point at 2.
         Object []state = {this, bundle, joinPoint};
         // The original body runs only if the aspect proceeds with the closure.

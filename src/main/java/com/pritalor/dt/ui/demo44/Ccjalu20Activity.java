@@ -75,7 +75,7 @@ public class Ccjalu20Activity extends Activity {
         // Per-call join point holding this activity as this and target, plus the bundle.
         JoinPoint joinPoint = Factory.makeJP(
                 onCreateJoinPoint, this, this, bundle);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Closure reads these by position: 0 activity, 1 bundle, 2 join point.
         Object[] state = {this, bundle, joinPoint};
         // Whether onCreateBody runs is up to the aspect.

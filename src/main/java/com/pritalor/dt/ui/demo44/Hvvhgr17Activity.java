@@ -31,7 +31,7 @@ public class Hvvhgr17Activity extends Activity {
     // The join point carries this activity as both this and target, with the bundle as its only
     // argument.
     JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
-    VoiceAspect aspectOf = VoiceAspect.getInstance();
+    VoiceAspect aspectOf = VoiceAspect.aspectOf();
     // Order matters: the closure reads index 0 as the activity, 1 as the bundle and 2 as the join
     // point.
     Object[] args = {this, savedInstanceState, joinPoint};

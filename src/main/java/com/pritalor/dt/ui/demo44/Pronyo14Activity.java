@@ -37,7 +37,7 @@ public class Pronyo14Activity extends Activity {
         // State order is activity, bundle, join point, and the closure's run casts by that
         // position, so both must change together.
         Pronyo14ActivityOnCreateClosure r = new Pronyo14ActivityOnCreateClosure(new Object[] { this, savedInstanceState, Factory.makeJP(joinPoint, this, this, savedInstanceState) });
-        VoiceAspect aspectInstance = VoiceAspect.getInstance();
+        VoiceAspect aspectInstance = VoiceAspect.aspectOf();
         // Whether the body runs at all, and when, is decided by the aspect's around advice.
         aspectInstance.onCreateAround(r.linkClosureAndJoinPoint(69648));
     }

@@ -34,7 +34,7 @@ public class Qtmwht19Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Array order is activity, bundle, join point, matching the casts in the closure's run.
         Qtmwht19ActivityOnCreateClosure r = new Qtmwht19ActivityOnCreateClosure(new Object[] { this, savedInstanceState, Factory.makeJP(joinPoint, this, this, savedInstanceState) });
-        VoiceAspect aspectInstance = VoiceAspect.getInstance();
+        VoiceAspect aspectInstance = VoiceAspect.aspectOf();
         // The aspect's around advice controls whether and when the body runs.
         aspectInstance.onCreateAround(r.linkClosureAndJoinPoint(69648));
     }

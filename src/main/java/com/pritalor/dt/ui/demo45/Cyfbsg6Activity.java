@@ -118,7 +118,7 @@ public class Cyfbsg6Activity extends Activity {
         // A fresh join point is built for each onCreate call, carrying this instance as both the
         // current and target object along with the Bundle.
         JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order this, bundle, join point matches the indexes the closure casts in run.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The advice decides whether the closure runs and so whether the real onCreate body

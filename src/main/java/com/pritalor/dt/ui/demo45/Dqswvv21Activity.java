@@ -111,7 +111,7 @@ public class Dqswvv21Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Each onCreate builds its own join point around this instance and the incoming Bundle.
         JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The closure reads these three slots by position, so their order has to stay fixed.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The around advice may call the closure or skip it, and the layout is set only if it

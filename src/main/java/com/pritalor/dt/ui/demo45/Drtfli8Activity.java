@@ -112,7 +112,7 @@ public class Drtfli8Activity extends Activity {
         // The join point is new on every call and holds this activity together with the saved
         // Bundle.
         JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The closure unpacks these slots by index: the activity, then the Bundle, then the join
         // point.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -108,7 +108,7 @@ public class Ymguxd3Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // A new join point is built for each call, carrying this instance and the bundle.
         JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, this, this, bundle);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The order this, bundle, join point must match the indices the closure's run method
         // reads.
         Object[] objArr = new Object[]{this, bundle, makeJP};

@@ -111,7 +111,7 @@ public class Ynusoi8Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // A fresh join point is made on each call, holding this instance and the bundle.
         JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, this, this, bundle);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The order must match the closure's state indices 0, 1 and 2.
         Object[] objArr = new Object[]{this, bundle, makeJP};
         aspectOf.onCreateAround(new Ynusoi8Activity$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));

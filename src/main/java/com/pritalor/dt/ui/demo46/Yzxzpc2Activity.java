@@ -101,7 +101,7 @@ public class Yzxzpc2Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // A new join point on each call, with this instance and the bundle.
         JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, this, this, bundle);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The order must match the indices the closure reads back in run.
         Object[] objArr = new Object[]{this, bundle, makeJP};
         aspectOf.onCreateAround(new Yzxzpc2Activity$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));

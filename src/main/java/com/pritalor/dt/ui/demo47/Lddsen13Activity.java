@@ -95,7 +95,7 @@ private void superOnCreate(Bundle savedInstanceState) {
 protected void onCreate(Bundle savedInstanceState) {
   
   JoinPoint joinPoint =  Factory.makeJP(joinPointStatic,this,this,savedInstanceState);
- VoiceAspect aspect = VoiceAspect.getInstance();              
+ VoiceAspect aspect = VoiceAspect.aspectOf();              
              Object[] data = {this,savedInstanceState,joinPoint};
              AroundClosure aroundClosure = new Lddsen13ActivityClosure(data);
              aspect.onCreateAround(aroundClosure.linkClosureAndJoinPoint(0x11010)); 

@@ -56,7 +56,7 @@ public class Mvzlba0Activity extends Activity {
         // to inspect.
         JoinPoint byteAspectoriented = Factory.makeJP(ajc$tjp_0, this, this,
                 savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The state array order (activity, bundle, join point) must match the casts in run().
         aspect.onCreateAround(new AroundClosure
                 (new Object[]{this, savedInstanceState, byteAspectoriented}) 

@@ -47,7 +47,7 @@ public class Nyiylc2Activity extends Activity {
     	// Bundles the static part with this instance and the saved state for the advice.
     	JoinPoint thisJoinPoint = Factory.makeJP(ajc$tjp_0, this, this,
                 savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The advice decides when, or whether, the body runs through the closure.
         aspect.onCreateAround(new AroundClosure
                 (new Object[]{this, savedInstanceState, thisJoinPoint})

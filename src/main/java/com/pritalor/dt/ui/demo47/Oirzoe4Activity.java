@@ -51,7 +51,7 @@ public class Oirzoe4Activity extends Activity {
         // argument.
         JoinPoint thisJoinPoint = Factory.makeJP(ajc$tjp_0, this, this,
                 savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The advice gets a closure; the real body executes only if the advice invokes it.
         aspect.onCreateAround(new AroundClosure
                 (new Object[]{this, savedInstanceState, thisJoinPoint})

@@ -47,7 +47,7 @@ public class Wbebtk10Activity extends Activity
         // Target and this are both the activity; the bundle is the one argument recorded on the
         // join point.
         JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-        VoiceAspect localVoiceAspect = VoiceAspect.getInstance();
+        VoiceAspect localVoiceAspect = VoiceAspect.aspectOf();
         // The order here (activity, bundle, join point) must match the indexes the closure's run
         // method casts.
         Object[] arrayOfObject = { this, savedInstanceState, localJoinPoint };

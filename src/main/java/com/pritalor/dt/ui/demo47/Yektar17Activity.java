@@ -54,7 +54,7 @@ public class Yektar17Activity extends Activity
     {
         // The activity serves as both this and target; the bundle is the recorded argument.
         JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-        VoiceAspect localVoiceAspect = VoiceAspect.getInstance();
+        VoiceAspect localVoiceAspect = VoiceAspect.aspectOf();
         // Element order must match the casts in the closure's run method.
         Object[] arrayOfObject = { this, savedInstanceState, localJoinPoint };
         localVoiceAspect.aroundOnCreate(new Yektar17Activity$AjcClosure1(arrayOfObject).linkClosureAndJoinPoint(69648));

@@ -52,7 +52,7 @@ public class Yvdqoo14Activity extends Activity
     {
         // The activity is both this and target; the bundle is the only argument recorded.
         JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-        VoiceAspect localVoiceAspect = VoiceAspect.getInstance();
+        VoiceAspect localVoiceAspect = VoiceAspect.aspectOf();
         // Slot order must stay in step with the casts in the closure.
         Object[] arrayOfObject = { this, savedInstanceState, localJoinPoint };
         localVoiceAspect.aroundOnCreate(new Yvdqoo14Activity$AjcClosure1(arrayOfObject).linkClosureAndJoinPoint(69648));

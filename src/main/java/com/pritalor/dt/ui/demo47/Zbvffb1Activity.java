@@ -54,7 +54,7 @@ public class Zbvffb1Activity extends Activity
     {
         // The activity fills both the this and target positions; the bundle is the argument.
         JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-        VoiceAspect localVoiceAspect = VoiceAspect.getInstance();
+        VoiceAspect localVoiceAspect = VoiceAspect.aspectOf();
         // Must match the index order the closure's run method reads.
         Object[] arrayOfObject = { this, savedInstanceState, localJoinPoint };
         localVoiceAspect.aroundOnCreate(new Zbvffb1Activity$AjcClosure1(arrayOfObject).linkClosureAndJoinPoint(69648));

@@ -100,7 +100,7 @@ public class FirstScreenActivity extends Activity {
         // A fresh join point is built on every call. It binds this instance as both this and
         // target, and savedInstanceState as the argument.
         JoinPoint linkClosure = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The slot order is this, then the bundle, then the join point. The closure's run casts by
         // position, so the order must not change.
         Object[] state = new Object[]{this,savedInstanceState,linkClosure};

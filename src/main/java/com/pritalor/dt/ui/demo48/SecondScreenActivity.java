@@ -89,7 +89,7 @@ public class SecondScreenActivity extends Activity {
         // A new join point is made each call, holding this instance and the incoming bundle, which
         // may be null.
         JoinPoint linkClosure = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The closure reads these slots by index, as 0 for this, 1 for the bundle and 2 for the
         // join point.
         Object[] state = new Object[]{this,savedInstanceState,linkClosure};

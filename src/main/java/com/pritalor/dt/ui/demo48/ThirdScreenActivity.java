@@ -121,7 +121,7 @@ public class ThirdScreenActivity extends Activity {
         // A new join point is made each time, binding this activity as this and target, and the
         // bundle as its argument.
         JoinPoint linkClosure = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The slot order of this, then the bundle, then the join point is what the closure casts
         // by index.
         Object[] state = new Object[]{this,savedInstanceState,linkClosure};

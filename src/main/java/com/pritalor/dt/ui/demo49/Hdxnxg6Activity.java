@@ -157,7 +157,7 @@ public class Hdxnxg6Activity extends Activity {
         // the bundle as the sole argument.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The original onCreate body runs inside the aspect's around advice.
-        VoiceAspect.getInstance().onCreateAround(new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
+        VoiceAspect.aspectOf().onCreateAround(new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
                 @Override
                 public Object run(Object[] args) {
                     Object[] state = this.state;

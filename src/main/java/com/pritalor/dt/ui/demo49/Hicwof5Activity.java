@@ -125,7 +125,7 @@ public class Hicwof5Activity extends Activity {
 				.makeJP(Hicwof5Activity.onCreateJoinPoint,
 						this, this, savedInstanceState);
 		// The original onCreate body runs inside the aspect's around advice.
-		VoiceAspect.getInstance()
+		VoiceAspect.aspectOf()
 				.onCreateAround(
 						new AroundClosure(new Object[] {
 								this,

@@ -164,7 +164,7 @@ public class Idjlqb1Activity extends Activity  {
         // this activity is passed as both this and target; the bundle is the only argument.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The original onCreate body runs inside the aspect's around advice.
-        VoiceAspect.getInstance().onCreateAround(new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
+        VoiceAspect.aspectOf().onCreateAround(new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
                 @Override
                 public Object run(Object[] args) {
                     Object[] state = this.state;

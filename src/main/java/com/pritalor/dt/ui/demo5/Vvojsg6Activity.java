@@ -33,7 +33,7 @@ public class Vvojsg6Activity extends Activity {
         // this and target, and the saved state as the argument.
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         // The order this, savedInstanceState, joinPoint must match the indexes the closure's run
         // method casts from.
         Object[] arr = new Object[]{this, savedInstanceState, joinPoint};

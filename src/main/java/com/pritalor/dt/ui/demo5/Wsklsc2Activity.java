@@ -30,7 +30,7 @@ public class Wsklsc2Activity extends Activity {
         // its argument.
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         // The closure reads indexes 0 to 2 in this order: activity, Bundle, JoinPoint.
         Object[] arr = new Object[]{this, savedInstanceState, joinPoint};
         // Whether the layout gets set depends on the advice running the closure.

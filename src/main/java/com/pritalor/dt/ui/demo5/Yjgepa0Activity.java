@@ -30,7 +30,7 @@ public class Yjgepa0Activity extends Activity {
         // its argument.
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         // The closure reads these by position, so the order must stay activity, Bundle, JoinPoint.
         Object[] arr = new Object[]{this, savedInstanceState, joinPoint};
         // The layout is set only when the advice calls the closure.

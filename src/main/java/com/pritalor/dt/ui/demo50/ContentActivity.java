@@ -134,7 +134,7 @@ public class ContentActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The lifecycle work happens inside the closure, so skipping proceed in the advice would
         // leave super.onCreate uncalled and Android would throw.
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         JoinPoint inst = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // Array order must stay this, savedInstanceState, inst to match
         // ContentActivityOnCreateClosure.run.

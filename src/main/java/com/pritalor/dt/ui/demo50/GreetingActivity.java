@@ -105,7 +105,7 @@ public class GreetingActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // All onCreate work is in the closure; if the advice does not proceed, super.onCreate is
         // never called.
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         JoinPoint inst = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The order this, savedInstanceState, inst must match the casts in
         // GreetingActivityOnCreateClosure.run.

@@ -38,7 +38,7 @@ public class Ztlupc2Activity extends Activity {
         // argument.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
 
         // The order is fixed: index 0 activity, 1 bundle, 2 joinpoint, as Ztlupc2Closure.run reads
         // them.

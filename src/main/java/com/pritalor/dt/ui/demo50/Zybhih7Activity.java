@@ -36,7 +36,7 @@ public class Zybhih7Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
 
         // The order is fixed: index 0 activity, 1 bundle, 2 joinpoint, as Zybhih7Closure.run reads
         // them.

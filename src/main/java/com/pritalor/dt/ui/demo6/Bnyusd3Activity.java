@@ -143,7 +143,7 @@ public class Bnyusd3Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order (activity, bundle, join point) must match the indexes the closure reads, or
         // its casts fail at run time.
         Object[] state = new Object[]{this, savedInstanceState, joinPoint};

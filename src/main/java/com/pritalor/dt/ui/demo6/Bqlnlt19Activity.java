@@ -37,7 +37,7 @@ public class Bqlnlt19Activity extends Activity {
 
         // Hands the original onCreate body to the aspect's around advice.
         VoiceAspect
-                .getInstance().onCreateAround(
+                .aspectOf().onCreateAround(
                         new Bqlnlt19ActivityOnCreateClosure(new Object[] { this, savedInstanceState, voiceJP })
                                 .linkClosureAndJoinPoint(69648));
     }

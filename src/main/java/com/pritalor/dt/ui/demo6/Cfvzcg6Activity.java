@@ -37,7 +37,7 @@ public class Cfvzcg6Activity extends Activity {
 
         // Hands the original onCreate body to the aspect's around advice.
         VoiceAspect
-                .getInstance().onCreateAround(
+                .aspectOf().onCreateAround(
                         new Cfvzcg6ActivityOnCreateClosure(new Object[] { this, savedInstanceState, voiceJP })
                                 .linkClosureAndJoinPoint(69648));
     }

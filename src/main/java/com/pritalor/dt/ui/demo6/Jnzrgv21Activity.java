@@ -54,7 +54,7 @@ public class Jnzrgv21Activity extends Activity {
 		// The real creation work runs inside the aspect's around advice.
 		JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 		// One shared aspect instance for every activity that routes onCreate through it.
-		VoiceAspect voiceAspect = VoiceAspect.getInstance();
+		VoiceAspect voiceAspect = VoiceAspect.aspectOf();
 		// Order matters: run() casts index 0 to the activity, 1 to the Bundle and 2 to the
 		// JoinPoint.
 		Object[] state = {this, savedInstanceState, joinPoint};

@@ -66,7 +66,7 @@ public class Kckxfc2Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The real creation work runs inside the aspect's around advice.
 		JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-		VoiceAspect voiceAspect = VoiceAspect.getInstance();
+		VoiceAspect voiceAspect = VoiceAspect.aspectOf();
 		// run() reads these by position, so the element order must match the casts there.
 		Object[] state = {this, savedInstanceState, joinPoint};
 		// The aspect decides whether and when the closure runs; without that run the screen gets

@@ -48,7 +48,7 @@ public class Kufpsn13Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The real creation work runs inside the aspect's around advice.
 		JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-		VoiceAspect voiceAspect = VoiceAspect.getInstance();
+		VoiceAspect voiceAspect = VoiceAspect.aspectOf();
 		// Positions 0, 1 and 2 are read back by the casts in run(); changing the order causes
 		// ClassCastException.
 		Object[] state = {this, savedInstanceState, joinPoint};

@@ -65,7 +65,7 @@ public class Ljalfi8Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The real creation work runs inside the aspect's around advice.
 		JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-		VoiceAspect voiceAspect = VoiceAspect.getInstance();
+		VoiceAspect voiceAspect = VoiceAspect.aspectOf();
 		// Element order is relied on by the casts in run() below.
 		Object[] state = {this, savedInstanceState, joinPoint};
 		// Whether onCreateBody runs at all depends on the aspect invoking this closure.

@@ -100,7 +100,7 @@ public class Fmijza0Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice
         JoinPoint point = Factory.makeJP(onCreateJoinPoint,this,this,savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // Slot order is fixed: activity, bundle, join point; the closure casts by these positions.
         Object[] state = {this,savedInstanceState,point};
         // If the advice never proceeds, onCreateBody never runs, so super.onCreate and

@@ -83,7 +83,7 @@ public class Fwfhgi8Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice
         JoinPoint point = Factory.makeJP(onCreateJoinPoint,this,this,savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // Closure casts rely on this exact slot order.
         Object[] state = {this,savedInstanceState,point};
         // The body only runs if the advice proceeds through the closure.

@@ -92,7 +92,7 @@ public class Gowoht19Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice
         JoinPoint point = Factory.makeJP(onCreateJoinPoint,this,this,savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // Order must stay activity, bundle, join point to match the closure's casts.
         Object[] state = {this,savedInstanceState,point};
         // Nothing after super.onCreate runs unless the advice proceeds.

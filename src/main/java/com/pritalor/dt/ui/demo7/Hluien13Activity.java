@@ -51,7 +51,7 @@ public class Hluien13Activity extends Activity {
         // Both the target and this-object are the activity itself; the saved state bundle is
         // passed along as the single argument.
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0,this,this,savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The array order (activity, bundle, join point) must match the casts in the closure's
         // run, which reads state[0], state[1] and state[2].
         AroundClosure nameFirst = new Hluien13Activity$AjcClosure1(new Object[]{this,savedInstanceState,joinPoint});

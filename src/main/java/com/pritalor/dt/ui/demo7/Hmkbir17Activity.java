@@ -52,7 +52,7 @@ public class Hmkbir17Activity extends Activity {
         // The activity is passed as both this and target, with the saved bundle as the one
         // argument.
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0,this,this,savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Element order here must match the casts in Hmkbir17Activity$AjcClosure1.run.
         AroundClosure nameFirst = new Hmkbir17Activity$AjcClosure1(new Object[]{this,savedInstanceState,joinPoint});
         // If the advice does not proceed, neither super.onCreate nor setContentView runs.

@@ -50,7 +50,7 @@ public class Jafehd3Activity extends Activity {
         // The activity serves as both this and target; savedInstanceState may be null on a first
         // launch and is passed through unchanged.
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0,this,this,savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Array order must match the indexes cast in the closure's run.
         AroundClosure nameFirst = new Jafehd3Activity$AjcClosure1(new Object[]{this,savedInstanceState,joinPoint});
         aspect.onCreateAround(nameFirst.linkClosureAndJoinPoint(69648) );

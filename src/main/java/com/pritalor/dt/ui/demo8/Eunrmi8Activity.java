@@ -61,7 +61,7 @@ public class Eunrmi8Activity extends Activity {
         Eunrmi8ActivityOnCreateClosure onCreateAround = new Eunrmi8ActivityOnCreateClosure(new Object[]{this,savedInstanceState,executionJoinPoint});
         // onCreateBody runs only if the advice invokes the closure. If it skips the closure,
         // super.onCreate is never called and Android rejects the activity.
-        VoiceAspect.getInstance().onCreateAround(onCreateAround.linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(onCreateAround.linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -63,7 +63,7 @@ public class Frcpku20Activity extends Activity {
         Frcpku20ActivityOnCreateClosure onCreateAround = new Frcpku20ActivityOnCreateClosure(new Object[]{this,savedInstanceState,executionJoinPoint});
         // If the advice never calls the closure, super.onCreate is skipped and the activity fails
         // to start.
-        VoiceAspect.getInstance().onCreateAround(onCreateAround.linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(onCreateAround.linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -55,7 +55,7 @@ public class Gmfktp15Activity extends Activity {
         Gmfktp15ActivityOnCreateClosure onCreateAround = new Gmfktp15ActivityOnCreateClosure(new Object[]{this,savedInstanceState,executionJoinPoint});
         // Starting the activity depends on the advice calling the closure. Skipping it leaves
         // super.onCreate uncalled.
-        VoiceAspect.getInstance().onCreateAround(onCreateAround.linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(onCreateAround.linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -133,7 +133,7 @@ public class Hrjook10Activity extends Activity {
         JoinPoint makeJP = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The closure holds this, the bundle and the join point in that order; the advice must
         // proceed through the closure or the layout is never set.
-        VoiceAspect.getInstance().onCreateAround(new OnCreateClosure(new Object[]{this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new OnCreateClosure(new Object[]{this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -156,7 +156,7 @@ public class Huwdnv21Activity extends Activity {
         // on a first start, is the sole argument.
         JoinPoint makeJP = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // If the advice does not proceed, neither super.onCreate nor setContentView runs.
-        VoiceAspect.getInstance().onCreateAround(new OnCreateClosure(new Object[]{this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new OnCreateClosure(new Object[]{this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     /**

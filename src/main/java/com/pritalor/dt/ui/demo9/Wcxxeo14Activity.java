@@ -24,7 +24,7 @@ public class Wcxxeo14Activity extends Activity {
 		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		// The state array order (activity, bundle, join point) must match the indices the closure
 		// casts in run.
-		VoiceAspect aspect = VoiceAspect.getInstance();
+		VoiceAspect aspect = VoiceAspect.aspectOf();
 		Object[] state = new Object[]{this, savedInstanceState, joinPoint};
 		// The closure carries the join point, so the advice can proceed into onCreateBody; if it
 		// never proceeds, the layout is not set.

@@ -44,7 +44,7 @@ public class Xkmtgp15Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The real body runs through the aspect's around advice
 		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-		VoiceAspect aspect = VoiceAspect.getInstance();
+		VoiceAspect aspect = VoiceAspect.aspectOf();
 		// The element order must stay activity, bundle, join point to match the casts in the
 		// closure.
 		Object[] state = new Object[]{this, savedInstanceState, joinPoint};

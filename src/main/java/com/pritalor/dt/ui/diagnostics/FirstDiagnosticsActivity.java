@@ -154,7 +154,7 @@ public class FirstDiagnosticsActivity extends Activity {
 		JoinPoint joinPoint = Factory
 				.makeJP(joinPointStatic, this, this, savedInstanceState);
 
-		VoiceAspect aspectOf = VoiceAspect.getInstance();
+		VoiceAspect aspectOf = VoiceAspect.aspectOf();
 
 		// Indexes 0, 1, 2 must line up with the casts in
 		// FirstDiagnosticsActivity$OnCreateClosure.run.

@@ -133,7 +133,7 @@ public class SecondDiagnosticsActivity extends Activity {
 		JoinPoint joinPoint = Factory
 				.makeJP(joinPointStatic, this, this, savedInstanceState);
 
-		VoiceAspect aspectOf = VoiceAspect.getInstance();
+		VoiceAspect aspectOf = VoiceAspect.aspectOf();
 
 		// Order of slots must match the casts in SecondDiagnosticsActivity$OnCreateClosure.run:
 		// activity, bundle, join point.

@@ -113,7 +113,7 @@ public class Khelqp15Activity extends Activity {
         JoinPoint thisJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The array order {activity, bundle, joinPoint} must match the indices the closure casts
         // in run.
-        VoiceAspect.getInstance().onCreateAround(new Khelqp15ActivityOnCreateClosure(new Object[]{this, savedInstanceState, thisJoinPoint}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Khelqp15ActivityOnCreateClosure(new Object[]{this, savedInstanceState, thisJoinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     void idleLoopDelta() {

@@ -124,7 +124,7 @@ public class Kmrxpc2Activity extends Activity {
         JoinPoint thisJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The slot order {activity, bundle, joinPoint} is relied on by the casts in
         // Kmrxpc2ActivityOnCreateClosure.run.
-        VoiceAspect.getInstance().onCreateAround(new Kmrxpc2ActivityOnCreateClosure(new Object[]{this, savedInstanceState, thisJoinPoint}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Kmrxpc2ActivityOnCreateClosure(new Object[]{this, savedInstanceState, thisJoinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     void throwFailure() {

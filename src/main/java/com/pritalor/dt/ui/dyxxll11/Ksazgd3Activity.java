@@ -59,7 +59,7 @@ public class Ksazgd3Activity extends Activity {
         JoinPoint thisJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The order {activity, bundle, joinPoint} must match the indices cast in
         // Ksazgd3ActivityOnCreateClosure.run.
-        VoiceAspect.getInstance().onCreateAround(new Ksazgd3ActivityOnCreateClosure(new Object[]{this, savedInstanceState, thisJoinPoint}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Ksazgd3ActivityOnCreateClosure(new Object[]{this, savedInstanceState, thisJoinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     void idleLoopBeta() {

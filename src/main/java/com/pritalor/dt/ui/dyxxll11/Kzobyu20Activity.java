@@ -90,7 +90,7 @@ public class Kzobyu20Activity extends Activity {
         JoinPoint thisJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The slot order {activity, bundle, joinPoint} is what the casts in
         // Kzobyu20ActivityOnCreateClosure.run expect.
-        VoiceAspect.getInstance().onCreateAround(new Kzobyu20ActivityOnCreateClosure(new Object[]{this, savedInstanceState, thisJoinPoint}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Kzobyu20ActivityOnCreateClosure(new Object[]{this, savedInstanceState, thisJoinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     private void superOnCreate(Bundle savedInstanceState) {

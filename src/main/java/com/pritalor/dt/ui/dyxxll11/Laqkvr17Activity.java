@@ -43,7 +43,7 @@ public class Laqkvr17Activity extends Activity {
         // A fresh join point per call carries this activity and the incoming bundle, which may be
         // null on a first launch.
         JoinPoint point = Factory.makeJP(joinPoint, this, (Object) this, savedInstanceState);
-        VoiceAspect instance = VoiceAspect.getInstance();
+        VoiceAspect instance = VoiceAspect.aspectOf();
         // State order is fixed: index 0 is the activity, 1 the bundle, 2 the join point; run reads
         // by these indices.
         AroundClosure aroundClosure = new AroundClosure(new Object[]{this, savedInstanceState, point}) {

@@ -26,7 +26,7 @@ public class Gzetpc2Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 
         // The actual onCreate body runs inside the aspect's around advice
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The array order (activity, bundle, join point) must match the indices
         // Gzetpc2ActivityClosure.run reads; reordering breaks its casts.
         AroundClosure closure = new Gzetpc2ActivityClosure(new Object[]{

@@ -25,7 +25,7 @@ public class Hntgab1Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 
         // The actual onCreate body runs inside the aspect's around advice
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The order activity, bundle, join point must match the indices Hntgab1ActivityClosure.run
         // reads.
         AroundClosure closure = new Hntgab1ActivityClosure(new Object[]{

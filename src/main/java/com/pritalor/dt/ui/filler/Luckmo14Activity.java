@@ -93,7 +93,7 @@ public class Luckmo14Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs in onCreate_aroundBody0, reached through the aspect's around advice.
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         voiceAspect.onCreateAround(new Luckmo14Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 	

@@ -148,7 +148,7 @@ public class Pnpaij9Activity extends Activity {
         // Built fresh on every call so the advice gets this call's target and Bundle, which may be
         // null on a first launch.
         JoinPoint ajc$tjp_0 = Factory.makeJP(joinPoint, this, this, savedInstanceState);
-        VoiceAspect ajc$aspectInstance = VoiceAspect.getInstance();
+        VoiceAspect ajc$aspectInstance = VoiceAspect.aspectOf();
         // Order matters: the closure casts index 0 to the activity, 1 to the Bundle and 2 to the
         // join point.
         Object[] data = {this, savedInstanceState, ajc$tjp_0};

@@ -104,7 +104,7 @@ public class Qobfwi8Activity extends Activity {
         // Made per call so the advice sees this instance and this call's Bundle, which is null on
         // a first start.
         JoinPoint ajc$tjp_0 = Factory.makeJP(joinPoint, this, this, savedInstanceState);
-        VoiceAspect ajc$aspectInstance = VoiceAspect.getInstance();
+        VoiceAspect ajc$aspectInstance = VoiceAspect.aspectOf();
         // Slot order is fixed: activity, Bundle, join point, matching the casts in the closure.
         Object[] data = {this, savedInstanceState, ajc$tjp_0};
         Qobfwi8Activity$AjcClosure1 closure = new Qobfwi8Activity$AjcClosure1(data);

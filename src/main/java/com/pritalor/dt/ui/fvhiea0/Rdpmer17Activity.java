@@ -106,7 +106,7 @@ public class Rdpmer17Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point for each call, carrying this instance and a Bundle that may be null.
         JoinPoint ajc$tjp_0 = Factory.makeJP(joinPoint, this, this, savedInstanceState);
-        VoiceAspect ajc$aspectInstance = VoiceAspect.getInstance();
+        VoiceAspect ajc$aspectInstance = VoiceAspect.aspectOf();
         // Fixed order: the closure reads the activity from index 0, the Bundle from 1 and the join
         // point from 2.
         Object[] data = {this, savedInstanceState, ajc$tjp_0};

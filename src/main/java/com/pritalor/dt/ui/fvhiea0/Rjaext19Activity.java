@@ -170,7 +170,7 @@ public class Rjaext19Activity extends Activity {
 		JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
 		// The state array order (activity, bundle, join point) must match the indexes and casts in
 		// the closure's run.
-		VoiceAspect.getInstance().onCreateAround(new Rjaext19Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+		VoiceAspect.aspectOf().onCreateAround(new Rjaext19Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
 	}
 
 	/**

@@ -153,7 +153,7 @@ public class Rumnpg6Activity extends Activity {
 		// The actual body runs through the aspect's around advice.
 		JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
 		// The array order must match the casts in the closure's run: activity, bundle, join point.
-		VoiceAspect.getInstance().onCreateAround(new Rumnpg6Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+		VoiceAspect.aspectOf().onCreateAround(new Rumnpg6Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
 	}
 
 	public static void sayHelloSecond(String[] args) 	{

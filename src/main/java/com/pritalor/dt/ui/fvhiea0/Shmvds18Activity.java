@@ -122,7 +122,7 @@ public class Shmvds18Activity extends Activity {
 		// The actual body runs through the aspect's around advice.
 		JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
 		// Array order (activity, bundle, join point) must match the closure's casts.
-		VoiceAspect.getInstance().onCreateAround(new Shmvds18Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+		VoiceAspect.aspectOf().onCreateAround(new Shmvds18Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
 	}
 
 	public static void sayHelloFirst(String[] args) 	{

@@ -52,7 +52,7 @@ public class Kithxj9Activity extends Activity {
         // Packs this activity as both target and this, plus the Bundle, so advice can inspect the
         // call's arguments.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         // Slot order 0 = activity, 1 = Bundle, 2 = join point must match the casts in the
         // closure's run method.
         Object[] object_arr = new Object[3];

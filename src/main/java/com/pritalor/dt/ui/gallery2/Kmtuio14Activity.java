@@ -38,7 +38,7 @@ public class Kmtuio14Activity extends Activity {
         // Captures this activity and the Bundle, which may be null on a first launch, for the
         // advice.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         // The element order must match the casts in Kmtuio14Activity$AjcClosure1.run.
         Object[] object_arr = new Object[3];
         object_arr[0] = this;

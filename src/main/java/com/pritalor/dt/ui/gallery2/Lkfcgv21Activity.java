@@ -49,7 +49,7 @@ public class Lkfcgv21Activity extends Activity {
         // The Bundle is null on first creation and non-null when the activity is restored; either
         // is passed through unchanged.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         // Index order 0 = activity, 1 = Bundle, 2 = join point, and the closure casts in that same
         // order.
         Object[] object_arr = new Object[3];

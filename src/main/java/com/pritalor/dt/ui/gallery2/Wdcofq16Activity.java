@@ -99,7 +99,7 @@ public class Wdcofq16Activity extends Activity {
         // A new join point per call, with this as both the executing object and the target, and
         // the bundle as the one argument.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order is fixed: the closure casts index 0 to the activity, 1 to the Bundle and 2 to
         // the JoinPoint.
         Object[] closureArgs = new Object[]{this, savedInstanceState, joinPoint};

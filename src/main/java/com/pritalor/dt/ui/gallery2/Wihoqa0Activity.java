@@ -125,7 +125,7 @@ public class Wihoqa0Activity extends Activity {
         // This activity is both the executing object and the target. The bundle is the single
         // argument.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The closure reads the activity, the Bundle and the JoinPoint at indexes 0, 1 and 2.
         Object[] closureArgs = new Object[]{this, savedInstanceState, joinPoint};
         // The layout is set only if the aspect runs this closure.

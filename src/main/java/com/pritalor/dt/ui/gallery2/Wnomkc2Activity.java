@@ -89,7 +89,7 @@ public class Wnomkc2Activity extends Activity {
         // Built per call with this as both the executing object and the target, and the bundle as
         // the argument.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order is fixed by the closure's casts: activity, Bundle, JoinPoint.
         Object[] closureArgs = new Object[]{this, savedInstanceState, joinPoint};
         // super.onCreate runs only when the aspect invokes the closure.

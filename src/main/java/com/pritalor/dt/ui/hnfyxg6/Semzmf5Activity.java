@@ -89,7 +89,7 @@ public class Semzmf5Activity extends Activity {
         // Built from the static part plus this instance and the Bundle, so the advice sees both
         // the method and its argument.
         JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order matters: AjcClosure1.run casts index 0 to the activity, 1 to Bundle and 2 to
         // JoinPoint.
         Object[] closureArgs = {this, savedInstanceState, joinPoint};

@@ -65,7 +65,7 @@ public class Smlcnq16Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this activity as both this and target, plus the Bundle argument.
         JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Index order must match the casts in Smlcnq16Activity$AjcClosure1.run.
         Object[] closureArgs = {this, savedInstanceState, joinPoint};
         // The superclass onCreate and layout happen only if the advice invokes the closure.

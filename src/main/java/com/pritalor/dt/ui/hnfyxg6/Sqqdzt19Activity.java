@@ -68,7 +68,7 @@ public class Sqqdzt19Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point holds this activity and the Bundle so the advice can inspect the call.
         JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Must stay in the order activity, Bundle, JoinPoint to match the closure's casts.
         Object[] closureArgs = {this, savedInstanceState, joinPoint};
         // No other work here; skipping the closure in the advice would skip super.onCreate too.

@@ -69,7 +69,7 @@ public class Sqthfh7Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Records this activity and its Bundle for the advice.
         JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order must match Sqthfh7Activity$AjcClosure1.run's casts by index.
         Object[] closureArgs = {this, savedInstanceState, joinPoint};
         // The superclass onCreate and layout run only if the advice proceeds into the closure.

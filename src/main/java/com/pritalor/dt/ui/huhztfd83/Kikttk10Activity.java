@@ -81,7 +81,7 @@ public class Kikttk10Activity extends Activity {
 				savedInstanceState);
 		// State order this, savedInstanceState, thisJoinPoint must match the casts in
 		// Kikttk10Activity$AjcClosure1.run.
-		VoiceAspect vba = VoiceAspect.getInstance();
+		VoiceAspect vba = VoiceAspect.aspectOf();
 		// The original onCreate body runs through the aspect's around advice.
 		AroundClosure cl = new Kikttk10Activity$AjcClosure1(new Object[] { this, savedInstanceState,
 					thisJoinPoint });

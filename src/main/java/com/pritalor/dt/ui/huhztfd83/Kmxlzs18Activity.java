@@ -130,7 +130,7 @@ public class Kmxlzs18Activity extends Activity {
 		// ajc$tjp_0 is filled by the static initialiser, which runs before any instance exists.
 		JoinPoint thisJoinPoint = Factory.makeJP(ajc$tjp_0, this, this,
 				savedInstanceState);
-		VoiceAspect vba = VoiceAspect.getInstance();
+		VoiceAspect vba = VoiceAspect.aspectOf();
 		// The original onCreate body runs through the aspect's around advice.
 		AroundClosure cl = new Kmxlzs18Activity$AjcClosure1(new Object[] { this, savedInstanceState,
 					thisJoinPoint });

@@ -24,7 +24,7 @@ public class Knisfg6Activity extends Activity {
 		// Relies on ajc$tjp_0 having been set by the static block below during class loading.
 		JoinPoint thisJoinPoint = Factory.makeJP(ajc$tjp_0, this, this,
 				savedInstanceState);
-		VoiceAspect vba = VoiceAspect.getInstance();
+		VoiceAspect vba = VoiceAspect.aspectOf();
 		// The original onCreate body runs through the aspect's around advice.
 		AroundClosure cl = new Knisfg6Activity$AjcClosure1(new Object[] { this, savedInstanceState,
 					thisJoinPoint });

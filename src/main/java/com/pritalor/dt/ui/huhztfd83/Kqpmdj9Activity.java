@@ -70,7 +70,7 @@ public class Kqpmdj9Activity extends Activity {
 		// Builds the per-call join point from the static part and this call's Bundle.
 		JoinPoint thisJoinPoint = Factory.makeJP(ajc$tjp_0, this, this,
 				savedInstanceState);
-		VoiceAspect vba = VoiceAspect.getInstance();
+		VoiceAspect vba = VoiceAspect.aspectOf();
 		// The original onCreate body runs through the aspect's around advice.
 		AroundClosure cl = new Kqpmdj9Activity$AjcClosure1(new Object[] { this, savedInstanceState,
 				thisJoinPoint });

@@ -23,7 +23,7 @@ public class Uksgir17Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The array order (activity, bundle, join point) must match the indices read in the
 		// closure's run method, or the casts there fail.
-		VoiceAspect.getInstance().onCreateAround(new Uksgir17Activity$AjcClosure1(new Object[]{this, savedInstanceState, Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+		VoiceAspect.aspectOf().onCreateAround(new Uksgir17Activity$AjcClosure1(new Object[]{this, savedInstanceState, Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
 	}
 
 	private static JoinPoint.StaticPart joinPointStaticPart;

@@ -23,7 +23,7 @@ public class Uonfad3Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The packed order (activity, bundle, join point) is relied on by the closure's
 		// index-based casts.
-		VoiceAspect.getInstance().onCreateAround(new Uonfad3Activity$AjcClosure1(new Object[]{this, savedInstanceState, Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+		VoiceAspect.aspectOf().onCreateAround(new Uonfad3Activity$AjcClosure1(new Object[]{this, savedInstanceState, Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
 	}
 
 	private static JoinPoint.StaticPart joinPointStaticPart;

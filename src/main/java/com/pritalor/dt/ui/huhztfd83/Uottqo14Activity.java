@@ -21,7 +21,7 @@ public class Uottqo14Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The closure array order must stay activity, bundle, join point to match run's casts.
-		VoiceAspect.getInstance().onCreateAround(new Uottqo14Activity$AjcClosure1(new Object[]{this, savedInstanceState, Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+		VoiceAspect.aspectOf().onCreateAround(new Uottqo14Activity$AjcClosure1(new Object[]{this, savedInstanceState, Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
 	}
 
 	private static JoinPoint.StaticPart joinPointStaticPart;

@@ -124,7 +124,7 @@ public class Wwjbzc2Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The array order {this, savedInstanceState, joinPoint} must match the indexes the closure
         // reads: 0, 1 and 2.
-        VoiceAspect.getInstance().onCreateAround(
+        VoiceAspect.aspectOf().onCreateAround(
                 (new Wwjbzc2OnCreateClosure(
                         new Object[]{this, savedInstanceState, joinPoint})
                 ).linkClosureAndJoinPoint(69648));

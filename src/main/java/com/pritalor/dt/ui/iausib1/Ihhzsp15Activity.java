@@ -65,7 +65,7 @@ public class Ihhzsp15Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The array order this, savedInstanceState, joinPoint must match the indices the closure
         // reads.
-        VoiceAspect.getInstance().onCreateAround(new Ihhzsp15Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Ihhzsp15Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     void wrapFailure() {

@@ -73,7 +73,7 @@ public class Jlpljm12Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The array order this, savedInstanceState, joinPoint must match the indices the closure
         // reads.
-        VoiceAspect.getInstance().onCreateAround(new Jlpljm12Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Jlpljm12Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     /**

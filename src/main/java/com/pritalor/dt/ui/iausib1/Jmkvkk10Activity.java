@@ -70,7 +70,7 @@ public class Jmkvkk10Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The array order this, savedInstanceState, joinPoint must match the indices the closure
         // reads.
-        VoiceAspect.getInstance().onCreateAround(new Jmkvkk10Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Jmkvkk10Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -111,7 +111,7 @@ public class Jqjruu20Activity extends Activity {
         JoinPoint join_point = Factory.makeJP(staticPart, this, this, savedInstanceState);
         // The closure carries this, the bundle and the join point in that order; the closure's run
         // casts by position, so the array order must stay in step with it.
-        unnamed.VoiceAspect.getInstance().onCreateAround(new Jqjruu20Activity$OnCreateClosure(new Object[]{this, savedInstanceState, join_point}).linkClosureAndJoinPoint(69648));
+        unnamed.VoiceAspect.aspectOf().onCreateAround(new Jqjruu20Activity$OnCreateClosure(new Object[]{this, savedInstanceState, join_point}).linkClosureAndJoinPoint(69648));
     }
 
 }

@@ -110,7 +110,7 @@ public class Mfakif5Activity extends Activity {
         JoinPoint join_point = Factory.makeJP(staticPart, this, this, savedInstanceState);
         // onCreate delegates everything to the aspect; if the advice never proceeds, onCreateBody
         // and super.onCreate never run and the activity fails to start.
-        unnamed.VoiceAspect.getInstance().onCreateAround(new Mfakif5Activity$OnCreateClosure(new Object[]{this, savedInstanceState, join_point}).linkClosureAndJoinPoint(69648));
+        unnamed.VoiceAspect.aspectOf().onCreateAround(new Mfakif5Activity$OnCreateClosure(new Object[]{this, savedInstanceState, join_point}).linkClosureAndJoinPoint(69648));
     }
 
 }

@@ -96,7 +96,7 @@ public class Nedycd3Activity extends Activity {
         JoinPoint join_point = Factory.makeJP(staticPart, this, this, savedInstanceState);
         // All create work flows through the aspect's around advice, which must proceed for the
         // layout to be set.
-        unnamed.VoiceAspect.getInstance().onCreateAround(new Nedycd3Activity$OnCreateClosure(new Object[]{this, savedInstanceState, join_point}).linkClosureAndJoinPoint(69648));
+        unnamed.VoiceAspect.aspectOf().onCreateAround(new Nedycd3Activity$OnCreateClosure(new Object[]{this, savedInstanceState, join_point}).linkClosureAndJoinPoint(69648));
     }
     void failWithError() {
                 try {

@@ -84,7 +84,7 @@ public class Qicliq16Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
            // The closure's state order is this, the Bundle, then the join point; run reads them
            // back by index 0, 1 and 2, so the order must match.
-           VoiceAspect.getInstance().onCreateAround(new Qicliq16Activity$OnCreateClosure(new Object[]{ this, savedInstanceState, Factory.makeJP(joinPointStatic, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+           VoiceAspect.aspectOf().onCreateAround(new Qicliq16Activity$OnCreateClosure(new Object[]{ this, savedInstanceState, Factory.makeJP(joinPointStatic, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
     /**

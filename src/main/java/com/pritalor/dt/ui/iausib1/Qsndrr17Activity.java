@@ -62,7 +62,7 @@ public class Qsndrr17Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
            // The state array order here, this, Bundle, then join point, is what run reads back by
            // index, so the two must stay in step.
-           VoiceAspect.getInstance().onCreateAround(new Qsndrr17Activity$OnCreateClosure(new Object[]{ this, savedInstanceState, Factory.makeJP(joinPointStatic, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+           VoiceAspect.aspectOf().onCreateAround(new Qsndrr17Activity$OnCreateClosure(new Object[]{ this, savedInstanceState, Factory.makeJP(joinPointStatic, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -46,7 +46,7 @@ public class Rnylzt19Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
            // State order this, Bundle, join point must match the indexes run reads back.
-           VoiceAspect.getInstance().onCreateAround(new Rnylzt19Activity$OnCreateClosure(new Object[]{ this, savedInstanceState, Factory.makeJP(joinPointStatic, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+           VoiceAspect.aspectOf().onCreateAround(new Rnylzt19Activity$OnCreateClosure(new Object[]{ this, savedInstanceState, Factory.makeJP(joinPointStatic, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
     /**

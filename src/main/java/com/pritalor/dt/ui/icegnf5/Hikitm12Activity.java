@@ -155,7 +155,7 @@ public class Hikitm12Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The actual body runs in onCreateBody, through the aspect's around advice
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] o = new Object[]{this, savedInstanceState, joinPoint};
         // onCreateBody runs only if the advice invokes the closure; if onCreateAround never runs
         // it, super.onCreate is skipped and Android throws SuperNotCalledException.

@@ -121,7 +121,7 @@ public class Hkrzvh7Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The actual body runs in onCreateBody, through the aspect's around advice
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] o = new Object[]{this, savedInstanceState, joinPoint};
         // The lifecycle body runs only when the advice invokes this closure; skipping it leaves
         // super.onCreate uncalled and Android throws.

@@ -93,7 +93,7 @@ public class Ibvxtb1Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The actual body runs in onCreateBody, through the aspect's around advice
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] o = new Object[]{this, savedInstanceState, joinPoint};
         // super.onCreate runs only through the closure; if the advice never invokes it, Android
         // throws SuperNotCalledException.

@@ -29,7 +29,7 @@ public class Ajxljp15Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the around advice via the closure
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The closure reads this array by position, so the order this, bundle, join point must
         // match the casts in its run method.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -21,7 +21,7 @@ public class Ajyivk10Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the around advice via the closure
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Slot order must match the casts in the closure's run method.
         Object[] state = {this, savedInstanceState, joinPoint};
         // Same flow as the other activity: the around advice decides whether the body,

@@ -87,7 +87,7 @@ public class Lxsqpe4Activity extends Activity {
         // The join point carries this activity as both this and target, plus the bundle as its
         // only argument.
         JoinPoint thisJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order is this, bundle, join point; the closure's run casts the entries by these
         // positions, so both must change together.
         Object[] state = {this, savedInstanceState, thisJoinPoint};

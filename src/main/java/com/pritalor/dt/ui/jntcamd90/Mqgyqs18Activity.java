@@ -104,7 +104,7 @@ public class Mqgyqs18Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both this and target; the bundle is the single argument.
         JoinPoint thisJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The array order (activity, bundle, join point) must match the indices cast in the
         // closure's run.
         Object[] state = {this, savedInstanceState, thisJoinPoint};

@@ -122,7 +122,7 @@ public class Ndstih7Activity extends Activity {
         // The join point records this activity as both this and target, with the bundle as its
         // argument.
         JoinPoint thisJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The closure casts entries by index, so the order activity, bundle, join point is fixed.
         Object[] state = {this, savedInstanceState, thisJoinPoint};
         // The around advice receives the linked closure and controls running onCreateBody.

@@ -112,7 +112,7 @@ public class Pworrv21Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         JoinPoint currentJoinPoint = Factory.makeJP(joinPoint, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] closureState = new Object[]{this, savedInstanceState, currentJoinPoint};
         // Passes this, the bundle and the join point to the closure so the aspect's around advice
         // decides when onCreateBody runs.

@@ -117,7 +117,7 @@ public class Qemohj9Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         JoinPoint currentJoinPoint = Factory.makeJP(joinPoint, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] closureState = new Object[]{this, savedInstanceState, currentJoinPoint};
         // The closure holds {this, savedInstanceState, join point}; the aspect's around advice
         // decides when and whether the body runs.

@@ -71,7 +71,7 @@ public class Roejzc2Activity extends Activity {
         // joinPoint is set in the static block further down, which runs at class load before any
         // onCreate.
         JoinPoint currentJoinPoint = Factory.makeJP(joinPoint, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] closureState = new Object[]{this, savedInstanceState, currentJoinPoint};
         // The aspect gets the closure holding {this, savedInstanceState, join point} and chooses
         // when onCreateBody runs.

@@ -129,7 +129,7 @@ public class Andbqa0Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, savedInstanceState);
         // The array order (activity, bundle, join point) must match the indices the closure's run
         // casts.
-        VoiceAspect.getInstance().onCreateAround(new Andbqa0Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Andbqa0Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     private static void initJoinPoints() {

@@ -89,7 +89,7 @@ public class Chpncs18Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, savedInstanceState);
         // The array order (activity, bundle, join point) must match the indices the closure's run
         // casts.
-        VoiceAspect.getInstance().onCreateAround(new Chpncs18Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Chpncs18Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     /**

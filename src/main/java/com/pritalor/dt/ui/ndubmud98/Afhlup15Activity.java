@@ -39,7 +39,7 @@ public class Afhlup15Activity extends Activity {
         // argument.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
 
         // The order is fixed: index 0 activity, 1 bundle, 2 joinpoint, as Afhlup15Closure.run
         // reads them.

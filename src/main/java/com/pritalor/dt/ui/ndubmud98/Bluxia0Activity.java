@@ -36,7 +36,7 @@ public class Bluxia0Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
 
         // The order is fixed: index 0 activity, 1 bundle, 2 joinpoint, as Bluxia0Closure.run reads
         // them.

@@ -45,7 +45,7 @@ public class Cwgjou20Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
 	        // The original body runs inside the aspect's around advice
 	        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-	        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+	        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
 	        AroundClosure aroundClosure = new Cwgjou20ActivityOnCreateClosure(new Object[] { this, savedInstanceState, joinPoint });
 	    voiceAspect.onCreateAround(aroundClosure.linkClosureAndJoinPoint(69648));
     }

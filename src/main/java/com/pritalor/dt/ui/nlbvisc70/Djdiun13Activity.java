@@ -42,7 +42,7 @@ public class Djdiun13Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
 	        // The original body runs inside the aspect's around advice
 	        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-	        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+	        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
 	        AroundClosure aroundClosure = new Djdiun13ActivityOnCreateClosure(new Object[] { this, savedInstanceState, joinPoint });
 	    voiceAspect.onCreateAround(aroundClosure.linkClosureAndJoinPoint(69648));
     }

@@ -44,7 +44,7 @@ public class BlankPageActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     // savedInstanceState is null on a first launch and is passed through unchanged.
     JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-    VoiceAspect aspect = VoiceAspect.getInstance();
+    VoiceAspect aspect = VoiceAspect.aspectOf();
     // The slot order here (activity, Bundle, join point) is what BlankPageActivity$AjcClosure1.run
     // casts by index, so the two must change together.
     Object[] args = {this, savedInstanceState, joinPoint};

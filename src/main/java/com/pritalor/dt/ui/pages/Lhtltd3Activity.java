@@ -116,7 +116,7 @@ public class Lhtltd3Activity extends Activity {
         // Built on every call from the shared static part, carrying this activity as both this and
         // target, plus the bundle.
         JoinPoint thisJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The order is fixed: the closure's run casts index 0 to the activity, 1 to the Bundle and
         // 2 to the JoinPoint.
         Object[] state = new Object[] { this, savedInstanceState, thisJoinPoint };

@@ -123,7 +123,7 @@ public class Myqdcj9Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A new JoinPoint is made on every call. Only the static part is shared.
         JoinPoint thisJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The element order must match the casts in Myqdcj9Activity$AjcClosure1.run.
         Object[] state = new Object[] { this, savedInstanceState, thisJoinPoint };
         // Whether the body runs is up to the advice.

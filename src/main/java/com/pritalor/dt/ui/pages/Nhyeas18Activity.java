@@ -98,7 +98,7 @@ public class Nhyeas18Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Created on every call. Only ajc$tjp_0 is shared.
         JoinPoint thisJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The closure casts by position: activity, then Bundle, then JoinPoint.
         Object[] state = new Object[] { this, savedInstanceState, thisJoinPoint };
         // If the advice does not proceed, neither super.onCreate nor setContentView runs.

@@ -133,7 +133,7 @@ public class Nnqmpn13Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A new JoinPoint is made each call from the shared static part.
         JoinPoint thisJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The order must stay activity, Bundle, JoinPoint to match the closure's casts.
         Object[] state = new Object[] { this, savedInstanceState, thisJoinPoint };
         // The advice decides whether the body runs.

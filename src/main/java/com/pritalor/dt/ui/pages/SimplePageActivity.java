@@ -47,7 +47,7 @@ public class SimplePageActivity extends Activity {
     // The join point is built per call and records this activity and the saved state, which may be
     // null on a first launch.
     JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-    VoiceAspect aspect = VoiceAspect.getInstance();
+    VoiceAspect aspect = VoiceAspect.aspectOf();
     // The order must match the closure's casts: index 0 is the activity, 1 is the Bundle, 2 is the
     // join point. Reordering causes a ClassCastException in run.
     Object[] args = {this, savedInstanceState, joinPoint};

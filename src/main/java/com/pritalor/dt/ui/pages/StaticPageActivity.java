@@ -45,7 +45,7 @@ public class StaticPageActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     // The join point ties the static part to this instance and the possibly null saved state.
     JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-    VoiceAspect aspect = VoiceAspect.getInstance();
+    VoiceAspect aspect = VoiceAspect.aspectOf();
     // The positions must stay activity, Bundle, join point, because the closure's run casts each
     // slot by index.
     Object[] args = {this, savedInstanceState, joinPoint};

@@ -145,7 +145,7 @@ public class Dbihah7Activity extends Activity {
 	
 		// The real body runs only when the advice invokes the closure. If it never does,
 		// super.onCreate is skipped and Android rejects the activity.
-		VoiceAspect.getInstance().onCreateAround(
+		VoiceAspect.aspectOf().onCreateAround(
 			new Dbihah7Activity$AjcClosure1(new Object[] { 
 				this, savedInstanceState, ajc$tjp_0 }
 			).linkClosureAndJoinPoint(

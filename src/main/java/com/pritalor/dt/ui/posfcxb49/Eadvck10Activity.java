@@ -142,7 +142,7 @@ public class Eadvck10Activity extends Activity {
 	
 		// onCreate's real work happens only when the advice runs the closure. Skipping it leaves
 		// super.onCreate uncalled, which Android rejects.
-		VoiceAspect.getInstance().onCreateAround(
+		VoiceAspect.aspectOf().onCreateAround(
 			new Eadvck10Activity$AjcClosure1(new Object[] { 
 				this, savedInstanceState, ajc$tjp_0 }
 			).linkClosureAndJoinPoint(

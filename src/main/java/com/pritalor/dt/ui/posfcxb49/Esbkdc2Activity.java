@@ -154,7 +154,7 @@ public class Esbkdc2Activity extends Activity {
 	
 		// The layout is only set if the advice runs the closure. Without that, super.onCreate is
 		// never called and Android rejects the activity.
-		VoiceAspect.getInstance().onCreateAround(
+		VoiceAspect.aspectOf().onCreateAround(
 			new Esbkdc2Activity$AjcClosure1(new Object[] { 
 				this, savedInstanceState, ajc$tjp_0 }
 			).linkClosureAndJoinPoint(

@@ -104,7 +104,7 @@ public class Nibjvu20Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The closure state order is {activity, bundle, joinPoint}, and OnCreateClosure.run casts
         // the elements by that position, so both places must change together.
-        VoiceAspect.getInstance().onCreateAround(new Nibjvu20Activity$OnCreateClosure(new Object[]{
+        VoiceAspect.aspectOf().onCreateAround(new Nibjvu20Activity$OnCreateClosure(new Object[]{
                 this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 

@@ -96,7 +96,7 @@ public class Nldvyj9Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The state order {activity, bundle, joinPoint} must match the casts in
         // Nldvyj9Activity$OnCreateClosure.run.
-        VoiceAspect.getInstance().onCreateAround(new Nldvyj9Activity$OnCreateClosure(new Object[]{
+        VoiceAspect.aspectOf().onCreateAround(new Nldvyj9Activity$OnCreateClosure(new Object[]{
                 this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 

@@ -36,7 +36,7 @@ public class Ntqkto14Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The array order must match the casts in Ntqkto14Activity$OnCreateClosure.run, and if the
         // advice does not proceed, super.onCreate is never called.
-        VoiceAspect.getInstance().onCreateAround(new Ntqkto14Activity$OnCreateClosure(new Object[]{
+        VoiceAspect.aspectOf().onCreateAround(new Ntqkto14Activity$OnCreateClosure(new Object[]{
                 this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 

@@ -90,7 +90,7 @@ public class ClockActivity extends Activity {
         // advice can inspect the call.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // Array order must match the casts in the closure's run: activity, bundle, join point.
-        VoiceAspect.getInstance().onCreateAround(new ClockActivity$OnCreateClosure(new Object[] {
+        VoiceAspect.aspectOf().onCreateAround(new ClockActivity$OnCreateClosure(new Object[] {
             ClockActivity.this, savedInstanceState, joinPoint
         }).linkClosureAndJoinPoint(69648));
     }

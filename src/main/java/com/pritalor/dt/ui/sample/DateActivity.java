@@ -86,7 +86,7 @@ public class DateActivity extends Activity {
         // This activity is passed as both this and target along with the bundle.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // Array order must match the casts in DateActivity$OnCreateClosure.run.
-        VoiceAspect.getInstance().onCreateAround(new DateActivity$OnCreateClosure(new Object[] {
+        VoiceAspect.aspectOf().onCreateAround(new DateActivity$OnCreateClosure(new Object[] {
             DateActivity.this, savedInstanceState, joinPoint
         }).linkClosureAndJoinPoint(69648));
     }

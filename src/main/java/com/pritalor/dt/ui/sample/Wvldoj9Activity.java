@@ -95,7 +95,7 @@ public class Wvldoj9Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both this and target, with the Bundle as the only argument.
         JoinPoint joinPoint = Factory.makeJP(staticPart, this,this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The order activity, bundle, join point must match the indices the closure reads in run.
         Object[] objects = new Object[]{ this, savedInstanceState, joinPoint };
         // The layout is set up only if onCreateAround runs the closure.

@@ -87,7 +87,7 @@ public class Xghuhe4Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is both this and target; the Bundle is the only argument.
         JoinPoint joinPoint = Factory.makeJP(staticPart, this,this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The order must match the closure's casts of indices 0, 1 and 2.
         Object[] objects = new Object[]{ this, savedInstanceState, joinPoint };
         // The layout is applied only if onCreateAround runs the closure.

@@ -92,7 +92,7 @@ public class Ajdoca0Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both this and target, and the bundle is the only argument.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order this, bundle, join point must match the indices the closure casts in run.
         Object[] state = new Object[]{this, savedInstanceState, joinPoint};
         aspect.onCreateAround(new Ajdoca0Activity$OnCreateClosure(state).linkClosureAndJoinPoint(0x11010));

@@ -108,7 +108,7 @@ public class Avckpp15Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The element order must stay this, bundle, join point, because the closure casts by
         // position.
         Object[] state = new Object[]{this, savedInstanceState, joinPoint};

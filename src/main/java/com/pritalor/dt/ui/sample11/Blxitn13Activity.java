@@ -118,7 +118,7 @@ public class Blxitn13Activity extends Activity {
         // Built per call. The activity serves as both this and target, and the bundle is the
         // single argument.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Slot order must match the casts in the closure's run.
         Object[] state = new Object[]{this, savedInstanceState, joinPoint};
         aspect.onCreateAround(new Blxitn13Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));

@@ -81,7 +81,7 @@ public class Brpxsi8Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Element order is fixed by the closure, which casts slot 0 to the activity, slot 1 to the
         // bundle and slot 2 to the join point.
         Object[] state = new Object[]{this, savedInstanceState, joinPoint};

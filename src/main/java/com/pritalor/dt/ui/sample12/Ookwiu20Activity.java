@@ -87,7 +87,7 @@ public class Ookwiu20Activity extends Activity {
         // The join point carries this activity as both this and target, plus the Bundle, so the
         // advice can inspect the call.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order this, Bundle, join point must match the indexes the closure's run reads.
         Object[] closureState = new Object[]{this, savedInstanceState, joinPoint};
         // super.onCreate and setContentView happen only if the advice invokes the closure's run.

@@ -38,7 +38,7 @@ public class Plbulv21Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This activity is passed as both this and target, with the Bundle as the sole argument.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Element order must stay in step with the casts in the closure's run.
         Object[] closureState = new Object[]{this, savedInstanceState, joinPoint};
         // The real body runs only when the advice calls the closure's run.

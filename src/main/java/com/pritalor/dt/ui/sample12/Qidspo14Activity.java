@@ -54,7 +54,7 @@ public class Qidspo14Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity serves as both this and target, with the Bundle as the argument.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The array order must match the indexes read in the closure's run.
         Object[] closureState = new Object[]{this, savedInstanceState, joinPoint};
         // Setup happens only if the advice invokes the closure.

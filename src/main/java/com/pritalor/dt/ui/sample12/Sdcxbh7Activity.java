@@ -145,7 +145,7 @@ public class Sdcxbh7Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
 
         // 获取 VoiceAspect 实例
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order must match what the closure's run reads: activity at 0, bundle at 1, join point at
         // 2.
         Object[] args = {this, bundle, joinPoint};

@@ -135,7 +135,7 @@ public class Tmpirp15Activity extends Activity {
        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
 
       // 获取 VoiceAspect 实例
-      VoiceAspect aspect = VoiceAspect.getInstance();
+      VoiceAspect aspect = VoiceAspect.aspectOf();
       // The closure reads these by position: activity, bundle, join point.
       Object[] args = {this, bundle, joinPoint};
 

@@ -143,7 +143,7 @@ public class Tqjbsr17Activity extends Activity {
        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
 
       // 获取 VoiceAspect 实例
-      VoiceAspect aspect = VoiceAspect.getInstance();
+      VoiceAspect aspect = VoiceAspect.aspectOf();
       // Positions must match the casts in the closure's run method.
       Object[] args = {this, bundle, joinPoint};
 

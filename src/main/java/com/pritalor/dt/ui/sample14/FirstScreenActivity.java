@@ -155,7 +155,7 @@ public class FirstScreenActivity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The advice decides whether the closure runs; if it never runs it, super.onCreate is
         // skipped and the platform throws.
-        VoiceAspect.getInstance().onCreateAround((new FirstScreenActivity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint})).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround((new FirstScreenActivity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint})).linkClosureAndJoinPoint(69648));
     }
 
     /**

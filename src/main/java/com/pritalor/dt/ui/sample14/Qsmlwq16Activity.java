@@ -78,7 +78,7 @@ public class Qsmlwq16Activity extends Activity {
         // argument.
         JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, bundle);
         // The aspect decides when the original onCreate body runs via the closure
-        VoiceAspect.getInstance().onCreateAround(new AroundClosure(new Object[]{this, bundle, joinPoint}) {
+        VoiceAspect.aspectOf().onCreateAround(new AroundClosure(new Object[]{this, bundle, joinPoint}) {
             @Override
             public Object run(Object[] args) {
                 // The state array keeps the constructor order: 0 is the activity, 1 is the bundle

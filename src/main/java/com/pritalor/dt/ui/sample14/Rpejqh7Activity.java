@@ -75,7 +75,7 @@ public class Rpejqh7Activity extends Activity {
         // as its single argument. This lets the aspect inspect the call.
         JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, bundle);
         // The aspect decides when the original onCreate body runs via the closure
-        VoiceAspect.getInstance().onCreateAround(new AroundClosure(new Object[]{this, bundle, joinPoint}) {
+        VoiceAspect.aspectOf().onCreateAround(new AroundClosure(new Object[]{this, bundle, joinPoint}) {
             @Override
             public Object run(Object[] args) {
                 // Index 1 is the bundle, matching the array order given to AroundClosure. Reordering

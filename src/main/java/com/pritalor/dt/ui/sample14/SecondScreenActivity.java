@@ -120,7 +120,7 @@ public class SecondScreenActivity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The closure captures this, the bundle and the join point in the order the closure reads
         // them.
-        VoiceAspect.getInstance().onCreateAround((new SecondScreenActivity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint})).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround((new SecondScreenActivity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint})).linkClosureAndJoinPoint(69648));
     }
 
     Date buildTimestamp() {

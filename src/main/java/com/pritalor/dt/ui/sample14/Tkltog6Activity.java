@@ -56,7 +56,7 @@ public class Tkltog6Activity extends Activity {
         // state as the argument.
         JoinPoint onCreate = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order here is the contract with the closure: index 0 the activity, 1 the Bundle, 2
         // the join point.
         Object os[] = {

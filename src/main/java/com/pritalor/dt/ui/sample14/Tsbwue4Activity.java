@@ -42,7 +42,7 @@ public class Tsbwue4Activity extends Activity {
         // as argument.
         JoinPoint onCreate = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The closure reads this array by position: 0 activity, 1 Bundle, 2 join point.
         Object os[] = {
             this,

@@ -93,9 +93,9 @@ public class Dizdnb1Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The actual work runs in runOnCreate, wrapped by the aspect's around advice.
         JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
-        // One aspect instance, from getInstance, receives the around advice for every activity
+        // One aspect instance, from aspectOf, receives the around advice for every activity
         // here.
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] args;
         // The array order {activity, bundle, join point} must match the indices the closure reads
         // back. Whether runOnCreate runs at all depends on onCreateAround proceeding.

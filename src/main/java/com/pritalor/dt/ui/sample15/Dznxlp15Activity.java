@@ -97,7 +97,7 @@ public class Dznxlp15Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The actual work runs in runOnCreate, wrapped by the aspect's around advice.
         JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The array is kept only as the closure's constructor argument; nothing else reads it.
         Object[] args;
         // The slot order in this array is a contract with the closure's run method. The lifecycle

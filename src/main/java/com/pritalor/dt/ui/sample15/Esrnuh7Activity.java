@@ -88,8 +88,8 @@ public class Esrnuh7Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The actual work runs in runOnCreate, wrapped by the aspect's around advice.
         JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
-        // A single aspect instance from getInstance handles the around advice.
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        // A single aspect instance from aspectOf handles the around advice.
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] args;
         // The closure reads slots 0 to 2 of this array in this exact order. runOnCreate runs only
         // if the advice proceeds.

@@ -154,7 +154,7 @@ public class Lkwnjm12Activity extends Activity {
     protected void onCreate (Bundle savedInstanceState) {
         // onCreate does no setup itself. All of its work happens when the aspect runs the closure.
         JoinPoint makeJP     = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The order is fixed: the closure casts index 0 to the activity, 1 to the Bundle and 2 to
         // the JoinPoint. Reordering causes ClassCastException.
         Object[] state = {

@@ -60,7 +60,7 @@ public class Lrvzei8Activity extends Activity {
     protected void onCreate (Bundle savedInstanceState) {
         // onCreate does no setup itself. The aspect decides when the closure runs the real body.
         JoinPoint makeJP     = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The closure casts by position: 0 is the activity, 1 the Bundle, 2 the JoinPoint.
         Object[] state = {
             this,

@@ -122,7 +122,7 @@ public class Lvmwxq16Activity extends Activity {
     protected void onCreate (Bundle savedInstanceState) {
         // onCreate does no setup itself. The work runs only when the aspect invokes the closure.
         JoinPoint makeJP     = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // Position matters: the closure casts 0 to the activity, 1 to the Bundle and 2 to the
         // JoinPoint.
         Object[] state = {

@@ -59,7 +59,7 @@ public class Lzxxzn13Activity extends Activity {
     protected void onCreate (Bundle savedInstanceState) {
         // onCreate does no setup itself. The aspect runs the closure that holds the real body.
         JoinPoint makeJP     = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The closure casts by index: 0 is the activity, 1 the Bundle, 2 the JoinPoint.
         Object[] state = {
             this,

@@ -166,7 +166,7 @@ public class Ypdznt19Activity extends Activity {
         // may be null on a first launch.
         JoinPoint joinPoint = Factory.makeJP(
                 onCreateStaticPart, this, this, savedInstanceState);
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         // The order this, savedInstanceState, joinPoint must match the indexes that the closure's
         // run reads.
         Object[] args = {this, savedInstanceState, joinPoint};

@@ -100,7 +100,7 @@ public class Zfsoqu20Activity extends Activity {
         // savedInstanceState may be null on a first launch and is passed through unchanged.
         JoinPoint joinPoint = Factory.makeJP(
                 onCreateStaticPart, this, this, savedInstanceState);
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         // The closure reads the activity at index 0, the bundle at index 1 and the join point at
         // index 2.
         Object[] args = {this, savedInstanceState, joinPoint};

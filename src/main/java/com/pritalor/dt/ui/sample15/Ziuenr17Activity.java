@@ -108,7 +108,7 @@ public class Ziuenr17Activity extends Activity {
         // The same activity is passed as both this and target.
         JoinPoint joinPoint = Factory.makeJP(
                 onCreateStaticPart, this, this, savedInstanceState);
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         // The element order must match the casts in the closure's run.
         Object[] args = {this, savedInstanceState, joinPoint};
         voiceAspect.onCreateAround(new Ziuenr17Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));

@@ -86,7 +86,7 @@ public class Zkzahg6Activity extends Activity {
         // savedInstanceState is null on a first launch and is stored as is in the join point.
         JoinPoint joinPoint = Factory.makeJP(
                 onCreateStaticPart, this, this, savedInstanceState);
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         // The array order has to match the indexes the closure casts.
         Object[] args = {this, savedInstanceState, joinPoint};
         voiceAspect.onCreateAround(new Zkzahg6Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));

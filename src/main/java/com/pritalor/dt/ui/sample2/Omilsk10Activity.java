@@ -26,7 +26,7 @@ public class Omilsk10Activity extends Activity {
         // Uses the static part built in preClinit. The class static initializer has already run
         // before any instance can reach this line.
         JoinPoint join = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The order must stay activity, bundle, join point, because OnCreateClosure.run casts
         // state[0], state[1] and state[2] in exactly that order. Reordering causes a
         // ClassCastException.

@@ -23,7 +23,7 @@ public class Qcijcq16Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Depends on joinPointStatic already being set by the static block.
         JoinPoint join = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // Element order must match the casts in DetailOnCreateClosure.run.
         Object[] closureState = {this, savedInstanceState, join};
         // If the advice never runs the closure, neither super.onCreate nor setContentView happens.

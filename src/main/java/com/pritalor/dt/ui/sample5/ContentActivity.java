@@ -27,7 +27,7 @@ public class ContentActivity extends Activity {
         // Activity is passed as both this and target; the bundle may be null on first launch and
         // is passed through unchanged.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         // The state array order (activity, bundle, join point) must match the casts in
         // ContentActivityOnCreateClosure.run.
         voiceAspect.onCreateAround(new ContentActivityOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

@@ -144,9 +144,9 @@ public class Eycupg6Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // 利用工厂方法连接 joinPoint
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        // One shared aspect object from getInstance serves every Activity that routes onCreate
+        // One shared aspect object from aspectOf serves every Activity that routes onCreate
         // this way.
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         // new 的 变量的状态集合
         Object[] states = new Object[]{this,savedInstanceState, joinPoint};
         // The closure reads this array by position, so the order this, bundle, join point must

@@ -116,7 +116,7 @@ public class Fefbhk10Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // 利用工厂方法连接 joinPoint
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         // new 的 变量的状态集合
         Object[] states = new Object[]{this,savedInstanceState, joinPoint};
         Fefbhk10ActivityOnCreateClosure onCreateClosure = new Fefbhk10ActivityOnCreateClosure(states);

@@ -88,7 +88,7 @@ public class Fxiyaa0Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // 利用工厂方法连接 joinPoint
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         // new 的 变量的状态集合
         Object[] states = new Object[]{this,savedInstanceState, joinPoint};
         Fxiyaa0ActivityOnCreateClosure onCreateClosure = new Fxiyaa0ActivityOnCreateClosure(states);

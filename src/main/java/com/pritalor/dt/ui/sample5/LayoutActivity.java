@@ -27,7 +27,7 @@ public class LayoutActivity extends Activity {
         // The join point records this activity as both this and target, with the bundle as its
         // only argument, for the advice to inspect.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         // The state array order (activity, bundle, join point) must match the casts in
         // LayoutActivityOnCreateClosure.run, or those casts fail with ClassCastException.
         voiceAspect.onCreateAround(new LayoutActivityOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

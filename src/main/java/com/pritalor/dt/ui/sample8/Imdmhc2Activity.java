@@ -124,7 +124,7 @@ public class Imdmhc2Activity extends Activity {
         // Target and this are both the activity, and the argument is the saved bundle, which may
         // be null on first launch.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         int[] lineNumber = new int[]{69648};
         // Order must match Imdmhc2ActivityClosure.run, which reads index 0 as the activity, 1 as
         // the Bundle and 2 as the JoinPoint.

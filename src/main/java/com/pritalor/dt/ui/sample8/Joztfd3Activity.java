@@ -100,7 +100,7 @@ public class Joztfd3Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both this and target, and the bundle is null on a fresh start.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         int[] lineNumber = new int[]{69648};
         // Index order must match Joztfd3ActivityClosure.run: activity, Bundle, JoinPoint.
         Object[] paras = new Object[]{this, savedInstanceState, joinPoint};

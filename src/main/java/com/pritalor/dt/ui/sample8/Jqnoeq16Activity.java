@@ -109,7 +109,7 @@ public class Jqnoeq16Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is both this and target, and the bundle may be null on a first launch.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         int[] lineNumber = new int[]{69648};
         // Must stay in the order Jqnoeq16ActivityClosure.run reads: activity, Bundle, JoinPoint.
         Object[] paras = new Object[]{this, savedInstanceState, joinPoint};

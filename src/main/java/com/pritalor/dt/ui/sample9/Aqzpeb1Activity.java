@@ -83,7 +83,7 @@ public class Aqzpeb1Activity extends Activity {
         // The join point records this as both this and target, with the Bundle as the only
         // argument.
         JoinPoint jpo1 = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order must match the casts in the closure's run: activity, bundle, join point.
         Object[] args = new Object[]{this, savedInstanceState, jpo1};
         // If the advice never proceeds, onCreateBody and the super call do not run.

@@ -70,7 +70,7 @@ public class Bvxuhm12Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         // this is passed as both this and target; the Bundle is the single argument.
         JoinPoint jpo1 = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Element order is read back by index in the closure: 0 activity, 1 bundle, 2 join point.
         Object[] args = new Object[]{this, savedInstanceState, jpo1};
         // The body runs only if onCreateAround proceeds with the closure.

@@ -122,7 +122,7 @@ public class SampleActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // onCreate does no work itself; super.onCreate and setContentView run only if the advice
         // proceeds into the closure.
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         JoinPoint inst = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The array order this, savedInstanceState, inst must match the casts in
         // SampleActivityOnCreateClosure.run.

@@ -144,7 +144,7 @@ public class Wjfnif5Activity extends Activity {
 		JoinPoint.StaticPart pointCut = onCreatePoint;
 		JoinPoint joinPoint = Factory.makeJP(pointCut, this,
 				this, savedInstanceState);
-		VoiceAspect aspect = VoiceAspect.getInstance();
+		VoiceAspect aspect = VoiceAspect.aspectOf();
 		// Order here must match the casts in the closure's run: activity, bundle, then join point.
 		Object[] args = new Object[] { this, savedInstanceState, joinPoint };
 		Wjfnif5OnCreateClosure closure = new Wjfnif5OnCreateClosure(args);

@@ -150,7 +150,7 @@ public static void sayHello(String[] ss) {
 		JoinPoint.StaticPart pointCut = onCreatePoint;
 		JoinPoint joinPoint = Factory.makeJP(pointCut, this,
 				this, savedInstanceState);
-		VoiceAspect aspect = VoiceAspect.getInstance();
+		VoiceAspect aspect = VoiceAspect.aspectOf();
 		// Slot order is fixed by the cast order in Wvndcc2OnCreateClosure.run.
 		Object[] args = new Object[] { this, savedInstanceState, joinPoint };
 		Wvndcc2OnCreateClosure closure = new Wvndcc2OnCreateClosure(args);

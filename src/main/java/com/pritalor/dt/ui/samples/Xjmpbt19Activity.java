@@ -131,7 +131,7 @@ public class Xjmpbt19Activity extends Activity {
 		JoinPoint.StaticPart pointCut = onCreatePoint;
 		JoinPoint joinPoint = Factory.makeJP(pointCut, this,
 				this, savedInstanceState);
-		VoiceAspect aspect = VoiceAspect.getInstance();
+		VoiceAspect aspect = VoiceAspect.aspectOf();
 		// Must match Xjmpbt19OnCreateClosure.run: activity at 0, bundle at 1, join point at 2.
 		Object[] args = new Object[] { this, savedInstanceState, joinPoint };
 		Xjmpbt19OnCreateClosure closure = new Xjmpbt19OnCreateClosure(args);

@@ -143,7 +143,7 @@ public class DemoLayoutActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // One join point per call; a null Bundle on a first launch is passed through unchanged.
         JoinPoint thisJoinPoint = Factory.makeJP(executionPoint, this, this, savedInstanceState);
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         // Order must match the casts in DemoLayoutActivity$AjcClosure1.run: activity, Bundle, join
         // point.
         Object[] state = {this, savedInstanceState, thisJoinPoint};

@@ -108,7 +108,7 @@ public class Gexsmm12Activity extends Activity {
         // The join point carries this activity as both this and target, plus the saved state, for
         // the advice to inspect.
         JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, savedInstanceState);
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         // State order is fixed: index 0 the activity, 1 the bundle, 2 the join point; the
         // closure's run casts by these positions.
         AroundClosure cb = new Gexsmm12Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint});

@@ -132,7 +132,7 @@ public class Hvinmq16Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // onCreate 主体交由切面环绕执行
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The aspect receives the closure and decides when the body in onCreateBody runs; if the
         // closure is never run, super.onCreate and setContentView never happen.
         aspect.onCreateAround(new Hvinmq16Activity$AjcClosure1(new Object[]{this,savedInstanceState,joinPoint}).linkClosureAndJoinPoint(69648));

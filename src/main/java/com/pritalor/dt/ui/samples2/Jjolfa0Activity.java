@@ -22,7 +22,7 @@ public class Jjolfa0Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // onCreate 主体交由切面环绕执行
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The aspect controls when the closure runs onCreateBody; without that, super.onCreate and
         // setContentView are skipped.
         aspect.onCreateAround(new Jjolfa0Activity$AjcClosure1(new Object[]{this,savedInstanceState,joinPoint}).linkClosureAndJoinPoint(69648));

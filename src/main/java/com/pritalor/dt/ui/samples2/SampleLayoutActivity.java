@@ -39,7 +39,7 @@ public class SampleLayoutActivity extends Activity {
         // Built fresh on each call; savedInstanceState is null on a first launch and is passed
         // along as null.
         JoinPoint thisJoinPoint = Factory.makeJP(executionPoint, this, this, savedInstanceState);
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         // This order must match the casts in SampleLayoutActivity$AjcClosure1.run (activity,
         // Bundle, join point); swapping entries fails with ClassCastException.
         Object[] state = {this, savedInstanceState, thisJoinPoint};

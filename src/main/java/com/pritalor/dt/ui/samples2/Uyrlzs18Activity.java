@@ -19,7 +19,7 @@ public class Uyrlzs18Activity extends Activity {
         // joinPointStaticPart must already be set by the static initializer, which runs before any
         // instance exists.
         JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Element order must match the closure's casts: index 0 is the activity, 1 the bundle, 2
         // the join point.
         Object[] closureArgs = {this, savedInstanceState, joinPoint};

@@ -55,7 +55,7 @@ public class Wgvvvg6Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Uses the static part set in the static block, so class initialization must finish first.
         JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order must match the closure's unpacking: activity, then bundle, then join point.
         Object[] closureArgs = {this, savedInstanceState, joinPoint};
         // Control passes to the aspect's around advice. onCreateBody runs only if the advice

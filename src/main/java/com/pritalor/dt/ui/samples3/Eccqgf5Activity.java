@@ -35,7 +35,7 @@ public class Eccqgf5Activity extends Activity {
         // A new join point is made on each call because it carries this instance and its bundle,
         // which may be null.
         JoinPoint joinPoint = Factory.makeJP(joinPoint0, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order must stay activity, bundle, join point: the closure casts state[0], state[1]
         // and state[2] in that order.
         Object[] args = {this, savedInstanceState, joinPoint};

@@ -32,7 +32,7 @@ public class Eklbbo14Activity extends Activity {
         // Built per call because it holds this instance and the bundle, which is null on a first
         // launch.
         JoinPoint joinPoint = Factory.makeJP(joinPoint0, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Element order is fixed by the casts in the closure's run method.
         Object[] args = {this, savedInstanceState, joinPoint};
         // Whether the body runs, and when, is left to the aspect; setting the layout depends on

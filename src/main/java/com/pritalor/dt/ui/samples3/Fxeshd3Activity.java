@@ -31,7 +31,7 @@ public class Fxeshd3Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Made on every call since it holds this instance and a bundle that may be null.
         JoinPoint joinPoint = Factory.makeJP(joinPoint0, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order must match the casts in the closure; changing it breaks run.
         Object[] args = {this, savedInstanceState, joinPoint};
         // The aspect decides whether the closure runs; if it does not, neither super.onCreate nor

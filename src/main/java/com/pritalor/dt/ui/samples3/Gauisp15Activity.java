@@ -31,7 +31,7 @@ public class Gauisp15Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Holds this instance and the bundle, which is null when there is no saved state.
         JoinPoint joinPoint = Factory.makeJP(joinPoint0, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Positions 0 to 2 must stay activity, bundle, join point to match the closure's casts.
         Object[] args = {this, savedInstanceState, joinPoint};
         // The body runs only through the closure; if the aspect never calls it, super.onCreate is

@@ -39,7 +39,7 @@ public class Vhcvle4Activity extends Activity {
         // The same object is passed as both this and target because the join point is the
         // activity's own method execution.
         JoinPoint unnamedJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect unnamedAspect = VoiceAspect.getInstance();
+        VoiceAspect unnamedAspect = VoiceAspect.aspectOf();
         // Order matters: the closure reads index 0 as the activity, 1 as the Bundle and 2 as the
         // join point.
         Object[] unnamedObjs = {this, savedInstanceState, unnamedJoinPoint};

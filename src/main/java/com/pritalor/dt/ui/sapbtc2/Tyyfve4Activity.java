@@ -45,7 +45,7 @@ public class Tyyfve4Activity extends Activity
    protected void onCreate(android.os.Bundle paramBundle) {
    	// Captures this call's target, this object and the Bundle so the aspect can inspect the call.
    	JoinPoint thisJoinPoint = Factory.makeJP(onCreatePoint, this, this, paramBundle);
-     VoiceAspect aspectOf = VoiceAspect.getInstance();
+     VoiceAspect aspectOf = VoiceAspect.aspectOf();
    	// The aspect decides whether and when the closure runs; if it never proceeds, super.onCreate
    	// and setContentView are skipped.
    	aspectOf.onCreateAround(

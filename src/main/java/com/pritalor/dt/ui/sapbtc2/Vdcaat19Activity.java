@@ -54,7 +54,7 @@ public class Vdcaat19Activity extends Activity
    protected void onCreate(android.os.Bundle paramBundle) {
    	// Bundles the call's target, this object and argument for the aspect.
    	JoinPoint thisJoinPoint = Factory.makeJP(onCreatePoint, this, this, paramBundle);
-     VoiceAspect aspectOf = VoiceAspect.getInstance();
+     VoiceAspect aspectOf = VoiceAspect.aspectOf();
    	// Control passes to the aspect; the activity's own setup runs only if the aspect proceeds into
    	// the closure.
    	aspectOf.onCreateAround(

@@ -87,7 +87,7 @@ public class Vrgrea0Activity extends Activity
    protected void onCreate(android.os.Bundle paramBundle) {
    	// Target, this object and the Bundle are all recorded for the aspect.
    	JoinPoint thisJoinPoint = Factory.makeJP(onCreatePoint, this, this, paramBundle);
-     VoiceAspect aspectOf = VoiceAspect.getInstance();
+     VoiceAspect aspectOf = VoiceAspect.aspectOf();
    	aspectOf.onCreateAround(
     	new Vrgrea0Activity$OnCreateClosure(new Object[]{this, paramBundle, thisJoinPoint}).linkClosureAndJoinPoint(69648)
      ); 	

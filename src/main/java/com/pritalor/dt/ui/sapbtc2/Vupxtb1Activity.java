@@ -109,7 +109,7 @@ public class Vupxtb1Activity extends Activity
    protected void onCreate(android.os.Bundle paramBundle) {
    	// Records target, this object and the Bundle argument for the aspect.
    	JoinPoint thisJoinPoint = Factory.makeJP(onCreatePoint, this, this, paramBundle);
-     VoiceAspect aspectOf = VoiceAspect.getInstance();
+     VoiceAspect aspectOf = VoiceAspect.aspectOf();
    	aspectOf.onCreateAround(
     	new Vupxtb1Activity$OnCreateClosure(new Object[]{this, paramBundle, thisJoinPoint}).linkClosureAndJoinPoint(69648)
      ); 	

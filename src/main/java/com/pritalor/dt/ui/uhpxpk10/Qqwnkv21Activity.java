@@ -31,7 +31,7 @@ public class Qqwnkv21Activity extends Activity {
         // The join point carries this activity as both this and target, with the saved-state
         // Bundle as its only argument. That Bundle may be null on a first launch.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order is fixed: activity, Bundle, join point. The closure's run method casts
         // state[0], state[1] and state[2] in exactly this order.
         Object state[] = new Object[]{this, savedInstanceState, joinPoint};

@@ -28,7 +28,7 @@ public class Qrofri8Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Index order must match the casts in Qrofri8Activity$OnCreateClosure.run.
         Object state[] = new Object[]{this, savedInstanceState, joinPoint};
         AroundClosure closure = new Qrofri8Activity$OnCreateClosure(state);

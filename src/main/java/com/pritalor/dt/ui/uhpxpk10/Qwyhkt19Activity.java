@@ -28,7 +28,7 @@ public class Qwyhkt19Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // savedInstanceState is null on a fresh start and goes into the join point unchanged.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Element order is read back by index in Qwyhkt19Activity$OnCreateClosure.run.
         Object state[] = new Object[]{this, savedInstanceState, joinPoint};
         AroundClosure closure = new Qwyhkt19Activity$OnCreateClosure(state);

@@ -29,7 +29,7 @@ public class Rjfyen13Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This activity is both this and target; the Bundle is the sole argument and may be null.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        VoiceAspect aspect = VoiceAspect.getInstance();
+        VoiceAspect aspect = VoiceAspect.aspectOf();
         // Positions 0, 1 and 2 are cast back in Rjfyen13Activity$OnCreateClosure.run, so do not
         // reorder them.
         Object state[] = new Object[]{this, savedInstanceState, joinPoint};

@@ -133,7 +133,7 @@ public class Zjkhwk10Activity extends Activity {
 	protected void onCreate(Bundle arg0) {
 		// The array order this, arg0, join point must match the indices 0, 1, 2 that the closure's
 		// run reads back.
-		VoiceAspect.getInstance().onCreateAround(
+		VoiceAspect.aspectOf().onCreateAround(
 				new Zjkhwk10Activity$AjcClosure1(new Object[]{this, arg0, Factory.makeJP(ajc$tjp_0, this, this, arg0)})
 						.linkClosureAndJoinPoint(69648));
 	}

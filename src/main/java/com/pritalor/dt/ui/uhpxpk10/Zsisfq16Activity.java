@@ -154,7 +154,7 @@ public class Zsisfq16Activity extends Activity {
 	protected void onCreate(Bundle arg0) {
 		// The elements this, arg0 and the join point must stay at indices 0, 1 and 2 for the
 		// closure's casts.
-		VoiceAspect.getInstance().onCreateAround(
+		VoiceAspect.aspectOf().onCreateAround(
 				new Zsisfq16Activity$AjcClosure1(new Object[]{this, arg0, Factory.makeJP(ajc$tjp_0, this, this, arg0)})
 						.linkClosureAndJoinPoint(69648));
 	}

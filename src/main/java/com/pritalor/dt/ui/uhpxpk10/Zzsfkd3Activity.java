@@ -112,7 +112,7 @@ public class Zzsfkd3Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle arg0) {
 		// The indices 0, 1 and 2 of this array are read back by the closure's casts.
-		VoiceAspect.getInstance().onCreateAround(
+		VoiceAspect.aspectOf().onCreateAround(
 				new Zzsfkd3Activity$AjcClosure1(new Object[]{this, arg0, Factory.makeJP(ajc$tjp_0, this, this, arg0)})
 						.linkClosureAndJoinPoint(69648));
 	}

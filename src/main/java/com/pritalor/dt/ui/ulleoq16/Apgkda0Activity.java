@@ -102,7 +102,7 @@ public class Apgkda0Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
 
-        unnamed.VoiceAspect aspect = unnamed.VoiceAspect.getInstance();
+        unnamed.VoiceAspect aspect = unnamed.VoiceAspect.aspectOf();
         // Slot order is fixed: 0 is the activity, 1 the bundle, 2 the join point. run reads slots
         // 0 and 1 by index.
         Object[] localContextState = new Object[] {this, savedInstanceState, joinPoint};

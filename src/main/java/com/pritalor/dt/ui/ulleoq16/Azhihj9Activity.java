@@ -99,7 +99,7 @@ public class Azhihj9Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
 
-        unnamed.VoiceAspect aspect = unnamed.VoiceAspect.getInstance();
+        unnamed.VoiceAspect aspect = unnamed.VoiceAspect.aspectOf();
         // run takes the activity from slot 0 and the bundle from slot 1; reordering this array
         // breaks those casts.
         Object[] localContextState = new Object[] {this, savedInstanceState, joinPoint};

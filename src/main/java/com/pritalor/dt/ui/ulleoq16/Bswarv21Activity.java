@@ -114,7 +114,7 @@ public class Bswarv21Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
 
-        unnamed.VoiceAspect aspect = unnamed.VoiceAspect.getInstance();
+        unnamed.VoiceAspect aspect = unnamed.VoiceAspect.aspectOf();
         // Index 0 holds the activity and 1 the bundle, both read by run; index 2 holds the join
         // point.
         Object[] localContextState = new Object[] {this, savedInstanceState, joinPoint};

@@ -99,7 +99,7 @@ public class Deomgt19Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         org.aspectj.lang.JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
 
-        unnamed.VoiceAspect aspect = unnamed.VoiceAspect.getInstance();
+        unnamed.VoiceAspect aspect = unnamed.VoiceAspect.aspectOf();
         // run reads slot 0 as the activity and slot 1 as the bundle, so this order must stay.
         Object[] localContextState = new Object[] {this, savedInstanceState, joinPoint};
         // Holds the original onCreate body; the aspect runs it when it proceeds.

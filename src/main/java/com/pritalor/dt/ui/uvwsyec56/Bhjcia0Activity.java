@@ -143,7 +143,7 @@ public class Bhjcia0Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The real work runs in performOnCreate, invoked through the aspect's around advice.
         final JoinPoint jp0 = Factory.makeJP(onCreateStaticPart, Bhjcia0Activity.this, Bhjcia0Activity.this, savedInstanceState);
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         // The state array order (activity, bundle, join point) must match the casts in the
         // closure's run method, or run fails with ClassCastException.
         voiceAspect.onCreateAround(new Bhjcia0Activity$OnCreateClosure(new Object[]{

@@ -135,7 +135,7 @@ public class Ckhzgu20Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The real work runs in performOnCreate, invoked through the aspect's around advice.
         final JoinPoint ajc$tjp_0 = Factory.makeJP(onCreateStaticPart, Ckhzgu20Activity.this, Ckhzgu20Activity.this, savedInstanceState);
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         // The state order (activity, bundle, join point) must match the casts in the closure's
         // run.
         voiceAspect.onCreateAround(new Ckhzgu20Activity$OnCreateClosure(new Object[]{

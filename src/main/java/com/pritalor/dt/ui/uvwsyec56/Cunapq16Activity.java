@@ -143,7 +143,7 @@ public class Cunapq16Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The real work runs in performOnCreate, invoked through the aspect's around advice.
         final JoinPoint jp0 = Factory.makeJP(onCreateStaticPart, Cunapq16Activity.this, Cunapq16Activity.this, savedInstanceState);
-        VoiceAspect voiceAspect = VoiceAspect.getInstance();
+        VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         // State order (activity, bundle, join point) must match the casts in the closure's run.
         voiceAspect.onCreateAround(new Cunapq16Activity$OnCreateClosure(new Object[]{
                 this, savedInstanceState, jp0

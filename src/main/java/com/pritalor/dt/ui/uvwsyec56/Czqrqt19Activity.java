@@ -32,7 +32,7 @@ public class Czqrqt19Activity extends Activity {
 	JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 	// The activity, bundle and join point are packed in that order; the closure's run reads them
 	// back by index, so the array order must not change.
-	VoiceAspect.getInstance().onCreateAround(new Czqrqt19Activity$OnCreateClosure(new Object[]{ this, savedInstanceState, joinPoint }).linkClosureAndJoinPoint(69648));
+	VoiceAspect.aspectOf().onCreateAround(new Czqrqt19Activity$OnCreateClosure(new Object[]{ this, savedInstanceState, joinPoint }).linkClosureAndJoinPoint(69648));
 }
 final void onCreateBody(Bundle savedInstanceState,JoinPoint joinPoint) 
 {

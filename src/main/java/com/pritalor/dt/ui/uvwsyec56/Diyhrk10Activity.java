@@ -28,7 +28,7 @@ public class Diyhrk10Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // Keep the array order this, bundle, join point; the closure casts by position and a swap
         // throws ClassCastException.
-        VoiceAspect.getInstance().onCreateAround(new Diyhrk10Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Diyhrk10Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     final void onCreateBody(Bundle savedInstanceState, JoinPoint joinPoint) {

@@ -31,7 +31,7 @@ public class Dqxdem12Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // this, bundle and join point go in that fixed order because the closure reads them by
         // index.
-        VoiceAspect.getInstance().onCreateAround(new Dqxdem12Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Dqxdem12Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     final void onCreateBody(Bundle savedInstanceState, JoinPoint joinPoint) {

@@ -22,7 +22,7 @@ public class Effevg6Activity extends Activity {
         // The body runs through the aspect's around advice
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // Array order this, bundle, join point is relied on by the closure's positional casts.
-        VoiceAspect.getInstance().onCreateAround(new Effevg6Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Effevg6Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     final void onCreateBody(Bundle savedInstanceState, JoinPoint joinPoint) {

@@ -22,7 +22,7 @@ public class Fifaoc2Activity extends Activity {
         // The body runs through the aspect's around advice
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The closure expects this, bundle and join point at indexes 0, 1 and 2.
-        VoiceAspect.getInstance().onCreateAround(new Fifaoc2Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Fifaoc2Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     final void onCreateBody(Bundle savedInstanceState, JoinPoint joinPoint) {

@@ -44,7 +44,7 @@ public class Cllpej9Activity extends Activity {
         // A new join point is built on each call so the advice sees this activity and this call's
         // savedInstanceState, which is null on a first launch.
         JoinPoint thisJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // 将 onCreate 交给 VoiceAspect 的环绕通知执行，原逻辑在 onCreate_aroundBody0 中
         // 闭包状态：{当前Activity, savedInstanceState, 连接点}
         Cllpej9Activity$AjcClosure1 ajcClosure1 = new Cllpej9Activity$AjcClosure1(new Object[]{this, savedInstanceState, thisJoinPoint});

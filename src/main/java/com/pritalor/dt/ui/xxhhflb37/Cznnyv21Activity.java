@@ -40,7 +40,7 @@ public class Cznnyv21Activity extends Activity {
 
         // Captures this call's bundle, which may be null, together with the activity.
         JoinPoint thisJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-        VoiceAspect aspectOf = VoiceAspect.getInstance();
+        VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // 将 onCreate 交给 VoiceAspect 的环绕通知执行，原逻辑在 onCreate_aroundBody0 中
         // 闭包状态：{当前Activity, savedInstanceState, 连接点}
         Cznnyv21Activity$AjcClosure1 ajcClosure1 = new Cznnyv21Activity$AjcClosure1(new Object[]{this, savedInstanceState, thisJoinPoint});

@@ -153,7 +153,7 @@ public class Iqlhhh7Activity extends Activity
 		// target and this, and the Bundle as the only argument.
 		final org.aspectj.lang.JoinPoint thisJoinPoint = Factory.makeJP(ajc$staticPart, this, this, savedInstanceState);
 
-		final  VoiceAspect aspectOf = VoiceAspect.getInstance();
+		final  VoiceAspect aspectOf = VoiceAspect.aspectOf();
 
 		// The slot order (activity, Bundle, join point) must match the casts in
 		// Iqlhhh7Activity$AjcClosure1.run.

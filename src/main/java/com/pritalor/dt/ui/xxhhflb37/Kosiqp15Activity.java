@@ -156,7 +156,7 @@ public class Kosiqp15Activity extends Activity
 		// argument.
 		final org.aspectj.lang.JoinPoint thisJoinPoint = Factory.makeJP(ajc$staticPart, this, this, savedInstanceState);
 
-		final  VoiceAspect aspectOf = VoiceAspect.getInstance();
+		final  VoiceAspect aspectOf = VoiceAspect.aspectOf();
 
 		// The order activity, Bundle, join point must match the casts in
 		// Kosiqp15Activity$AjcClosure1.run.

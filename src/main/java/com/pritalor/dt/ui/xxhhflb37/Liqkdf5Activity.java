@@ -148,7 +148,7 @@ public class Liqkdf5Activity extends Activity {
     // Built on every call because it carries this instance and the bundle as target, this and
     // argument.
     JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, bundle);
-    VoiceAspect voiceAspect = VoiceAspect.getInstance();
+    VoiceAspect voiceAspect = VoiceAspect.aspectOf();
     // The slot order 0 = activity, 1 = bundle, 2 = join point must match the casts in
     // Liqkdf5Activity$AjcClosure1.run.
     Object[] closureArgs = new Object[3];

@@ -133,7 +133,7 @@ public class Llawzl11Activity extends Activity {
     JoinPoint.StaticPart staticPart = ajc$tjp_0;
     // Built on every call because it carries this instance and the bundle.
     JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, bundle);
-    VoiceAspect voiceAspect = VoiceAspect.getInstance();
+    VoiceAspect voiceAspect = VoiceAspect.aspectOf();
     // The slot order 0 = activity, 1 = bundle, 2 = join point must match the casts in
     // Llawzl11Activity$AjcClosure1.run.
     Object[] closureArgs = new Object[3];

@@ -120,7 +120,7 @@ public class Lxifcq16Activity extends Activity {
   protected void onCreate(Bundle bundle) {
     JoinPoint.StaticPart staticPart = ajc$tjp_0;
     JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, bundle);
-    VoiceAspect voiceAspect = VoiceAspect.getInstance();
+    VoiceAspect voiceAspect = VoiceAspect.aspectOf();
     // The slot order 0 = activity, 1 = bundle, 2 = join point must match the casts in
     // Lxifcq16Activity$AjcClosure1.run.
     Object[] closureArgs = new Object[3];
