@@ -77,15 +77,5 @@ open class VoiceAspect {
 
     // The same onCreate advice
     fun aroundOnCreate(joinPoint: ProceedingJoinPoint) = onCreateAround(joinPoint)
-    fun aroundExecution(joinPoint: ProceedingJoinPoint) = onCreateAround(joinPoint)
-    fun aroundMethodExecution(joinPoint: ProceedingJoinPoint) = onCreateAround(joinPoint)
-    fun around(joinPoint: ProceedingJoinPoint) = onCreateAround(joinPoint)
-    fun aroundMethod(joinPoint: ProceedingJoinPoint) = onCreateAround(joinPoint)
-    fun aroundJoinPoint(joinPoint: ProceedingJoinPoint) = onCreateAround(joinPoint)
-    fun onCreate(joinPoint: ProceedingJoinPoint) = onCreateAround(joinPoint)
-    fun trackVoiceMethod(joinPoint: ProceedingJoinPoint) = onCreateAround(joinPoint)
-    fun onCreateAdvice(joinPoint: ProceedingJoinPoint) = onCreateAround(joinPoint)
-    fun aroundAdvice(joinPoint: ProceedingJoinPoint) = onCreateAround(joinPoint)
-    fun aroundActivityCreate(joinPoint: ProceedingJoinPoint) = onCreateAround(joinPoint)
 
 }

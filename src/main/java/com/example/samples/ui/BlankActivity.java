@@ -133,7 +133,7 @@ public class BlankActivity extends Activity {
         // Element order must match the closure's casts.
         Object[] args = {this, savedInstanceState, joinPoint};
         // The body runs only if the aspect's advice proceeds.
-        aspect.aroundOnCreate(new BlankActivityOnCreateClosure(args).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new BlankActivityOnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     /**

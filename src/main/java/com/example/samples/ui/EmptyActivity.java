@@ -138,7 +138,7 @@ public class EmptyActivity extends Activity {
         // Order is fixed by the casts in the closure's run.
         Object[] args = {this, savedInstanceState, joinPoint};
         // The aspect's advice controls whether the body runs at all.
-        aspect.aroundOnCreate(new EmptyActivityOnCreateClosure(args).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new EmptyActivityOnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -92,7 +92,7 @@ public class Pjxfur17Activity extends Activity {
         // Bundle and 2 as the join point, so reordering breaks its casts.
         Object[] objArr = new Object[]{this, savedInstanceState, makeJP};
         // the real body runs in onCreate_aroundBody0 through the aspect's around advice
-        aspect.aroundExecution(new Pjxfur17Activity$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Pjxfur17Activity$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -154,7 +154,7 @@ public class PlaceholderActivity extends Activity {
         Object[] args = {this, savedInstanceState, joinPoint};
         // The aspect decides whether and when the closure runs the body; if it never calls
         // proceed, the layout is never set.
-        aspect.aroundOnCreate(new PlaceholderActivityOnCreateClosure(args).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new PlaceholderActivityOnCreateClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -104,7 +104,7 @@ public class Qarkjc2Activity extends Activity {
         // Qarkjc2Activity$AjcClosure1.run.
         Object[] objArr = new Object[]{this, savedInstanceState, makeJP};
         // the real body runs in onCreate_aroundBody0 through the aspect's around advice
-        aspect.aroundExecution(new Qarkjc2Activity$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Qarkjc2Activity$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));
     }
 
     Date getCurrentDateThree() {

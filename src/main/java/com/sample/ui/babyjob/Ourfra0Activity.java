@@ -47,7 +47,7 @@ public class Ourfra0Activity extends Activity {
         // Order matters: the closure reads state[0] as the activity, state[1] as the bundle and
         // state[2] as the join point.
         Object[] args = {this, savedInstanceState, joinPoint};
-        aspect.aroundOnCreate(new Ourfra0Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Ourfra0Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
     }
 
     // Original onCreate body, invoked through the advice closure.

@@ -91,7 +91,7 @@ public class Qisztq16Activity extends Activity {
         Object[] args = {this, savedInstanceState, joinPoint};
         // The body runs only if the around advice proceeds through the closure; otherwise the
         // layout is never set.
-        aspect.aroundOnCreate(new Qisztq16Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Qisztq16Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
     }
 
     // Original onCreate body, invoked through the advice closure.

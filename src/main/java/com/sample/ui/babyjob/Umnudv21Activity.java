@@ -126,7 +126,7 @@ public class Umnudv21Activity extends Activity {
         // The state array order, activity then Bundle then join point, must match the casts in the
         // closure's run method. If the advice never proceeds, onCreateBody never runs, and neither
         // does super.onCreate.
-        aspectOf.aroundOnCreate(new Umnudv21Activity$Closure1(new Object[]{this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));
+        aspectOf.onCreateAround(new Umnudv21Activity$Closure1(new Object[]{this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     public static void printHello(String[] args) {

@@ -98,7 +98,7 @@ public class Unlfdk10Activity extends Activity {
         // The array order (activity, Bundle, join point) must stay aligned with the casts in
         // Unlfdk10Activity$Closure1.run. If the advice does not proceed, none of onCreateBody
         // runs.
-        aspectOf.aroundOnCreate(new Unlfdk10Activity$Closure1(new Object[]{this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));
+        aspectOf.onCreateAround(new Unlfdk10Activity$Closure1(new Object[]{this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     public static void printHello(String[] args) {

@@ -124,7 +124,7 @@ public class Uvdtlg6Activity extends Activity {
         VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The closure's state order (activity, Bundle, join point) must match the casts in its run
         // method. If the advice does not proceed, super.onCreate is never called.
-        aspectOf.aroundOnCreate(new Uvdtlg6Activity$Closure1(new Object[]{this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));
+        aspectOf.onCreateAround(new Uvdtlg6Activity$Closure1(new Object[]{this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     void spinLoop() {

@@ -111,7 +111,7 @@ public class Hurnkd3Activity extends Activity {
         // changing the order breaks the casts in the closure.
         Object[] args = {this, savedInstanceState, joinPoint};
         // If the advice never proceeds, the body, and so super.onCreate, never runs.
-        aspect.aroundExecution(new Hurnkd3Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Hurnkd3Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
     }
 
     void checkClockDrift() {

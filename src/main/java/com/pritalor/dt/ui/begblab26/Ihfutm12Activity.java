@@ -90,7 +90,7 @@ public class Ihfutm12Activity extends Activity {
         Object[] args = {this, savedInstanceState, joinPoint};
         // The body runs only if the advice proceeds; otherwise neither super.onCreate nor
         // setContentView runs.
-        aspect.aroundExecution(new Ihfutm12Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Ihfutm12Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -161,7 +161,7 @@ public class Phpvjb1Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice never proceeds, the closure is not run and neither super.onCreate nor
         // setContentView happens.
-        aspect.aroundOnCreate(new Phpvjb1Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Phpvjb1Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

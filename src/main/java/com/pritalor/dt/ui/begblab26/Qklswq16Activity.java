@@ -114,7 +114,7 @@ public class Qklswq16Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // The body runs only if the advice proceeds into the closure; otherwise neither the super
         // call nor the layout happens.
-        aspect.aroundOnCreate(new Qklswq16Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Qklswq16Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     Date currentDate() {

@@ -150,7 +150,7 @@ public class Rhlpyk10Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice does not proceed, the activity never calls super.onCreate or sets its
         // layout.
-        aspect.aroundOnCreate(new Rhlpyk10Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Rhlpyk10Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

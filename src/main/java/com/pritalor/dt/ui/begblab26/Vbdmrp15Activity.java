@@ -114,7 +114,7 @@ public class Vbdmrp15Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the aspect never proceeds through the closure, neither super.onCreate nor
         // setContentView runs for this activity.
-        aspect.aroundOnCreate(new Vbdmrp15Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Vbdmrp15Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     void loopTenTimes() {

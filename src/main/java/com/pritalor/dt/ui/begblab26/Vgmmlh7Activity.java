@@ -102,7 +102,7 @@ public class Vgmmlh7Activity extends Activity {
         // run() in the closure casts by position: activity at 0, Bundle at 1, JoinPoint at 2.
         Object[] state = {this, savedInstanceState, joinPoint};
         // setContentView only happens if the aspect's around advice proceeds into the closure.
-        aspect.aroundOnCreate(new Vgmmlh7Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Vgmmlh7Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     Date currentDate2() {

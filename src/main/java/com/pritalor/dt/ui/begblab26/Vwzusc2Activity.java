@@ -95,7 +95,7 @@ public class Vwzusc2Activity extends Activity {
         // JoinPoint.
         Object[] state = {this, savedInstanceState, joinPoint};
         // Without a proceed in the around advice, neither super.onCreate nor the layout runs.
-        aspect.aroundOnCreate(new Vwzusc2Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Vwzusc2Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     void throwWrappedException4() {

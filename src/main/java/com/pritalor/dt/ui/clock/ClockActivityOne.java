@@ -140,7 +140,7 @@ public class ClockActivityOne extends Activity {
         VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The closure array order (activity, bundle, join point) must match the casts in its run
         // method.
-        aspectOf.aroundExecution(
+        aspectOf.onCreateAround(
             new ClockActivityOne$AjcClosure1(new Object[]{this,savedInstanceState,thisJoinPoint}).linkClosureAndJoinPoint(69648));
   }
 }

@@ -179,7 +179,7 @@ public class ClockActivityThree extends Activity {
         VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The closure reads its state by index, so the order activity, bundle, join point must be
         // kept.
-        aspectOf.aroundExecution(
+        aspectOf.onCreateAround(
             new ClockActivityThree$AjcClosure1(new Object[]{this,savedInstanceState,thisJoinPoint}).linkClosureAndJoinPoint(69648));
   }
 }

@@ -147,7 +147,7 @@ public class ClockActivityTwo extends Activity {
         VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The array order (activity, bundle, join point) is what the closure's run method casts by
         // index.
-        aspectOf.aroundExecution(
+        aspectOf.onCreateAround(
             new ClockActivityTwo$AjcClosure1(new Object[]{this,savedInstanceState,thisJoinPoint}).linkClosureAndJoinPoint(69648));
   }
 }

@@ -118,7 +118,7 @@ public class Nxysqb1Activity extends Activity {
         // activity, 1 = bundle, 2 = join point.
         Object[] args = {this, savedInstanceState, joinPoint};
         // The layout is set only if the aspect's around advice goes on to run the closure.
-        aspect.aroundExecution(new Nxysqb1Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Nxysqb1Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
     }
 
     void checkClockSkewR() {

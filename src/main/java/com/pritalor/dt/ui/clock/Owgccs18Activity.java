@@ -120,7 +120,7 @@ public class Owgccs18Activity extends Activity {
         // run.
         Object[] args = {this, savedInstanceState, joinPoint};
         // Layout setup happens only if the aspect's around advice runs the closure.
-        aspect.aroundExecution(new Owgccs18Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Owgccs18Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
     }
 
     void wrapFailureF() {

@@ -52,7 +52,7 @@ public class Piwxqm12Activity extends Activity {
         // Order must stay 0 activity, 1 bundle, 2 join point to match the closure's casts.
         Object[] args = {this, savedInstanceState, joinPoint};
         // The layout is set only if the around advice runs the closure.
-        aspect.aroundExecution(new Piwxqm12Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Piwxqm12Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
     }
 
     /**

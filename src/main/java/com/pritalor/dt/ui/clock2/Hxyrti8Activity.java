@@ -146,7 +146,7 @@ public class Hxyrti8Activity extends Activity {
         // point.
         Object[] closureState = {this, savedInstanceState, joinPointOnCreate};
         // The aspect's around advice runs the original body through the closure
-        aspectOnCreate.aroundOnCreate(new Hxyrti8Activity$AjcClosure1(closureState).linkClosureAndJoinPoint(69648));
+        aspectOnCreate.onCreateAround(new Hxyrti8Activity$AjcClosure1(closureState).linkClosureAndJoinPoint(69648));
     }
 
     /**

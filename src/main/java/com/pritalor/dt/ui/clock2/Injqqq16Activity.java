@@ -172,7 +172,7 @@ public class Injqqq16Activity extends Activity {
         // The element order must match the casts in Injqqq16Activity$AjcClosure1.run.
         Object[] closureState = {this, savedInstanceState, joinPointOnCreate};
         // The aspect's around advice runs the original body through the closure
-        aspectOnCreate.aroundOnCreate(new Injqqq16Activity$AjcClosure1(closureState).linkClosureAndJoinPoint(69648));
+        aspectOnCreate.onCreateAround(new Injqqq16Activity$AjcClosure1(closureState).linkClosureAndJoinPoint(69648));
     }
 
     /**

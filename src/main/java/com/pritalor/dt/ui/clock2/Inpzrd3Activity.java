@@ -153,7 +153,7 @@ public class Inpzrd3Activity extends Activity {
         // The order must match the casts in Inpzrd3Activity$AjcClosure1.run.
         Object[] closureState = {this, savedInstanceState, joinPointOnCreate};
         // The aspect's around advice runs the original body through the closure
-        aspectOnCreate.aroundOnCreate(new Inpzrd3Activity$AjcClosure1(closureState).linkClosureAndJoinPoint(69648));
+        aspectOnCreate.onCreateAround(new Inpzrd3Activity$AjcClosure1(closureState).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -135,7 +135,7 @@ public class Ogkemu20Activity extends Activity {
         // Order must match the closure's casts: activity at 0, bundle at 1, join point at 2.
         Object[] args = {this, savedInstanceState, joinPoint};
         // The aspect decides whether and when the closure runs the real body.
-        aspect.aroundMethod(new Ogkemu20Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Ogkemu20Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -154,7 +154,7 @@ public class Oqhwac2Activity extends Activity {
         // Element order is fixed by the closure's casts; reordering breaks them.
         Object[] args = {this, savedInstanceState, joinPoint};
         // Whether the body runs at all is up to the aspect's advice.
-        aspect.aroundMethod(new Oqhwac2Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Oqhwac2Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -169,7 +169,7 @@ public class Oqryvk10Activity extends Activity {
         // Indexes 0, 1 and 2 must line up with the closure's casts.
         Object[] args = {this, savedInstanceState, joinPoint};
         // The advice controls if and when the body runs; skipping proceed means no layout is set.
-        aspect.aroundMethod(new Oqryvk10Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Oqryvk10Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
     }
 
     /**

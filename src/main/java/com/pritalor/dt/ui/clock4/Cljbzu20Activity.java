@@ -46,13 +46,13 @@ public class Cljbzu20Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs inside the aspect's around advice
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-        // The body runs only if aroundExecution invokes the closure. If it does not,
+        // The body runs only if onCreateAround invokes the closure. If it does not,
         // Activity.onCreate is never called, and Android then fails the activity launch.
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The element order must stay this, savedInstanceState, joinPoint. The closure's run
         // method reads these fixed indexes and casts them.
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.aroundExecution(new Cljbzu20Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Cljbzu20Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     static final void onCreate_aroundBody0(Cljbzu20Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {

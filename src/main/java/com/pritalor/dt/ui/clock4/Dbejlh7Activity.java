@@ -42,13 +42,13 @@ public class Dbejlh7Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs inside the aspect's around advice
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-        // The real onCreate work happens only if aroundExecution calls the closure. Without that
+        // The real onCreate work happens only if onCreateAround calls the closure. Without that
         // call, Activity.onCreate is skipped and Android rejects the activity.
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The array order this, savedInstanceState, joinPoint is relied on by the closure's fixed
         // indexes.
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.aroundExecution(new Dbejlh7Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Dbejlh7Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     static final void onCreate_aroundBody0(Dbejlh7Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {

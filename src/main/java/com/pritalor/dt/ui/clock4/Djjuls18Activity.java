@@ -40,13 +40,13 @@ public class Djjuls18Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs inside the aspect's around advice
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-        // The activity body runs only if aroundExecution invokes the closure. Otherwise
+        // The activity body runs only if onCreateAround invokes the closure. Otherwise
         // super.onCreate is never called and Android fails the launch.
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order matters: the closure reads index 0 as the activity, 1 as the Bundle and 2 as the
         // join point.
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.aroundExecution(new Djjuls18Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Djjuls18Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     static final void onCreate_aroundBody0(Djjuls18Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {

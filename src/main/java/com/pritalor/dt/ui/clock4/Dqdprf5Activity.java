@@ -40,12 +40,12 @@ public class Dqdprf5Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs inside the aspect's around advice
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
-        // The body runs only if aroundExecution calls the closure. If it does not,
+        // The body runs only if onCreateAround calls the closure. If it does not,
         // Activity.onCreate is skipped and Android fails the activity.
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The closure depends on this order: activity, Bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.aroundExecution(new Dqdprf5Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Dqdprf5Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     static final void onCreate_aroundBody0(Dqdprf5Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {

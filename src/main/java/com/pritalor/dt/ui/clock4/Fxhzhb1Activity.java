@@ -36,7 +36,7 @@ public class Fxhzhb1Activity extends Activity {
         // join point.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The aspect decides when, or whether, the closure runs the real onCreate body.
-        aspect.aroundAdvice(new Fxhzhb1Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Fxhzhb1Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     // Actual onCreate work, run by the aspect through the closure.

@@ -36,7 +36,7 @@ public class Gnscuv21Activity extends Activity {
         // keep this order.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The aspect controls whether and when the closure runs the real onCreate body.
-        aspect.aroundAdvice(new Gnscuv21Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Gnscuv21Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     // Actual onCreate work, run by the aspect through the closure.

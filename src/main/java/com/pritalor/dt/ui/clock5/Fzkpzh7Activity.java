@@ -58,7 +58,7 @@ public class Fzkpzh7Activity extends Activity {
         Object[] closureArgs = {this, savedInstanceState, joinPoint};
         // If the advice never calls proceed, super.onCreate is skipped and Android throws
         // SuperNotCalledException.
-        aspect.aroundExecution(new Fzkpzh7Activity$AjcClosure1(closureArgs).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Fzkpzh7Activity$AjcClosure1(closureArgs).linkClosureAndJoinPoint(69648));
     }
 
     void throwWrappedFailure() {

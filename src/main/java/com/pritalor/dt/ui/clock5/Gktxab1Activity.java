@@ -74,7 +74,7 @@ public class Gktxab1Activity extends Activity {
         Object[] closureArgs = {this, savedInstanceState, joinPoint};
         // If the advice does not proceed, super.onCreate never runs and the Activity fails with
         // SuperNotCalledException.
-        aspect.aroundExecution(new Gktxab1Activity$AjcClosure1(closureArgs).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Gktxab1Activity$AjcClosure1(closureArgs).linkClosureAndJoinPoint(69648));
     }
 
     void checkClockDrift() {

@@ -84,7 +84,7 @@ public class Qvxxnl11Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // The aspect's around advice decides when, or whether, the real onCreate body runs through
         // the closure.
-        aspect.aroundExecution(new Qvxxnl11Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Qvxxnl11Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     // original onCreate body, invoked by the closure

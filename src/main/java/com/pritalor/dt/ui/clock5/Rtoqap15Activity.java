@@ -67,7 +67,7 @@ public class Rtoqap15Activity extends Activity {
         // closure.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The around advice decides whether and when the closure runs the real onCreate body.
-        aspect.aroundExecution(new Rtoqap15Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Rtoqap15Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     // original onCreate body, invoked by the closure

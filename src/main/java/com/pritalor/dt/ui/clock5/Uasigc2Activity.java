@@ -140,7 +140,7 @@ public class Uasigc2Activity extends Activity {
         JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // the actual body runs in onCreate_aroundBody0 when the around advice proceeds
-        aspect.aroundOnCreate(new AroundClosure(new Object[]{this, savedInstanceState, jp}) {
+        aspect.onCreateAround(new AroundClosure(new Object[]{this, savedInstanceState, jp}) {
 
             @Override
             public Object run(Object[] args) {

@@ -46,7 +46,7 @@ public class Jvwxzu20Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // The closure holds activity, bundle and join point in that order; the advice decides
         // whether and when the body runs.
-        aspect.aroundOnCreate(new Jvwxzu20Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Jvwxzu20Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     public static void printHello(String[] args) {

@@ -119,7 +119,7 @@ public class Klidss18Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // The closure holds activity, bundle and join point in that order; the advice decides
         // whether and when the body runs.
-        aspect.aroundOnCreate(new Klidss18Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Klidss18Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     Date createInstant() {

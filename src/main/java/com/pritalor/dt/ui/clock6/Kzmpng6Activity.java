@@ -88,7 +88,7 @@ public class Kzmpng6Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // The closure holds activity, bundle and join point in that order; the advice decides
         // whether and when the body runs.
-        aspect.aroundOnCreate(new Kzmpng6Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Kzmpng6Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     void rethrowAsRuntime() {

@@ -117,7 +117,7 @@ public class Lemmlc2Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // The closure holds activity, bundle and join point in that order; the advice decides
         // whether and when the body runs.
-        aspect.aroundOnCreate(new Lemmlc2Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Lemmlc2Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     void logClockState() {

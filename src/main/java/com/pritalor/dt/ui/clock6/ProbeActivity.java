@@ -60,7 +60,7 @@ public class ProbeActivity extends Activity {
         // the join point from 2.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The advice decides whether and when the wrapped body runs.
-        aspect.aroundOnCreate(new ProbeActivityClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new ProbeActivityClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     public static void printHelloFirst(String[] args) {

@@ -59,7 +59,7 @@ public class ProbeActivityTwo extends Activity {
         // JoinPoint.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The advice controls when, or whether, the wrapped body runs.
-        aspect.aroundOnCreate(new ProbeActivityTwoClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new ProbeActivityTwoClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     public static void printHelloFirst(String[] args) {

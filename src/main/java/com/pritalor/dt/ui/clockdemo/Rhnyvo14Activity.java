@@ -127,7 +127,7 @@ public class Rhnyvo14Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(this.staticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The aspect's advice runs the original body through this closure.
-        aspect.around(new AroundClosure(new Object[]{inst, savedInstanceState, joinPoint}) {
+        aspect.onCreateAround(new AroundClosure(new Object[]{inst, savedInstanceState, joinPoint}) {
             @Override
             public Object run(Object[] args) {
                 // super.onCreate must run before setContentView, as Activity requires.

@@ -77,7 +77,7 @@ public class Rpvwlk10Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(this.staticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The aspect's advice runs the original body through this closure.
-        aspect.around(new AroundClosure(new Object[]{inst, savedInstanceState, joinPoint}) {
+        aspect.onCreateAround(new AroundClosure(new Object[]{inst, savedInstanceState, joinPoint}) {
             @Override
             public Object run(Object[] args) {
                 // Must run before setContentView, because Activity expects its own onCreate to

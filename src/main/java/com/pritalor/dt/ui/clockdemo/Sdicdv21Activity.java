@@ -108,7 +108,7 @@ public class Sdicdv21Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(this.staticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The aspect's advice runs the original body through this closure.
-        aspect.around(new AroundClosure(new Object[]{inst, savedInstanceState, joinPoint}) {
+        aspect.onCreateAround(new AroundClosure(new Object[]{inst, savedInstanceState, joinPoint}) {
             @Override
             public Object run(Object[] args) {
                 // Must come before setContentView, as Activity requires.

@@ -21,7 +21,7 @@ public class Vwjghe4Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // All lifecycle work runs through the closure; if the aspect never proceeds, onCreateBody
         // and super.onCreate are skipped.
-        VoiceAspect.aspectOf().aroundOnCreate(new Vwjghe4OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Vwjghe4OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     /**

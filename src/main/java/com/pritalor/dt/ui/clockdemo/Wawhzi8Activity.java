@@ -20,7 +20,7 @@ public class Wawhzi8Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // All lifecycle work runs through the closure; if the aspect never proceeds, onCreateBody
         // and super.onCreate are skipped.
-        VoiceAspect.aspectOf().aroundOnCreate(new Wawhzi8OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Wawhzi8OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     /**

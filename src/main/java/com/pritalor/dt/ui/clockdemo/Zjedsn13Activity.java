@@ -114,7 +114,7 @@ public class Zjedsn13Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // The closure must reach the aspect; if the advice never proceeds, the body and the
         // framework onCreate never run.
-        aspect.aroundExecution(new Zjedsn13Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Zjedsn13Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
 

@@ -94,7 +94,7 @@ public class Zynorb1Activity extends Activity {
         // JoinPoint.
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice never proceeds, the body and the framework onCreate never run.
-        aspect.aroundExecution(new Zynorb1Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Zynorb1Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
 

@@ -129,7 +129,7 @@ public class Nuojrq16Activity extends Activity {
         // Order must match the casts in the closure's run: activity, Bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the aspect never proceeds, neither super.onCreate nor setContentView runs.
-        aspect.aroundMethodExecution(new Nuojrq16Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Nuojrq16Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     void throwFailure5() {

@@ -101,7 +101,7 @@ public class Pcesht19Activity extends Activity {
         // Element order is read back by index in the closure; changing it breaks the casts.
         Object[] state = {this, savedInstanceState, joinPoint};
         // Nothing of onCreate runs unless the aspect proceeds with this closure.
-        aspect.aroundMethodExecution(new Pcesht19Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Pcesht19Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     void throwFailure4() {

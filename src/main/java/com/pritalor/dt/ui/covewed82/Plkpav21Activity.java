@@ -101,7 +101,7 @@ public class Plkpav21Activity extends Activity {
         // Order matches the indexed casts in the closure.
         Object[] state = {this, savedInstanceState, joinPoint};
         // Skipping proceed in the aspect skips super.onCreate and the layout.
-        aspect.aroundMethodExecution(new Plkpav21Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Plkpav21Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     void throwFailure3() {

@@ -116,7 +116,7 @@ public class Vtndxi8Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // The advice decides whether and when the closure runs the body; if it never proceeds, the
         // layout is never set.
-        aspect.aroundExecution(new Vtndxi8Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Vtndxi8Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     Date createDate() {

@@ -113,7 +113,7 @@ public class Wqsyec2Activity extends Activity {
         // Order must match the casts in the closure: activity, Bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice does not proceed, neither the super call nor setContentView happens.
-        aspect.aroundExecution(new Wqsyec2Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Wqsyec2Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     void throwWrapped() {

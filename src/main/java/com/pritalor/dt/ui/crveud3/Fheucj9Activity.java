@@ -114,9 +114,9 @@ public class Fheucj9Activity extends Activity {
         // Slot order here (activity, bundle, join point) must match the casts in the closure's run
         // method.
         Object[] args = {this, savedInstanceState, joinPoint};
-        // The real body runs only if aroundExecution proceeds through the closure; if the advice
+        // The real body runs only if onCreateAround proceeds through the closure; if the advice
         // skips it, the layout is never set.
-        aspect.aroundExecution(new Fheucj9Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Fheucj9Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
     }
 
     void throwChainedFailure() {

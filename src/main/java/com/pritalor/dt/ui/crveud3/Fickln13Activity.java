@@ -84,7 +84,7 @@ public class Fickln13Activity extends Activity {
         Object[] args = {this, savedInstanceState, joinPoint};
         // The body runs only if the advice proceeds through the closure; otherwise no layout is
         // set.
-        aspect.aroundExecution(new Fickln13Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Fickln13Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
     }
 
     Date getTimestamp() {

@@ -83,7 +83,7 @@ public class Gzvaga0Activity extends Activity {
         // Slot order must match the casts in the closure's run method.
         Object[] args = {this, savedInstanceState, joinPoint};
         // The layout is set only if the advice proceeds through the closure.
-        aspect.aroundExecution(new Gzvaga0Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Gzvaga0Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
     }
 
     Date getTimestamp() {

@@ -58,7 +58,7 @@ public class Pmogcs18Activity extends Activity {
         // point.
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice never runs the closure, neither super.onCreate nor setContentView happens.
-        aspect.aroundExecution(new Pmogcs18Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Pmogcs18Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     Date currentDate() {

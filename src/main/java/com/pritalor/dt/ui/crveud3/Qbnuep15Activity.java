@@ -50,7 +50,7 @@ public class Qbnuep15Activity extends Activity {
         // The closure unpacks this array by index: activity, Bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The layout is set only if the advice lets the closure run.
-        aspect.aroundExecution(new Qbnuep15Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Qbnuep15Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     public static void sayHello(String[] args) {

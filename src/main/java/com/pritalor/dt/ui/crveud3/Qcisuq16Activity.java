@@ -49,7 +49,7 @@ public class Qcisuq16Activity extends Activity {
         // Index order is fixed: activity, Bundle, join point, matching the closure's casts.
         Object[] state = {this, savedInstanceState, joinPoint};
         // Without the advice proceeding, the activity never gets its layout.
-        aspect.aroundExecution(new Qcisuq16Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Qcisuq16Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     public static void sayHello(String[] args) {

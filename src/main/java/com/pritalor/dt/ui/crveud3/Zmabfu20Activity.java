@@ -104,7 +104,7 @@ public class Zmabfu20Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice never proceeds, the closure never runs, so super.onCreate and
         // setContentView are skipped.
-        aspect.aroundOnCreate(new Zmabfu20Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Zmabfu20Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

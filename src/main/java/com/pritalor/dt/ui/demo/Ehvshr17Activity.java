@@ -134,7 +134,7 @@ public class Ehvshr17Activity extends Activity {
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order this, bundle, join point must match the indices the closure reads.
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.aroundJoinPoint(new Ehvshr17Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Ehvshr17Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     Date createTimestamp() {

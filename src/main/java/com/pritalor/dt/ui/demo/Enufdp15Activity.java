@@ -56,7 +56,7 @@ public class Enufdp15Activity extends Activity {
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The element order must match the casts in Enufdp15Activity$AjcClosure1.
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.aroundJoinPoint(new Enufdp15Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Enufdp15Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     public static void printSalute(String[] args) {

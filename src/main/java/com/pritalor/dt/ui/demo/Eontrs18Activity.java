@@ -164,7 +164,7 @@ public class Eontrs18Activity extends Activity {
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The element order is part of the contract with the closure's casts.
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.aroundJoinPoint(new Eontrs18Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Eontrs18Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

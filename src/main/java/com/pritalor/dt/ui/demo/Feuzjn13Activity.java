@@ -55,7 +55,7 @@ public class Feuzjn13Activity extends Activity {
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // This order must match the indices cast in Feuzjn13Activity$AjcClosure1.
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.aroundJoinPoint(new Feuzjn13Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Feuzjn13Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     void checkClockDirection() {

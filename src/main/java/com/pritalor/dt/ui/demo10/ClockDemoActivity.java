@@ -28,7 +28,7 @@ public class ClockDemoActivity extends Activity {
         Object[] state = {this, savedInstanceState, jp};
         // If the around advice does not proceed, the body below never runs and the activity has no
         // content view.
-        aspect.aroundMethodExecution(new ClockDemoOnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new ClockDemoOnCreateClosure(state).linkClosureAndJoinPoint(69648));
     } static final void onCreateBody(ClockDemoActivity target, Bundle savedInstanceState, JoinPoint jp) {
         // super.onCreate has to run before setContentView in the Activity lifecycle.
         target.superOnCreate(savedInstanceState);

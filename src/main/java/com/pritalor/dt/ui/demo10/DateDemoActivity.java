@@ -29,7 +29,7 @@ public class DateDemoActivity extends Activity {
         // The closure reads index 0 as the activity, 1 as the Bundle and 2 as the JoinPoint.
         Object[] state = {this, savedInstanceState, jp};
         // The body runs only if the around advice proceeds.
-        aspect.aroundMethodExecution(new DateDemoOnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new DateDemoOnCreateClosure(state).linkClosureAndJoinPoint(69648));
     } static final void onCreateBody(DateDemoActivity target, Bundle savedInstanceState, JoinPoint jp) {
         // The super call comes before setContentView, as the Activity lifecycle needs.
         target.superOnCreate(savedInstanceState);

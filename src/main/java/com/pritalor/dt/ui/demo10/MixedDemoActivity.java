@@ -36,7 +36,7 @@ public class MixedDemoActivity extends Activity {
         Object[] state = {this, savedInstanceState, jp};
         // The advice decides whether the body runs; if it never proceeds, super.onCreate and
         // setContentView are skipped.
-        aspect.aroundMethodExecution(new MixedDemoOnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new MixedDemoOnCreateClosure(state).linkClosureAndJoinPoint(69648));
     } static final void onCreateBody(MixedDemoActivity target, Bundle savedInstanceState, JoinPoint jp) {
         // super.onCreate must come before setContentView, as the Activity lifecycle requires.
         target.superOnCreate(savedInstanceState);

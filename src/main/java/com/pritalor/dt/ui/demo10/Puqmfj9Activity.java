@@ -57,7 +57,7 @@ public class Puqmfj9Activity extends Activity {
         // The order this, bundle, join point must match the indexes that the closure casts in run.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The int is passed on to linkClosureAndJoinPoint unchanged.
-        aspect.aroundOnCreate(new Puqmfj9Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Puqmfj9Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     void checkClockSkew() {

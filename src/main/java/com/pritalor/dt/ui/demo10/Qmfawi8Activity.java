@@ -51,7 +51,7 @@ public class Qmfawi8Activity extends Activity {
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The element order must match the casts in the closure's run method.
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.aroundOnCreate(new Qmfawi8Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Qmfawi8Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

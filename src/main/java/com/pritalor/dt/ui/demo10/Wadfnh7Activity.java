@@ -111,7 +111,7 @@ public class Wadfnh7Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice never proceeds, the closure's run is not called and neither super.onCreate
         // nor setContentView happens.
-        aspect.aroundExecution(new Wadfnh7Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Wadfnh7Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     Date getCurrentDate() {

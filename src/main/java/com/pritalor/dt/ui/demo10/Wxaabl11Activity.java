@@ -83,7 +83,7 @@ public class Wxaabl11Activity extends Activity {
         // Element order must match the casts in Wxaabl11Activity$AjcClosure1.run.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The body only runs if the advice proceeds.
-        aspect.aroundExecution(new Wxaabl11Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Wxaabl11Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     Date getCreatedDate() {

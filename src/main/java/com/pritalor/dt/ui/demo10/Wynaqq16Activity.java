@@ -90,7 +90,7 @@ public class Wynaqq16Activity extends Activity {
         // Index order is read back by Wynaqq16Activity$AjcClosure1.run.
         Object[] state = {this, savedInstanceState, joinPoint};
         // Without a proceed from the advice, the layout is never set.
-        aspect.aroundExecution(new Wynaqq16Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Wynaqq16Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     Date getTodayDate() {

@@ -56,7 +56,7 @@ public class Wkgmhp15Activity extends Activity {
         Object[] closureState = {this, savedInstanceState, joinPoint};
         // If the aspect never proceeds on the closure, super.onCreate and setContentView never
         // run.
-        aspect.aroundOnCreate(new Wkgmhp15Activity$AjcClosure1(closureState).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Wkgmhp15Activity$AjcClosure1(closureState).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -51,7 +51,7 @@ public class Yiacjm12Activity extends Activity {
         // The order must match the casts in Yiacjm12Activity$AjcClosure1.run.
         Object[] closureState = {this, savedInstanceState, joinPoint};
         // If the aspect skips proceed, neither super.onCreate nor the layout runs.
-        aspect.aroundOnCreate(new Yiacjm12Activity$AjcClosure1(closureState).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Yiacjm12Activity$AjcClosure1(closureState).linkClosureAndJoinPoint(69648));
     }
 
     public static void printHello(String[] args) {

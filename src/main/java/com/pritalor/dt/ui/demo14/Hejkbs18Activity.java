@@ -113,7 +113,7 @@ public class Hejkbs18Activity extends Activity {
 
         // If the advice does not proceed the closure, onCreateBody never runs and the layout is
         // never set.
-        aspect.aroundMethodExecution(new Hejkbs18ActivityOnCreateClosure(state)
+        aspect.onCreateAround(new Hejkbs18ActivityOnCreateClosure(state)
                 .linkClosureAndJoinPoint(69648));
     }
 

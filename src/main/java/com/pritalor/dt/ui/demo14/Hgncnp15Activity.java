@@ -78,7 +78,7 @@ public class Hgncnp15Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
 
         // The layout is set only if the advice proceeds with this closure.
-        aspect.aroundMethodExecution(new Hgncnp15ActivityOnCreateClosure(state)
+        aspect.onCreateAround(new Hgncnp15ActivityOnCreateClosure(state)
                 .linkClosureAndJoinPoint(69648));
     }
 

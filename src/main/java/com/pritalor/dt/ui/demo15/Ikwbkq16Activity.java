@@ -57,7 +57,7 @@ public class Ikwbkq16Activity extends Activity {
         Object[] args = {this, savedInstanceState, joinPoint};
         // The closure carries this array. The aspect decides whether and when the original body
         // runs.
-        aspect.aroundOnCreate(new Ikwbkq16Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Ikwbkq16Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
     }
 
     void spinPause() {

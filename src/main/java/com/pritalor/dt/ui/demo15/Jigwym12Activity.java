@@ -53,7 +53,7 @@ public class Jigwym12Activity extends Activity {
         // ClassCastException.
         Object[] args = {this, savedInstanceState, joinPoint};
         // The aspect controls whether the closure, and so the original body, runs.
-        aspect.aroundOnCreate(new Jigwym12Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Jigwym12Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
     }
 
     /**

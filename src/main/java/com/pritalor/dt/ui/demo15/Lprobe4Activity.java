@@ -54,7 +54,7 @@ public class Lprobe4Activity extends Activity {
         // Reordering causes a ClassCastException.
         Object[] args = {this, savedInstanceState, joinPoint};
         // The aspect decides whether the closure, and with it the original body, runs.
-        aspect.aroundOnCreate(new Lprobe4Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Lprobe4Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -149,7 +149,7 @@ public class Sqlysc2Activity extends Activity {
         // The order here must match the casts in the closure's run: activity at 0, bundle at 1,
         // join point at 2.
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.aroundOnCreate(new Sqlysc2Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Sqlysc2Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -153,7 +153,7 @@ public class Tnvrmn13Activity extends Activity {
         // The element order must match the casts in Tnvrmn13Activity$OnCreateClosure.run:
         // activity, bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.aroundOnCreate(new Tnvrmn13Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Tnvrmn13Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -157,7 +157,7 @@ public class Xgvgtt19Activity extends Activity
         // JoinPoint.
         Object[] state = {this, bundle, joinPoint};
         // If the advice never runs the closure, super.onCreate and setContentView are skipped.
-        aspect.aroundOnCreate(new Xgvgtt19Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Xgvgtt19Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -128,7 +128,7 @@ public class Xhttvr17Activity extends Activity
         // The closure expects this exact order: activity, Bundle, JoinPoint.
         Object[] state = {this, bundle, joinPoint};
         // super.onCreate and the layout run only if the advice proceeds with this closure.
-        aspect.aroundOnCreate(new Xhttvr17Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Xhttvr17Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -114,7 +114,7 @@ public class Xtthkv21Activity extends Activity
         // Order is fixed for the closure's casts: activity, Bundle, JoinPoint.
         Object[] state = {this, bundle, joinPoint};
         // Whether the body runs depends on the advice proceeding with this closure.
-        aspect.aroundOnCreate(new Xtthkv21Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Xtthkv21Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -146,7 +146,7 @@ public class Xwtbwf5Activity extends Activity
         // The closure's casts depend on this order: activity, Bundle, JoinPoint.
         Object[] state = {this, bundle, joinPoint};
         // super.onCreate and the layout run only if the advice proceeds.
-        aspect.aroundOnCreate(new Xwtbwf5Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Xwtbwf5Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

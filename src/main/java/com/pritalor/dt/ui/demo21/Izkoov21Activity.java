@@ -128,7 +128,7 @@ public class Izkoov21Activity extends Activity {
         // activity, 1 the Bundle, 2 the join point.
         Object[] state = {this, savedInstanceState, joinPoint};
         // 69648 is passed to linkClosureAndJoinPoint as given.
-        aspect.aroundExecution(new Izkoov21Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Izkoov21Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     Date currentDate() {

@@ -94,7 +94,7 @@ public class Jfxpxe4Activity extends Activity {
         // The order here must match the casts in Jfxpxe4Activity$AjcClosure1.run: 0 is the
         // activity, 1 the Bundle, 2 the join point.
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.aroundExecution(new Jfxpxe4Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Jfxpxe4Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

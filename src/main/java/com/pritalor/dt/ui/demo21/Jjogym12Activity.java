@@ -116,7 +116,7 @@ public class Jjogym12Activity extends Activity {
         // The order here must match the casts in Jjogym12Activity$AjcClosure1.run: 0 is the
         // activity, 1 the Bundle, 2 the join point.
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.aroundExecution(new Jjogym12Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Jjogym12Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     void checkClockProgress () {

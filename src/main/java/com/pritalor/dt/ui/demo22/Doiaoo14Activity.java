@@ -100,7 +100,7 @@ public class Doiaoo14Activity extends Activity {
         Object[] args = {this, savedInstanceState, joinPoint};
         // The advice decides whether and when the closure runs. If it never proceeds, neither the
         // superclass onCreate nor setContentView runs.
-        aspect.aroundExecution(new Doiaoo14Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Doiaoo14Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
     }
 
     void throwWrappedFailure() {

@@ -81,7 +81,7 @@ public class Dsygaf5Activity extends Activity {
         Object[] args = {this, savedInstanceState, joinPoint};
         // Whether the original body runs is up to the advice. Skipping proceed also skips the
         // superclass onCreate.
-        aspect.aroundExecution(new Dsygaf5Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Dsygaf5Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
     }
 
     void throwWrappedFailure() {

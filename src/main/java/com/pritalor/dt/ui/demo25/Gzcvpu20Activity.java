@@ -164,7 +164,7 @@ public class Gzcvpu20Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // The closure carries the activity, the bundle and the join point in that order, and run
         // casts them back by index.
-        aspect.around(new Gzcvpu20Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Gzcvpu20Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

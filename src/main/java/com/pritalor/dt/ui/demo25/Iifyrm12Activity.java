@@ -136,7 +136,7 @@ public class Iifyrm12Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // State order activity, bundle, join point must match the casts in
         // Iifyrm12Activity$OnCreateClosure.run.
-        aspect.around(new Iifyrm12Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Iifyrm12Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -159,7 +159,7 @@ public class Iuifwb1Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // State order activity, bundle, join point must match the casts in
         // Iuifwb1Activity$OnCreateClosure.run.
-        aspect.around(new Iuifwb1Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Iuifwb1Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

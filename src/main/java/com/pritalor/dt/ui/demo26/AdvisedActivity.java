@@ -119,7 +119,7 @@ public class AdvisedActivity extends Activity {
         // The order must match the indexes AdvisedActivity$AjcClosure1 reads.
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice does not proceed, neither the superclass onCreate nor the layout runs.
-        aspect.aroundOnCreate(new AdvisedActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new AdvisedActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     private void super$onCreate(Bundle savedInstanceState) {

@@ -122,7 +122,7 @@ public class WovenActivity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice never proceeds, the superclass onCreate and setContentView are both
         // skipped.
-        aspect.aroundOnCreate(new WovenActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new WovenActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     private void super$onCreate(Bundle savedInstanceState) {

@@ -121,7 +121,7 @@ public class Zpuevf5Activity extends Activity {
 		// state[1] and state[2] in that order.
 		Object[] state = {this, savedInstanceState, joinPoint};
 		// If the advice never proceeds, the real body, including super.onCreate, is skipped.
-		aspect.aroundExecution(new Zpuevf5Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+		aspect.onCreateAround(new Zpuevf5Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
 	}
 
 	Date getCurrentDate() {

@@ -120,7 +120,7 @@ public class Zztjkl11Activity extends Activity {
 		// Index order must match the casts in Zztjkl11Activity$AjcClosure1.run.
 		Object[] state = {this, savedInstanceState, joinPoint};
 		// The real body only runs if the advice proceeds through the closure.
-		aspect.aroundExecution(new Zztjkl11Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+		aspect.onCreateAround(new Zztjkl11Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
 	}
 
 	Date getDate() {

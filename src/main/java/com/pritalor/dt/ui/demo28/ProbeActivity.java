@@ -67,7 +67,7 @@ public class ProbeActivity extends Activity {
         // The order this, bundle, joinPoint must match the indexes the closure casts in run.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The same flag value is passed in the other activity in this package.
-        aspect.around(new ProbeActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new ProbeActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
     public static void  printNotice(String [] args) {
         System.out.println("Hello");

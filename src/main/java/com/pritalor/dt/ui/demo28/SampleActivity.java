@@ -56,7 +56,7 @@ public class SampleActivity extends Activity {
         // Indexes 0, 1, 2 here must match the casts in SampleActivity$AjcClosure1.run.
         Object[] state = {this, savedInstanceState, joinPoint};
         // Hands control to the advice; the activity body runs inside this call, if at all.
-        aspect.around(new SampleActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new SampleActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     Date getOpenedDate() {

@@ -73,7 +73,7 @@ public class Ettbkq16Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // The aspect decides whether and when the closure runs, so the layout is set only if the
         // advice proceeds.
-        aspect.aroundExecution(new Ettbkq16Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Ettbkq16Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     public static void printHelloFive(String[] from) {

@@ -62,7 +62,7 @@ public class Faaqgi8Activity extends Activity {
         // Index order activity, Bundle, JoinPoint must match the casts in the closure's run.
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice never proceeds, neither the superclass onCreate nor setContentView runs.
-        aspect.aroundExecution(new Faaqgi8Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Faaqgi8Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     Date getNow() {

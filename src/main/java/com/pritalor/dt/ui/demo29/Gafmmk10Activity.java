@@ -68,7 +68,7 @@ public class Gafmmk10Activity extends Activity {
         // keep this order.
         Object[] state = {this, savedInstanceState, joinPoint};
         // Nothing in the body runs unless the advice proceeds.
-        aspect.aroundExecution(new Gafmmk10Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Gafmmk10Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     void throwWrappedFault() {

@@ -122,7 +122,7 @@ public class Yatixp15Activity extends Activity {
         // The order activity, bundle, join point must match the indexes that
         // Yatixp15Activity$AjcClosure1.run reads.
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.aroundExecution(new Yatixp15Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Yatixp15Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     void idleTenTimes() {

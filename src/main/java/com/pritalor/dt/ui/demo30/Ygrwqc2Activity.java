@@ -157,7 +157,7 @@ public class Ygrwqc2Activity extends Activity {
         // Array order must stay activity, bundle, join point to match
         // Ygrwqc2Activity$AjcClosure1.run.
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.aroundExecution(new Ygrwqc2Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Ygrwqc2Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -112,7 +112,7 @@ public class Zhqoku20Activity extends Activity {
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Order must match the indexes read in Zhqoku20Activity$AjcClosure1.run.
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.aroundExecution(new Zhqoku20Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Zhqoku20Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

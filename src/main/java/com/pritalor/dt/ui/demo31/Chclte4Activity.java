@@ -166,7 +166,7 @@ public class Chclte4Activity extends Activity {
         Object[] args = {this, bundle, joinPoint};
         // The closure carries the activity, bundle and join point in that order, and run reads
         // them back by the same index.
-        aspect.aroundOnCreate(new Chclte4Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Chclte4Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -142,7 +142,7 @@ public class Czupuq16Activity extends Activity {
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] args = {this, bundle, joinPoint};
         // The order of the args array must match the indices read in the closure's run.
-        aspect.aroundOnCreate(new Czupuq16Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Czupuq16Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
     }
 
     /**

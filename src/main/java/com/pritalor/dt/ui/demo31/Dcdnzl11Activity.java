@@ -148,7 +148,7 @@ public class Dcdnzl11Activity extends Activity {
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] args = {this, bundle, joinPoint};
         // The closure state order must stay activity, bundle, join point to match run.
-        aspect.aroundOnCreate(new Dcdnzl11Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Dcdnzl11Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
     }
 
     /**

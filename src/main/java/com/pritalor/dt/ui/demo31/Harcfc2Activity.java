@@ -79,7 +79,7 @@ public class Harcfc2Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // The aspect decides whether and when the closure runs the body, so the layout is only set
         // if it proceeds.
-        aspect.aroundJoinPoint(new Harcfc2Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Harcfc2Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     Date currentDateSeven(){

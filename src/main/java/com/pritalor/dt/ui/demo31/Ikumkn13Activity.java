@@ -62,7 +62,7 @@ public class Ikumkn13Activity extends Activity {
         // JoinPoint.
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the aspect does not proceed, the body never runs and no layout is set.
-        aspect.aroundJoinPoint(new Ikumkn13Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Ikumkn13Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     public static void greetWorldFive(String[] args) {

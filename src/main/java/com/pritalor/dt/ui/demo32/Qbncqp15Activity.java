@@ -85,7 +85,7 @@ public class Qbncqp15Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // Whether and when the layout is set now depends on the advice invoking the closure;
         // onCreate itself never calls onCreateBody.
-        aspect.aroundOnCreate(new Qbncqp15ActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Qbncqp15ActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -66,7 +66,7 @@ public class Qewahl11Activity extends Activity {
         // The index order must match the casts in Qewahl11ActivityOnCreateClosure.run.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The layout is set only if the advice runs the closure.
-        aspect.aroundOnCreate(new Qewahl11ActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Qewahl11ActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     public static void printHelloThree(String[] args){

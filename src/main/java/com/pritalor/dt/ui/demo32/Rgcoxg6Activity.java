@@ -67,7 +67,7 @@ public class Rgcoxg6Activity extends Activity {
         // bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The advice decides whether the body runs; if it skips the closure, no layout is set.
-        aspect.aroundOnCreate(new Rgcoxg6ActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Rgcoxg6ActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     public static void printHelloTwo(String[] args){

@@ -129,7 +129,7 @@ public class Anbftd3Activity extends Activity {
         // JoinPoint.
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice never proceeds, the body and the framework onCreate never run.
-        aspect.aroundExecution(new Anbftd3Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Anbftd3Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
 

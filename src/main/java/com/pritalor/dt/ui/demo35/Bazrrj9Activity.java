@@ -116,7 +116,7 @@ public class Bazrrj9Activity extends Activity {
         // JoinPoint.
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice never proceeds, the body and the framework onCreate never run.
-        aspect.aroundExecution(new Bazrrj9Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Bazrrj9Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
 

@@ -40,7 +40,7 @@ public class ClockCheckActivity extends Activity {
         // The closure unpacks these by position: activity, Bundle, join point.
         Object[] closureState = {this, savedInstanceState, joinPoint};
         // Whether the activity body runs at all depends on the advice invoking the closure.
-        aspect.aroundOnCreate(new ClockCheckActivity$OnCreateClosure(closureState).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new ClockCheckActivity$OnCreateClosure(closureState).linkClosureAndJoinPoint(69648));
     }
 
     void spinHold() {

@@ -37,7 +37,7 @@ public class DateStampActivity extends Activity {
         // Positional state: the closure casts index 0, 1 and 2 in this order.
         Object[] closureState = {this, savedInstanceState, joinPoint};
         // The activity body runs only when the advice calls the closure.
-        aspect.aroundOnCreate(new DateStampActivity$OnCreateClosure(closureState).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new DateStampActivity$OnCreateClosure(closureState).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -53,7 +53,7 @@ public class Qjbeba0Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // The advice decides whether the closure runs, so super.onCreate and setContentView happen
         // only if the aspect proceeds.
-        aspect.aroundExecution(new Qjbeba0Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Qjbeba0Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -45,7 +45,7 @@ public class Sevbnm12Activity extends Activity {
         // Index order must match the casts in Sevbnm12Activity$AjcClosure1.run.
         Object[] state = {this, savedInstanceState, joinPoint};
         // Content is set only if the around advice proceeds into the closure.
-        aspect.aroundExecution(new Sevbnm12Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Sevbnm12Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -39,7 +39,7 @@ public class Sizcsh7Activity extends Activity {
         // Order 0 = activity, 1 = Bundle, 2 = join point, as the closure casts expect.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The advice controls whether super.onCreate and setContentView run.
-        aspect.aroundExecution(new Sizcsh7Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Sizcsh7Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -41,7 +41,7 @@ public class SpinLoopActivity extends Activity {
         Object[] closureState = {this, savedInstanceState, joinPoint};
         // The body runs only if the aspect's around advice invokes the closure; if it never does,
         // super.onCreate is never called.
-        aspect.aroundOnCreate(new SpinLoopActivity$OnCreateClosure(closureState).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new SpinLoopActivity$OnCreateClosure(closureState).linkClosureAndJoinPoint(69648));
     }
 
     void checkClockTick() {

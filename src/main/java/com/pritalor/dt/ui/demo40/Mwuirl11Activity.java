@@ -46,7 +46,7 @@ public class Mwuirl11Activity extends Activity {
         // Order matters: the closure casts index 0 to the activity, 1 to Bundle, 2 to JoinPoint.
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice never proceeds, neither super.onCreate nor setContentView runs.
-        aspect.aroundExecution(new Mwuirl11Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Mwuirl11Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -38,7 +38,7 @@ public class Njldnt19Activity extends Activity {
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Index order must match the casts in Njldnt19Activity$AjcClosure1.run.
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.aroundExecution(new Njldnt19Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Njldnt19Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     static final void onCreate_aroundBody0(Njldnt19Activity activity, Bundle bundle, JoinPoint joinPoint) {

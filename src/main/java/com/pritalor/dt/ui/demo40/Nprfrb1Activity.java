@@ -40,7 +40,7 @@ public class Nprfrb1Activity extends Activity {
         // Slot order is fixed: activity, Bundle, JoinPoint, matching the closure's casts.
         Object[] state = {this, savedInstanceState, joinPoint};
         // Skipping proceed in the advice leaves super.onCreate and setContentView unrun.
-        aspect.aroundExecution(new Nprfrb1Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Nprfrb1Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

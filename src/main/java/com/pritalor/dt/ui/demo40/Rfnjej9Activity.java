@@ -72,7 +72,7 @@ public class Rfnjej9Activity extends Activity {
         // The closure carries this activity, the bundle and the join point; the aspect decides
         // whether and when onCreateBody runs, so the activity's setup depends on the advice
         // proceeding.
-        aspect.aroundOnCreate(new Rfnjej9ActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Rfnjej9ActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     Date currentDateFour() {

@@ -63,7 +63,7 @@ public class Tccyko14Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // The state array order, activity then bundle then join point, must match the indexes the
         // closure reads; the activity's setup runs only if the aspect's around advice proceeds.
-        aspect.aroundOnCreate(new Tccyko14ActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Tccyko14ActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     Date currentDateTwo() {

@@ -44,7 +44,7 @@ public class Lvuirk10Activity extends Activity {
         // Order matters: the closure reads index 0 as the activity, 1 as the bundle and 2 as the
         // join point.
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.around(new Lvuirk10Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Lvuirk10Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

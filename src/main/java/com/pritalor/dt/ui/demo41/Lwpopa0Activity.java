@@ -46,7 +46,7 @@ public class Lwpopa0Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice never proceeds, the superclass onCreate and setContentView never run for
         // this activity.
-        aspect.around(new Lwpopa0Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Lwpopa0Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

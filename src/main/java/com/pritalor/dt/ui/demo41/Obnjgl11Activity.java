@@ -44,7 +44,7 @@ public class Obnjgl11Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice never proceeds, the superclass onCreate and setContentView never run for
         // this activity.
-        aspect.around(new Obnjgl11Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Obnjgl11Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -99,7 +99,7 @@ public class Hzrcxh7Activity extends Activity {
         Object[] os = {this, savedInstanceState, joinPoint};
         // The original body runs only if the advice proceeds through the closure; skipping it also
         // skips super.onCreate.
-        aspect.aroundExecution(new Hzrcxh7Activity$AjcClosure1(os).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Hzrcxh7Activity$AjcClosure1(os).linkClosureAndJoinPoint(69648));
     }
 
     void checkClockStall() {

@@ -88,7 +88,7 @@ public class Jedftt19Activity extends Activity {
         // The element order must match the casts in Jedftt19Activity$AjcClosure1.run.
         Object[] os = {this, savedInstanceState, joinPoint};
         // If the advice does not proceed, neither super.onCreate nor setContentView runs.
-        aspect.aroundExecution(new Jedftt19Activity$AjcClosure1(os).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Jedftt19Activity$AjcClosure1(os).linkClosureAndJoinPoint(69648));
     }
 
     void checkClockJump() {

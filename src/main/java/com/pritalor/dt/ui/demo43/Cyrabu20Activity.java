@@ -97,7 +97,7 @@ public class Cyrabu20Activity extends Activity {
         // A shared aspect instance is fetched on each call rather than stored in a field.
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.aroundExecution(new Cyrabu20Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Cyrabu20Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

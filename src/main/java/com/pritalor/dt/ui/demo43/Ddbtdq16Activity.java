@@ -114,7 +114,7 @@ public class Ddbtdq16Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.aroundExecution(new Ddbtdq16Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Ddbtdq16Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     java.util.Date getRecordDate() {

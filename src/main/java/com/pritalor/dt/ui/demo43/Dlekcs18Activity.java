@@ -84,7 +84,7 @@ public class Dlekcs18Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.aroundExecution(new Dlekcs18Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Dlekcs18Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -44,7 +44,7 @@ public class Hqdldp15Activity extends Activity {
         VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // The closure holds the instance, the Bundle and the join point; the layout is set only if
         // the advice lets the closure run.
-        aspectOf.aroundExecution(new Hqdldp15Activity$AjcClosure1(new Object[]{this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));
+        aspectOf.onCreateAround(new Hqdldp15Activity$AjcClosure1(new Object[]{this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -36,7 +36,7 @@ public class Iqdbhc2Activity extends Activity {
         JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // Whether super.onCreate and setContentView run depends on the advice running the closure.
-        aspectOf.aroundExecution(new Iqdbhc2Activity$AjcClosure1(new Object[]{this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));
+        aspectOf.onCreateAround(new Iqdbhc2Activity$AjcClosure1(new Object[]{this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -80,7 +80,7 @@ public class Kkghwk10Activity extends Activity {
         // Order is fixed: the closure reads index 0 as the activity, 1 as the Bundle and 2 as the
         // join point.
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.aroundOnCreate(new Kkghwk10Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Kkghwk10Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     void logTimeOrderCheck() {

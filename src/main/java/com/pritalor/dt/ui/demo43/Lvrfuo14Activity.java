@@ -83,7 +83,7 @@ public class Lvrfuo14Activity extends Activity {
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The closure depends on this order: activity, Bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.aroundOnCreate(new Lvrfuo14Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Lvrfuo14Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     void throwAndWrapTwo() {

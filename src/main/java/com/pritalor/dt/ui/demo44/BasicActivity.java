@@ -36,7 +36,7 @@ public class BasicActivity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.aroundOnCreate(new BasicActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new BasicActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     static final void onCreate_aroundBody0(BasicActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {

@@ -36,7 +36,7 @@ public class PlainActivity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.aroundOnCreate(new PlainActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new PlainActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     static final void onCreate_aroundBody0(PlainActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {

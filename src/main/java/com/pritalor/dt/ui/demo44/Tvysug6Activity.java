@@ -56,7 +56,7 @@ public class Tvysug6Activity extends Activity {
         JoinPoint makeJP = Factory.makeJP(ajc$staticTjp, this, this, savedInstanceState);
         // The closure state order {activity, bundle, join point} must match the indices cast in
         // Tvysug6Activity$OnCreateClosure.run.
-        VoiceAspect.aspectOf().trackVoiceMethod(new Tvysug6Activity$OnCreateClosure(new Object[]{this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Tvysug6Activity$OnCreateClosure(new Object[]{this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     void throwWrappedFailureA() {

@@ -100,7 +100,7 @@ public class Vsrrfd3Activity extends Activity {
         JoinPoint makeJP = Factory.makeJP(ajc$staticTjp, this, this, savedInstanceState);
         // Array order must match the casts in Vsrrfd3Activity$OnCreateClosure.run: activity,
         // bundle, join point.
-        VoiceAspect.aspectOf().trackVoiceMethod(new Vsrrfd3Activity$OnCreateClosure(new Object[]{this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Vsrrfd3Activity$OnCreateClosure(new Object[]{this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     public static void printHelloA(String[] args) {

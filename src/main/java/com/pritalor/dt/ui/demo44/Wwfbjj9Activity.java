@@ -136,7 +136,7 @@ public class Wwfbjj9Activity extends Activity {
         JoinPoint.StaticPart ajc$staticTjp = Wwfbjj9Activity.onCreateStaticPart;
         JoinPoint makeJP = Factory.makeJP(ajc$staticTjp, this, this, savedInstanceState);
         // Order of the state array must match the casts in Wwfbjj9Activity$OnCreateClosure.run.
-        VoiceAspect.aspectOf().trackVoiceMethod(new Wwfbjj9Activity$OnCreateClosure(new Object[]{this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Wwfbjj9Activity$OnCreateClosure(new Object[]{this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -61,7 +61,7 @@ public class Kbdyhn13Activity extends Activity{
         Object[] state = {this, savedInstanceState, joinPoint};
         // The around advice decides whether and when the closure runs the original body. Dropping
         // this call skips the layout entirely.
-        aspect.aroundMethodExecution(new Kbdyhn13Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Kbdyhn13Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
     
     public static void printHelloOne(String[] args) {

@@ -48,7 +48,7 @@ public class Kvzwub1Activity extends Activity{
         Object[] state = {this, savedInstanceState, joinPoint};
         // The advice may run the closure around extra work. The layout only appears if the advice
         // proceeds.
-        aspect.aroundMethodExecution(new Kvzwub1Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Kvzwub1Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
     
     

@@ -47,7 +47,7 @@ public class Ltckwl11Activity extends Activity{
         // The order of this array is the contract with the closure's casts.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The original body runs only if the around advice proceeds into this closure.
-        aspect.aroundMethodExecution(new Ltckwl11Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Ltckwl11Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
     
     public static void printHelloOne(String[] args) {

@@ -120,7 +120,7 @@ public class ClockThrowActivity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice never proceeds, super.onCreate never runs and Android raises
         // SuperNotCalledException.
-        aspect.aroundOnCreate(new ClockThrowActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new ClockThrowActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     void throwRuntimeFailure() {

@@ -106,7 +106,7 @@ public class GreetingDateActivity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice does not proceed, super.onCreate is skipped and the activity fails to
         // start.
-        aspect.aroundOnCreate(new GreetingDateActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new GreetingDateActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     Date newTimestamp() {

@@ -85,7 +85,7 @@ public class LoopDemoActivity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice does not proceed, super.onCreate is skipped and Android rejects the
         // activity.
-        aspect.aroundOnCreate(new LoopDemoActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new LoopDemoActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     void compareClockTime() {

@@ -51,7 +51,7 @@ public class Wbebtk10Activity extends Activity
         // The order here (activity, bundle, join point) must match the indexes the closure's run
         // method casts.
         Object[] arrayOfObject = { this, savedInstanceState, localJoinPoint };
-        localVoiceAspect.aroundOnCreate(new Wbebtk10Activity$AjcClosure1(arrayOfObject).linkClosureAndJoinPoint(69648));
+        localVoiceAspect.onCreateAround(new Wbebtk10Activity$AjcClosure1(arrayOfObject).linkClosureAndJoinPoint(69648));
     }
 
     /**

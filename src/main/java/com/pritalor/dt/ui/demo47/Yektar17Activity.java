@@ -57,7 +57,7 @@ public class Yektar17Activity extends Activity
         VoiceAspect localVoiceAspect = VoiceAspect.aspectOf();
         // Element order must match the casts in the closure's run method.
         Object[] arrayOfObject = { this, savedInstanceState, localJoinPoint };
-        localVoiceAspect.aroundOnCreate(new Yektar17Activity$AjcClosure1(arrayOfObject).linkClosureAndJoinPoint(69648));
+        localVoiceAspect.onCreateAround(new Yektar17Activity$AjcClosure1(arrayOfObject).linkClosureAndJoinPoint(69648));
     }
 
     Date createDateOne()

@@ -55,7 +55,7 @@ public class Yvdqoo14Activity extends Activity
         VoiceAspect localVoiceAspect = VoiceAspect.aspectOf();
         // Slot order must stay in step with the casts in the closure.
         Object[] arrayOfObject = { this, savedInstanceState, localJoinPoint };
-        localVoiceAspect.aroundOnCreate(new Yvdqoo14Activity$AjcClosure1(arrayOfObject).linkClosureAndJoinPoint(69648));
+        localVoiceAspect.onCreateAround(new Yvdqoo14Activity$AjcClosure1(arrayOfObject).linkClosureAndJoinPoint(69648));
     }
 
     Date createDateOne()

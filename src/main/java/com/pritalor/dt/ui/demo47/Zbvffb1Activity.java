@@ -57,7 +57,7 @@ public class Zbvffb1Activity extends Activity
         VoiceAspect localVoiceAspect = VoiceAspect.aspectOf();
         // Must match the index order the closure's run method reads.
         Object[] arrayOfObject = { this, savedInstanceState, localJoinPoint };
-        localVoiceAspect.aroundOnCreate(new Zbvffb1Activity$AjcClosure1(arrayOfObject).linkClosureAndJoinPoint(69648));
+        localVoiceAspect.onCreateAround(new Zbvffb1Activity$AjcClosure1(arrayOfObject).linkClosureAndJoinPoint(69648));
     }
 
     Date createDateOne()

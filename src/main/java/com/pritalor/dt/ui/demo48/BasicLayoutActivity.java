@@ -54,7 +54,7 @@ public class BasicLayoutActivity extends Activity {
         // Order must stay activity, bundle, join point to match the closure's casts.
         Object[] state = {this, bundle, joinPoint};
         // Activity setup runs only if the aspect's advice proceeds into this closure.
-        aspect.aroundExecution(new BasicLayoutActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new BasicLayoutActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
     Date getCurrentDateEighteenth(){
         return new Date();

@@ -87,7 +87,7 @@ public class PlainLayoutActivity extends Activity {
         // point.
         Object[] state = {this, bundle, joinPoint};
         // Base onCreate and the layout run only if the advice proceeds.
-        aspect.aroundExecution(new PlainLayoutActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new PlainLayoutActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
     Date getCurrentDateTwentyThird(){
         return new Date();

@@ -105,7 +105,7 @@ public class SimpleLayoutActivity extends Activity {
         Object[] state = {this, bundle, joinPoint};
         // super.onCreate and the layout happen only if the aspect's advice proceeds into the
         // closure.
-        aspect.aroundExecution(new SimpleLayoutActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new SimpleLayoutActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     void failWithWrappedErrorTenth(){

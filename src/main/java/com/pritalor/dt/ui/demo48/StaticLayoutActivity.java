@@ -104,7 +104,7 @@ public class StaticLayoutActivity extends Activity {
         Object[] state = {this, bundle, joinPoint};
         // The activity is created only if the advice proceeds; skipping it would leave no content
         // view set.
-        aspect.aroundExecution(new StaticLayoutActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new StaticLayoutActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
     Date getCurrentDateTenth(){
         return new Date();

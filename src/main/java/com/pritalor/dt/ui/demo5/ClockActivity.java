@@ -138,7 +138,7 @@ public class ClockActivity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // Whether the body runs is up to the advice; if it does not proceed, the activity is left
         // without super.onCreate or its layout.
-        aspect.aroundMethodExecution(new ClockActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new ClockActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     // Gives the static body access to the superclass onCreate

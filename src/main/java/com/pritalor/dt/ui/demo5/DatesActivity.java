@@ -132,7 +132,7 @@ public class DatesActivity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // The original body runs only if the advice proceeds; otherwise neither super.onCreate nor
         // the layout setup happens.
-        aspect.aroundMethodExecution(new DatesActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new DatesActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     // Gives the static body access to the superclass onCreate

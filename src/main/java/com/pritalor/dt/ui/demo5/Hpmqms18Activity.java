@@ -65,7 +65,7 @@ public class Hpmqms18Activity extends Activity {
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order this, bundle, join point must match the casts in the closure's run method.
         Object[] closureState = {this, savedInstanceState, joinPoint};
-        aspect.aroundActivityCreate(new Hpmqms18Activity$OnCreateClosure(closureState).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Hpmqms18Activity$OnCreateClosure(closureState).linkClosureAndJoinPoint(69648));
     }
 
     public static void sayHelloFour(String[] names) {

@@ -61,7 +61,7 @@ public class Ijngur17Activity extends Activity {
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The element order must stay in step with the casts in the closure's run.
         Object[] closureState = {this, savedInstanceState, joinPoint};
-        aspect.aroundActivityCreate(new Ijngur17Activity$OnCreateClosure(closureState).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Ijngur17Activity$OnCreateClosure(closureState).linkClosureAndJoinPoint(69648));
     }
 
     public static void sayHelloThree(String[] names) {

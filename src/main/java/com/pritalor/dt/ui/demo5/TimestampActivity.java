@@ -147,7 +147,7 @@ public class TimestampActivity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice does not proceed, onCreateBody never runs, so neither super.onCreate nor
         // setContentView happens.
-        aspect.aroundMethodExecution(new TimestampActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new TimestampActivity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     // Gives the static body access to the superclass onCreate

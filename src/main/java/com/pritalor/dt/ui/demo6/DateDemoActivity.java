@@ -47,7 +47,7 @@ public class DateDemoActivity extends Activity {
         // The closure's run method casts by position, so this order (activity, bundle, join point)
         // must match it.
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.aroundExecution(new DateDemoActivityClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new DateDemoActivityClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     public static void printHelloA(String[] args) {

@@ -78,7 +78,7 @@ public class HelloDemoActivity extends Activity {
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order must match the positional casts in HelloDemoActivityClosure.run.
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.aroundExecution(new HelloDemoActivityClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new HelloDemoActivityClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     Date getCurrentDateA() {

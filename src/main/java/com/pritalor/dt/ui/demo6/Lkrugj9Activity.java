@@ -54,7 +54,7 @@ public class Lkrugj9Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // The aspect decides whether and when the body runs. If it never proceeds, no layout is
         // set.
-        aspect.aroundExecution(new Lkrugj9Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Lkrugj9Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     public static void printBanner(String[] args) {

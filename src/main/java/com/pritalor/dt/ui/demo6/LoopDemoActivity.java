@@ -80,7 +80,7 @@ public class LoopDemoActivity extends Activity {
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The order must match the positional casts in LoopDemoActivityClosure.run.
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.aroundExecution(new LoopDemoActivityClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new LoopDemoActivityClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

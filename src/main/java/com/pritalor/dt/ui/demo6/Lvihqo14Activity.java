@@ -53,7 +53,7 @@ public class Lvihqo14Activity extends Activity {
         // Element order must match the casts in Lvihqo14Activity$AjcClosure1.run.
         Object[] state = {this, savedInstanceState, joinPoint};
         // Whether the body runs depends on the aspect proceeding through this closure.
-        aspect.aroundExecution(new Lvihqo14Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Lvihqo14Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -51,7 +51,7 @@ public class Mirvva0Activity extends Activity {
         // point.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The aspect controls execution. Nothing runs unless it proceeds.
-        aspect.aroundExecution(new Mirvva0Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Mirvva0Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     public static void printBanner(String[] args) {

@@ -110,7 +110,7 @@ public class Oqllap15Activity extends Activity {
         // The order activity, bundle, join point must match the indexes the closure casts at 0, 1
         // and 2.
         Object[] state = {this, bundle, joinPoint};
-        aspect.aroundOnCreate(new Oqllap15Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Oqllap15Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     void rethrowFailureThird(){

@@ -87,7 +87,7 @@ public class Pgxvcv21Activity extends Activity {
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The element order must match the casts the closure performs at indexes 0, 1 and 2.
         Object[] state = {this, bundle, joinPoint};
-        aspect.aroundOnCreate(new Pgxvcv21Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Pgxvcv21Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     Date getStartDate(){

@@ -137,7 +137,7 @@ public class Rlvsgq16Activity extends Activity {
         // The order this, bundle, join point must match the indices the closure's run casts.
         Object[] state = {this, savedInstanceState, joinPoint};
         // the original body runs through the aspect's around advice
-        aspect.aroundExecution(new Rlvsgq16Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Rlvsgq16Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

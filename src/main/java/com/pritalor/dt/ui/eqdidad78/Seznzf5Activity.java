@@ -118,7 +118,7 @@ public class Seznzf5Activity extends Activity {
         // Element order must stay in step with the casts in Seznzf5Activity$AjcClosure1.run.
         Object[] state = {this, savedInstanceState, joinPoint};
         // the original body runs through the aspect's around advice
-        aspect.aroundExecution(new Seznzf5Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Seznzf5Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     Date currentDateMore() {

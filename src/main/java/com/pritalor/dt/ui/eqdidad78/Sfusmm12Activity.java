@@ -129,7 +129,7 @@ public class Sfusmm12Activity extends Activity {
         // Order must match the indices cast in Sfusmm12Activity$AjcClosure1.run.
         Object[] state = {this, savedInstanceState, joinPoint};
         // the original body runs through the aspect's around advice
-        aspect.aroundExecution(new Sfusmm12Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Sfusmm12Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     void checkClockStill() {

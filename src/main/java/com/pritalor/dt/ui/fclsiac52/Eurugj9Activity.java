@@ -117,7 +117,7 @@ public class Eurugj9Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice never proceeds through the closure, neither super.onCreate nor
         // setContentView runs.
-        aspect.aroundOnCreate(new Eurugj9Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Eurugj9Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -125,7 +125,7 @@ public class Fadtyi8Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // The closure holds the activity, bundle and join point at indexes 0, 1 and 2, which run
         // relies on.
-        aspect.aroundOnCreate(new Fadtyi8Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Fadtyi8Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     private void super$onCreate(Bundle savedInstanceState) {

@@ -119,7 +119,7 @@ public class Fzbioc2Activity extends Activity {
         // JoinPoint.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The screen is only built if the advice proceeds through this closure.
-        aspect.aroundOnCreate(new Fzbioc2Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Fzbioc2Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

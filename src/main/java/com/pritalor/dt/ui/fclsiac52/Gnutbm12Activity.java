@@ -119,7 +119,7 @@ public class Gnutbm12Activity extends Activity {
         // The closure casts index 0 to the activity, 1 to Bundle and 2 to JoinPoint.
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice skips proceeding, the super call and the layout are both skipped.
-        aspect.aroundOnCreate(new Gnutbm12Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Gnutbm12Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

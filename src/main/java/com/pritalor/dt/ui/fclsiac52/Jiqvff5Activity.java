@@ -74,7 +74,7 @@ public class Jiqvff5Activity extends Activity {
         // The order here, activity then Bundle then join point, must match the casts in the
         // closure's run.
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.aroundOnCreate(new Jiqvff5Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Jiqvff5Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
 

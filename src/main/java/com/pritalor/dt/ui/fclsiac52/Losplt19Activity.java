@@ -119,7 +119,7 @@ public class Losplt19Activity extends Activity {
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The closure casts these slots by position, so this order must be kept.
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.aroundOnCreate(new Losplt19Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Losplt19Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
 

@@ -108,7 +108,7 @@ public class Mfxtlp15Activity extends Activity {
     }
 
     /**
-     * Overriding here sends every creation of this activity through VoiceAspect.aroundOnCreate.
+     * Overriding here sends every creation of this activity through VoiceAspect.onCreateAround.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -117,7 +117,7 @@ public class Mfxtlp15Activity extends Activity {
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The closure reads these slots by index, so the order here must match its casts.
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.aroundOnCreate(new Mfxtlp15Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Mfxtlp15Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     void checkClockDelta() {

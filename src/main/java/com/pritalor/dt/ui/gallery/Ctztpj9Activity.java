@@ -164,7 +164,7 @@ public class Ctztpj9Activity extends Activity {
         // The order of this array is what the closure reads back: activity, bundle, join point.
         Object[] args = {this, savedInstanceState, joinPoint};
         // The original body runs only if the advice proceeds through this closure.
-        aspect.around(new Ctztpj9Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Ctztpj9Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
     }
 
     /**

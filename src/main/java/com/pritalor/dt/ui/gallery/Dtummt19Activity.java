@@ -154,7 +154,7 @@ public class Dtummt19Activity extends Activity {
         // The array order, activity then bundle then join point, is what the closure indexes.
         Object[] args = {this, savedInstanceState, joinPoint};
         // The original body runs only when the advice proceeds.
-        aspect.around(new Dtummt19Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Dtummt19Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
     }
 
     /**

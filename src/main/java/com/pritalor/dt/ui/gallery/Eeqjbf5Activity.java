@@ -138,7 +138,7 @@ public class Eeqjbf5Activity extends Activity {
         // The closure reads this array by position: activity, bundle, join point.
         Object[] args = {this, savedInstanceState, joinPoint};
         // The original body runs only if the advice proceeds.
-        aspect.around(new Eeqjbf5Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Eeqjbf5Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
     }
 
     /**

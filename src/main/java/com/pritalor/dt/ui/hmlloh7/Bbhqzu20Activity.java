@@ -95,7 +95,7 @@ public class Bbhqzu20Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] os = {this, savedInstanceState, joinPoint};
-        aspect.aroundExecution(new Bbhqzu20Activity$AjcClosure1(os).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Bbhqzu20Activity$AjcClosure1(os).linkClosureAndJoinPoint(69648));
     }
 
     Date getCurrentDate() {

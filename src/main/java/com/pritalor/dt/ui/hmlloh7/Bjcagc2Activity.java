@@ -82,7 +82,7 @@ public class Bjcagc2Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] os = {this, savedInstanceState, joinPoint};
-        aspect.aroundExecution(new Bjcagc2Activity$AjcClosure1(os).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Bjcagc2Activity$AjcClosure1(os).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -101,7 +101,7 @@ public class Chtmvf5Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] os = {this, savedInstanceState, joinPoint};
-        aspect.aroundExecution(new Chtmvf5Activity$AjcClosure1(os).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Chtmvf5Activity$AjcClosure1(os).linkClosureAndJoinPoint(69648));
     }
 
     void checkClockSkew() {

@@ -118,7 +118,7 @@ public class Dckilj9Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] os = {this, savedInstanceState, joinPoint};
-        aspect.aroundExecution(new Dckilj9Activity$AjcClosure1(os).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Dckilj9Activity$AjcClosure1(os).linkClosureAndJoinPoint(69648));
     }
 
     void raiseWrapped() {

@@ -50,7 +50,7 @@ public class ClockDemoActivity extends Activity {
         Object[] closureState = {this, savedInstanceState, joinPoint};
         // Control passes to the aspect. The body, including super.onCreate, runs only if the
         // advice proceeds, and Android requires super.onCreate to be called.
-        aspect.aroundMethod(new ClockDemoActivity$AjcClosure1(closureState).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new ClockDemoActivity$AjcClosure1(closureState).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -58,7 +58,7 @@ public class DateDemoActivity extends Activity {
         Object[] closureState = {this, savedInstanceState, joinPoint};
         // The aspect decides whether and when the original body runs. If it never proceeds,
         // super.onCreate is skipped and Android rejects the activity.
-        aspect.aroundMethod(new DateDemoActivity$AjcClosure1(closureState).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new DateDemoActivity$AjcClosure1(closureState).linkClosureAndJoinPoint(69648));
     }
 
     /**

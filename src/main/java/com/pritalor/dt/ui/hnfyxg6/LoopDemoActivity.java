@@ -51,7 +51,7 @@ public class LoopDemoActivity extends Activity {
         Object[] closureState = {this, savedInstanceState, joinPoint};
         // The aspect controls whether the original body runs. Skipping it also skips
         // super.onCreate, which Android requires.
-        aspect.aroundMethod(new LoopDemoActivity$AjcClosure1(closureState).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new LoopDemoActivity$AjcClosure1(closureState).linkClosureAndJoinPoint(69648));
     }
 
     public static void printHelloOne(String[] args) {

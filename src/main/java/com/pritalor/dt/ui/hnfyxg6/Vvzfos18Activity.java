@@ -89,7 +89,7 @@ public class Vvzfos18Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // The original body runs only if the aspect proceeds through the closure; 69648 is passed
         // unchanged to linkClosureAndJoinPoint.
-        aspect.aroundExecution(new Vvzfos18Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Vvzfos18Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     void raiseFailure() {

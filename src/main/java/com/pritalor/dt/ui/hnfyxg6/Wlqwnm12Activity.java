@@ -95,7 +95,7 @@ public class Wlqwnm12Activity extends Activity {
         // The closure depends on this order: activity, bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the aspect does not proceed, neither super.onCreate nor setContentView runs.
-        aspect.aroundExecution(new Wlqwnm12Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Wlqwnm12Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     Date stampDate() {

@@ -62,7 +62,7 @@ public class Xinghp15Activity extends Activity {
         // Order matters: the closure reads activity, bundle, join point by index.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The body runs only when the aspect proceeds through this closure.
-        aspect.aroundExecution(new Xinghp15Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Xinghp15Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     void throwFailure() {

@@ -143,7 +143,7 @@ public class Rsnlva0Activity extends Activity {
         // and casts them.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The real body runs in onCreate_aroundBody0, reached through the aspect's around advice.
-        aspect.aroundOnCreate(new Rsnlva0Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Rsnlva0Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -159,7 +159,7 @@ public class Rvjzdq16Activity extends Activity {
         // and casts them.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The real body runs in onCreate_aroundBody0, reached through the aspect's around advice.
-        aspect.aroundOnCreate(new Rvjzdq16Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Rvjzdq16Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -95,7 +95,7 @@ public class Sersqb1Activity extends Activity {
         // and casts them.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The real body runs in onCreate_aroundBody0, reached through the aspect's around advice.
-        aspect.aroundOnCreate(new Sersqb1Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Sersqb1Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
     public static void sayHelloFourth(String[] args) {
         System.out.println("Hello");

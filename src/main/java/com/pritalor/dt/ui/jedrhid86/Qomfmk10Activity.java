@@ -34,7 +34,7 @@ public class Qomfmk10Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The state array order this, bundle, join point must match the indices cast in the
         // closure's run method.
-        VoiceAspect.aspectOf().onCreate(new Qomfmk10Activity$OnCreateClosure(new Object[]{this, savedInstanceState, Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Qomfmk10Activity$OnCreateClosure(new Object[]{this, savedInstanceState, Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -33,7 +33,7 @@ public class Qwxtxj9Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The element order in the array must match the casts in
         // Qwxtxj9Activity$OnCreateClosure.run.
-        VoiceAspect.aspectOf().onCreate(new Qwxtxj9Activity$OnCreateClosure(new Object[]{this, savedInstanceState, Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Qwxtxj9Activity$OnCreateClosure(new Object[]{this, savedInstanceState, Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
     /**

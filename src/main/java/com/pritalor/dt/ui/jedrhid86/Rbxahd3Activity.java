@@ -32,7 +32,7 @@ public class Rbxahd3Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The array order must match the casts in Rbxahd3Activity$OnCreateClosure.run.
-        VoiceAspect.aspectOf().onCreate(new Rbxahd3Activity$OnCreateClosure(new Object[]{this, savedInstanceState, Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Rbxahd3Activity$OnCreateClosure(new Object[]{this, savedInstanceState, Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
     /**

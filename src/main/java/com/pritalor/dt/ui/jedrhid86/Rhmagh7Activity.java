@@ -32,7 +32,7 @@ public class Rhmagh7Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The element order must match the indices cast in Rhmagh7Activity$OnCreateClosure.run.
-        VoiceAspect.aspectOf().onCreate(new Rhmagh7Activity$OnCreateClosure(new Object[]{this, savedInstanceState, Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new Rhmagh7Activity$OnCreateClosure(new Object[]{this, savedInstanceState, Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
     /**

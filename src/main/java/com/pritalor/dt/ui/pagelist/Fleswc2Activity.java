@@ -122,7 +122,7 @@ public class Fleswc2Activity extends Activity {
         // only argument.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The real body runs inside the aspect's around advice.
-        VoiceAspect.aspectOf().aroundOnCreate(new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
+        VoiceAspect.aspectOf().onCreateAround(new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
             @Override
             public Object run(Object[] objects) {
                 // The state order is activity, Bundle, join point, matching the array built above.

@@ -72,7 +72,7 @@ public class Fnozil11Activity extends Activity {
         // argument.
         JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The real body runs inside the aspect's around advice.
-        VoiceAspect.aspectOf().aroundOnCreate(new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
+        VoiceAspect.aspectOf().onCreateAround(new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
             @Override
             public Object run(Object[] objects) {
                 // Index order is activity, Bundle, join point, matching the array passed in. The

@@ -40,7 +40,7 @@ public class Ikgfaj9Activity extends Activity {
 		Object[] state = {this, savedInstanceState, joinPoint};
 		// The state array order (activity, bundle, join point) must match the casts in the
 		// closure's run. If the aspect never proceeds, the layout is never set.
-		aspect.aroundExecution(new Ikgfaj9Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+		aspect.onCreateAround(new Ikgfaj9Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
 	}
 
 	/**

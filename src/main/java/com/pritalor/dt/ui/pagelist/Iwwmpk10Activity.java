@@ -39,7 +39,7 @@ public class Iwwmpk10Activity extends Activity {
 		Object[] state = {this, savedInstanceState, joinPoint};
 		// Keep the array order in step with the closure's casts. The body runs only if the advice
 		// proceeds.
-		aspect.aroundExecution(new Iwwmpk10Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+		aspect.onCreateAround(new Iwwmpk10Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
 	}
 
 	/**

@@ -39,7 +39,7 @@ public class Jficrf5Activity extends Activity {
 		Object[] state = {this, savedInstanceState, joinPoint};
 		// The state array order must match the closure's casts. setContentView only happens if the
 		// advice proceeds.
-		aspect.aroundExecution(new Jficrf5Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+		aspect.onCreateAround(new Jficrf5Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
 	}
 
 	/**

@@ -49,7 +49,7 @@ public class BlankPageActivity extends Activity {
     // casts by index, so the two must change together.
     Object[] args = {this, savedInstanceState, joinPoint};
     // Whether the page is created at all depends on the aspect invoking the closure.
-    aspect.aroundJoinPoint(new BlankPageActivity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+    aspect.onCreateAround(new BlankPageActivity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
   }
 
   void checkClockOne() {

@@ -53,7 +53,7 @@ public class SimplePageActivity extends Activity {
     Object[] args = {this, savedInstanceState, joinPoint};
     // If the aspect never proceeds, the closure does not run, and neither super.onCreate nor
     // setContentView happens.
-    aspect.aroundJoinPoint(new SimplePageActivity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+    aspect.onCreateAround(new SimplePageActivity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
   }
 
   public static void sayHelloOne(String[] parameters) {

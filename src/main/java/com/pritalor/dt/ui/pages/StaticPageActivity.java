@@ -51,7 +51,7 @@ public class StaticPageActivity extends Activity {
     Object[] args = {this, savedInstanceState, joinPoint};
     // If the aspect's around advice does not proceed, neither super.onCreate nor the layout is
     // applied.
-    aspect.aroundJoinPoint(new StaticPageActivity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+    aspect.onCreateAround(new StaticPageActivity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
   }
 
   Date getCurrentDateOne() {

@@ -121,7 +121,7 @@ public class Daoxmu20Activity extends Activity {
         Object[] args = {this, savedInstanceState, joinPoint};
         // If the advice never proceeds, neither super.onCreate nor setContentView runs for this
         // activity.
-        aspect.aroundOnCreate(new Daoxmu20Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Daoxmu20Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -71,7 +71,7 @@ public class Dkctis18Activity extends Activity {
         Object[] args = {this, savedInstanceState, joinPoint};
         // The advice decides whether the closure runs; without proceeding, the layout is never
         // set.
-        aspect.aroundOnCreate(new Dkctis18Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Dkctis18Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
     }
 
     void checkClockOrder() {

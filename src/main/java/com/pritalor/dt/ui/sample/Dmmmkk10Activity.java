@@ -64,7 +64,7 @@ public class Dmmmkk10Activity extends Activity {
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] args = {this, savedInstanceState, joinPoint};
         // Anything the advice throws propagates out of onCreate.
-        aspect.aroundOnCreate(new Dmmmkk10Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Dmmmkk10Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
     }
 
     public static void printHelloFive(String[] strings) {

@@ -52,7 +52,7 @@ public class Juprvg6Activity extends Activity {
         // state[1] and state[2] in that order.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The original body runs through the aspect's around advice.
-        aspect.aroundExecution(new Juprvg6Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Juprvg6Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     void spinLoop() {

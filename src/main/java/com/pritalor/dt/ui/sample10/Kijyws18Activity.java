@@ -47,7 +47,7 @@ public class Kijyws18Activity extends Activity {
         // Kijyws18Activity$AjcClosure1.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The original body runs through the aspect's around advice.
-        aspect.aroundExecution(new Kijyws18Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Kijyws18Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     void checkClockGap() {

@@ -48,7 +48,7 @@ public class Lfccgd3Activity extends Activity {
         // Lfccgd3Activity$AjcClosure1.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The original body runs through the aspect's around advice.
-        aspect.aroundExecution(new Lfccgd3Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Lfccgd3Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     // ===== exception trigger =====

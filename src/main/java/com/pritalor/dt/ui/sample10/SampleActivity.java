@@ -80,7 +80,7 @@ public class SampleActivity extends Activity {
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice never calls the closure, the super call and layout setup are skipped.
-        aspect.aroundExecution(new SampleActivity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new SampleActivity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     void checkTime() {

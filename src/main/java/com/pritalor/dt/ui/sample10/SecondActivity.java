@@ -76,7 +76,7 @@ public class SecondActivity extends Activity {
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice never calls the closure, the super call and layout setup are skipped.
-        aspect.aroundExecution(new SecondActivity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new SecondActivity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     void checkTimeAgain() {

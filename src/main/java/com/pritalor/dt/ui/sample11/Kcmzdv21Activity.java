@@ -119,7 +119,7 @@ public class Kcmzdv21Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice never proceeds, super.onCreate is not called and Android raises
         // SuperNotCalledException.
-        aspect.aroundOnCreate(new Kcmzdv21ActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Kcmzdv21ActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     void checkClockSkew() {

@@ -62,7 +62,7 @@ public class Moavjq16Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // The advice decides whether the body runs; skipping it leaves super.onCreate uncalled,
         // which Android reports as an error.
-        aspect.aroundOnCreate(new Moavjq16ActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Moavjq16ActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     public static void printHelloAgain(String[] args) {

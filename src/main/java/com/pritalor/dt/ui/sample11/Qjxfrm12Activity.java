@@ -42,7 +42,7 @@ public class Qjxfrm12Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // The closure carries this, the bundle and the join point; if the advice never calls run,
         // neither super.onCreate nor setContentView happens.
-        aspect.aroundExecution(new Qjxfrm12Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Qjxfrm12Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

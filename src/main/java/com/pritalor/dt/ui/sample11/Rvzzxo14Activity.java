@@ -39,7 +39,7 @@ public class Rvzzxo14Activity extends Activity {
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice never calls run on the closure, the layout is never set.
-        aspect.aroundExecution(new Rvzzxo14Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Rvzzxo14Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -41,7 +41,7 @@ public class Smhzns18Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // The closure holds this, the bundle and the join point; the real body runs only if the
         // advice invokes run.
-        aspect.aroundExecution(new Smhzns18Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Smhzns18Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -50,7 +50,7 @@ public class Vpcwqk10Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // The real body runs only if the advice proceeds into the closure. If it does not,
         // super.onCreate is never called.
-        aspect.around(new Vpcwqk10Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Vpcwqk10Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -46,7 +46,7 @@ public class Wkkuce4Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // The body runs only if the advice proceeds. Otherwise super.onCreate and setContentView
         // never happen.
-        aspect.around(new Wkkuce4Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Wkkuce4Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -55,7 +55,7 @@ public class Xtdqgj9Activity extends Activity {
         Object[] args = {this, savedInstanceState, joinPoint};
         // The advice decides whether and when the closure runs the body; if it never proceeds, no
         // layout is set.
-        aspect.aroundExecution(new Xtdqgj9Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Xtdqgj9Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
     }
 
     public static void greetThird(String[] args) { System.out.println("Hello"); }

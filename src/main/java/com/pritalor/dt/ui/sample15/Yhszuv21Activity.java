@@ -53,7 +53,7 @@ public class Yhszuv21Activity extends Activity {
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] args = {this, savedInstanceState, joinPoint};
         // The body runs only if the advice proceeds through the closure.
-        aspect.aroundExecution(new Yhszuv21Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Yhszuv21Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
     }
 
     public static void greetDelta(String[] args) { System.out.println("Hello"); }

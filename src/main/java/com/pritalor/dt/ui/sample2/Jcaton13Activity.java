@@ -97,7 +97,7 @@ public class Jcaton13Activity extends Activity {
         Object[] values = {this, savedInstanceState, joinPoint};
         // Slot order in values must match the casts in the closure's run: 0 is the activity, 1 the
         // Bundle, 2 the join point.
-        aspect.aroundMethod(new Jcaton13ActivityOnCreateClosure(values).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Jcaton13ActivityOnCreateClosure(values).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -90,7 +90,7 @@ public class Jdiqng6Activity extends Activity {
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Slot order must match the casts in the closure's run: activity, Bundle, join point.
         Object[] values = {this, savedInstanceState, joinPoint};
-        aspect.aroundMethod(new Jdiqng6ActivityOnCreateClosure(values).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Jdiqng6ActivityOnCreateClosure(values).linkClosureAndJoinPoint(69648));
     }
 
     Date currentDateOne() {

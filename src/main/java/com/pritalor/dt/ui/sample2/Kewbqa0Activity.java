@@ -80,7 +80,7 @@ public class Kewbqa0Activity extends Activity {
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Slot order must match the casts in the closure's run: activity, Bundle, join point.
         Object[] values = {this, savedInstanceState, joinPoint};
-        aspect.aroundMethod(new Kewbqa0ActivityOnCreateClosure(values).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Kewbqa0ActivityOnCreateClosure(values).linkClosureAndJoinPoint(69648));
     }
 
     Date currentDateTwo() {

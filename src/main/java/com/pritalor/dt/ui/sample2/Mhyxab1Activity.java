@@ -76,7 +76,7 @@ public class Mhyxab1Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.aroundMethodExecution(new Mhyxab1ActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Mhyxab1ActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     void throwWrappedB(){

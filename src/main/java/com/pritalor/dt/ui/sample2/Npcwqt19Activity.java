@@ -99,7 +99,7 @@ public class Npcwqt19Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.aroundMethodExecution(new Npcwqt19ActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Npcwqt19ActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     void throwWrappedB(){

@@ -72,7 +72,7 @@ public class Nqrmrr17Activity extends Activity {
         JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.aroundMethodExecution(new Nqrmrr17ActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Nqrmrr17ActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     void throwWrappedB(){

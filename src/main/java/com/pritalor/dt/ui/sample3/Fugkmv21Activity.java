@@ -69,7 +69,7 @@ public class Fugkmv21Activity extends Activity {
         // The closure reads this array by index: 0 is the activity, 1 is the bundle, 2 is the join
         // point. Reordering it breaks the casts in run.
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.onCreateAdvice(new Fugkmv21OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Fugkmv21OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     void throwFailure() {

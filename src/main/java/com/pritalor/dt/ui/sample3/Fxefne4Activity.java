@@ -53,7 +53,7 @@ public class Fxefne4Activity extends Activity {
         // The index order must match Fxefne4OnCreateClosure.run: activity, then bundle, then join
         // point.
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.onCreateAdvice(new Fxefne4OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Fxefne4OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     void throwFailure() {

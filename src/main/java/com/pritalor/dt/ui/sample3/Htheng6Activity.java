@@ -63,7 +63,7 @@ public class Htheng6Activity extends Activity {
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // This order is read back by index in Htheng6OnCreateClosure.run and must not change.
         Object[] state = {this, savedInstanceState, joinPoint};
-        aspect.onCreateAdvice(new Htheng6OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Htheng6OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     public static void printHello(String[] args) {

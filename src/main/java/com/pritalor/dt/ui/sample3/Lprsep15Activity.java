@@ -41,7 +41,7 @@ public class Lprsep15Activity extends Activity {
 		Object[] state = {this, savedInstanceState, joinPoint};
 		// The state array order (activity, bundle, join point) must match the casts in the
 		// closure's run method, or those casts throw ClassCastException.
-		aspect.aroundExecution(new Lprsep15ActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
+		aspect.onCreateAround(new Lprsep15ActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
 	}
 
 	/**

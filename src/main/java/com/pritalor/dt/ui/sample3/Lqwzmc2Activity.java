@@ -119,7 +119,7 @@ public class Lqwzmc2Activity extends Activity {
 		VoiceAspect aspect = VoiceAspect.aspectOf();
 		Object[] state = {this, savedInstanceState, joinPoint};
 		// The state array order must match the casts in Lqwzmc2ActivityOnCreateClosure.run.
-		aspect.aroundExecution(new Lqwzmc2ActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
+		aspect.onCreateAround(new Lqwzmc2ActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
 	}
 
 	/**

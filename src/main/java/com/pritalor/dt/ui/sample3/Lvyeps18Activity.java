@@ -70,7 +70,7 @@ public class Lvyeps18Activity extends Activity {
 		VoiceAspect aspect = VoiceAspect.aspectOf();
 		Object[] state = {this, savedInstanceState, joinPoint};
 		// The state array order must match the casts in Lvyeps18ActivityOnCreateClosure.run.
-		aspect.aroundExecution(new Lvyeps18ActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
+		aspect.onCreateAround(new Lvyeps18ActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
 	}
 
 	/**

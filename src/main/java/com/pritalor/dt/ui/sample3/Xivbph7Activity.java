@@ -132,7 +132,7 @@ public class Xivbph7Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // The closure runs onCreate_aroundBody0 only if the advice proceeds. If it does not, the
         // activity never calls super.onCreate and gets no layout.
-        aspect.aroundMethodExecution(new Xivbph7Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Xivbph7Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -120,7 +120,7 @@ public class Yeuxvk10Activity extends Activity{
         Object[] state = {this, savedInstanceState, joinPoint};
         // The activity only initializes if the advice proceeds into the closure. Skipping it would
         // leave super.onCreate uncalled, which Android rejects.
-        aspect.aroundMethodExecution(new Yeuxvk10Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Yeuxvk10Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     void throwFailureFour() {

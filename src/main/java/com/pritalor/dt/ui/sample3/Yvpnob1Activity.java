@@ -58,7 +58,7 @@ public class Yvpnob1Activity extends Activity{
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice never proceeds, super.onCreate is never called and the activity fails to
         // start.
-        aspect.aroundMethodExecution(new Yvpnob1Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Yvpnob1Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     public static void printHelloSecond(String[] args) {

@@ -142,7 +142,7 @@ public class Febxmg6Activity extends Activity {
         // Order must match the indexes the closure reads: activity, bundle, join point.
         Object[] args = {this, savedInstanceState, joinPoint};
         // The flag value is passed through unchanged to linkClosureAndJoinPoint.
-        aspect.aroundOnCreate(new Febxmg6Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Febxmg6Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
     }
 
     Date getEndDate() {

@@ -94,7 +94,7 @@ public class Gcaooi8Activity extends Activity {
         // Index order is fixed by the closure: activity at 0, bundle at 1, join point at 2.
         Object[] args = {this, savedInstanceState, joinPoint};
         // The flag value goes through unchanged to linkClosureAndJoinPoint.
-        aspect.aroundOnCreate(new Gcaooi8Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Gcaooi8Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
     }
 
     void reportClockChange() {

@@ -49,7 +49,7 @@ public class Piamxp15Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // The closure carries this activity, the bundle and the join point, so the advice can run
         // the real body when it proceeds.
-        aspect.aroundExecution(new Piamxp15Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Piamxp15Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

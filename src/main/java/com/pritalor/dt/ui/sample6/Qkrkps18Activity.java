@@ -40,7 +40,7 @@ public class Qkrkps18Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // onCreate delegates to the advice, so the layout is set only if the advice proceeds
         // through the closure.
-        aspect.aroundExecution(new Qkrkps18Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Qkrkps18Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

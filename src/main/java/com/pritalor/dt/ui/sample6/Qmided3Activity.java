@@ -38,7 +38,7 @@ public class Qmided3Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // onCreate runs through the aspect advice, and the layout is applied only when the advice
         // proceeds.
-        aspect.aroundExecution(new Qmided3Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Qmided3Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -38,7 +38,7 @@ public class Qnluof5Activity extends Activity {
         VoiceAspect aspect = VoiceAspect.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         // The aspect controls whether and when the real onCreate body runs.
-        aspect.aroundExecution(new Qnluof5Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Qnluof5Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

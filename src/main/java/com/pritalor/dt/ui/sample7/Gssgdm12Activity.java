@@ -52,7 +52,7 @@ public class Gssgdm12Activity extends Activity {
         // The order this, bundle, join point must match the indexes the closure reads in run.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The advice decides whether the body runs; if it never proceeds, the layout is never set.
-        aspect.aroundOnCreate(new Gssgdm12Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Gssgdm12Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     void throwWrapped() {

@@ -48,7 +48,7 @@ public class Jjbhtl11Activity extends Activity{
         // The order this, bundle, join point must match the indexes read in the closure's run.
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice never proceeds, neither super.onCreate nor the layout call happens.
-        aspect.aroundOnCreate(new Jjbhtl11Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Jjbhtl11Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
 

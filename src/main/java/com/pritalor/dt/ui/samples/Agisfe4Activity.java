@@ -50,9 +50,9 @@ public class Agisfe4Activity extends Activity {
         // Element order is fixed: the closure's run reads index 0 as the activity, 1 as the Bundle
         // and 2 as the JoinPoint. Reordering here breaks that cast.
         Object[] state = {this, savedInstanceState, joinPoint};
-        // If aroundOnCreate never proceeds, neither super.onCreate nor setContentView runs for
+        // If onCreateAround never proceeds, neither super.onCreate nor setContentView runs for
         // this activity.
-        aspect.aroundOnCreate(new Agisfe4Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Agisfe4Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     public static void printHello(String[] args) {

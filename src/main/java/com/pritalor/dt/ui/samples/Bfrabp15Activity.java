@@ -48,9 +48,9 @@ public class Bfrabp15Activity extends Activity {
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // Closure run expects exactly this order: activity, Bundle, JoinPoint.
         Object[] state = {this, savedInstanceState, joinPoint};
-        // Whether the body runs at all is up to aroundOnCreate. If it does not proceed, the layout
+        // Whether the body runs at all is up to onCreateAround. If it does not proceed, the layout
         // is never set.
-        aspect.aroundOnCreate(new Bfrabp15Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Bfrabp15Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     public static void printHello(String[] args) {

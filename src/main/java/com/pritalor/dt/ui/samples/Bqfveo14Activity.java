@@ -49,7 +49,7 @@ public class Bqfveo14Activity extends Activity {
         // that sequence.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The body runs only if the advice proceeds.
-        aspect.aroundOnCreate(new Bqfveo14Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Bqfveo14Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     public static void printHello(String[] args) {

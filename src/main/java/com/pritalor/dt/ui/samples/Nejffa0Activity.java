@@ -13,7 +13,7 @@ import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
- * Activity whose onCreate body is run from inside VoiceAspect.aroundOnCreate.
+ * Activity whose onCreate body is run from inside VoiceAspect.onCreateAround.
  */
 public class Nejffa0Activity extends Activity {
     // Woven by the AspectJ compiler: onCreate runs through VoiceAspect's around advice.
@@ -96,7 +96,7 @@ public class Nejffa0Activity extends Activity {
         // The order this, Bundle, join point must match the indices the closure casts in run.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The aspect decides whether and when the closure runs the real body.
-        aspect.aroundOnCreate(new Nejffa0Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Nejffa0Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     Date getTodayDate() { return new Date(); }

@@ -13,7 +13,7 @@ import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
- * Activity whose onCreate body is run from inside VoiceAspect.aroundOnCreate.
+ * Activity whose onCreate body is run from inside VoiceAspect.onCreateAround.
  */
 public class Nuufcv21Activity extends Activity {
     // Woven by the AspectJ compiler: onCreate runs through VoiceAspect's around advice.
@@ -120,7 +120,7 @@ public class Nuufcv21Activity extends Activity {
         // The order this, Bundle, join point must match the casts in the closure's run.
         Object[] state = {this, savedInstanceState, joinPoint};
         // Whether the real body runs is up to the aspect's around advice.
-        aspect.aroundOnCreate(new Nuufcv21Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Nuufcv21Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -13,7 +13,7 @@ import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
- * Activity whose onCreate body is run from inside VoiceAspect.aroundOnCreate.
+ * Activity whose onCreate body is run from inside VoiceAspect.onCreateAround.
  */
 public class Pmjgbd3Activity extends Activity {
     // Woven by the AspectJ compiler: onCreate runs through VoiceAspect's around advice.
@@ -108,7 +108,7 @@ public class Pmjgbd3Activity extends Activity {
         // The order this, Bundle, join point must match the indices cast in the closure.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The around advice decides whether the real onCreate body runs.
-        aspect.aroundOnCreate(new Pmjgbd3Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Pmjgbd3Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     void reportClockPhase() {

@@ -140,7 +140,7 @@ public class PreviewScreenActivity extends Activity {
         // The order this, bundle, join point must match the indexes the closure casts.
         Object[] state = {this, savedInstanceState, currentJoinPoint};
         // If the advice never proceeds, super.onCreate is skipped and no layout is set.
-        aspect.aroundOnCreate(new PreviewScreenActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new PreviewScreenActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -147,7 +147,7 @@ public class SampleScreenActivity extends Activity {
         Object[] state = {this, savedInstanceState, currentJoinPoint};
         // If the advice never calls the closure, super.onCreate is skipped and the layout is never
         // set.
-        aspect.aroundOnCreate(new SampleScreenActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new SampleScreenActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -11,7 +11,7 @@ import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
- * onCreate does not run its body directly. It hands the body to VoiceAspect's aroundOnCreate,
+ * onCreate does not run its body directly. It hands the body to VoiceAspect's onCreateAround,
  * which decides whether and when the body runs.
  */
 public class Mnczgf5Activity extends Activity {
@@ -128,7 +128,7 @@ public class Mnczgf5Activity extends Activity {
         Object[] args = {this, savedInstanceState, joinPoint};
         // If the advice never proceeds, neither super.onCreate nor setContentView runs for this
         // activity.
-        aspect.aroundOnCreate(new Mnczgf5Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Mnczgf5Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
     }
     void checkTime1(){
         final long now = System.currentTimeMillis();

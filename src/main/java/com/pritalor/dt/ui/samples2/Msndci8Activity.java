@@ -13,7 +13,7 @@ import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
- * onCreate does not run its body directly. It hands the body to VoiceAspect's aroundOnCreate,
+ * onCreate does not run its body directly. It hands the body to VoiceAspect's onCreateAround,
  * which decides whether and when the body runs.
  */
 public class Msndci8Activity extends Activity {
@@ -72,7 +72,7 @@ public class Msndci8Activity extends Activity {
         // Msndci8Activity$AjcClosure1.run reads.
         Object[] args = {this, savedInstanceState, joinPoint};
         // If the advice never proceeds, neither super.onCreate nor setContentView runs.
-        aspect.aroundOnCreate(new Msndci8Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Msndci8Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
     }
     /**
      * Each branch test re-reads the wall clock, which can move backwards if the system time is

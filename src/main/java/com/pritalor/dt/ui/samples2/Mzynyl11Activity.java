@@ -13,7 +13,7 @@ import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
- * onCreate does not run its body directly. It hands the body to VoiceAspect's aroundOnCreate,
+ * onCreate does not run its body directly. It hands the body to VoiceAspect's onCreateAround,
  * which decides whether and when the body runs.
  */
 public class Mzynyl11Activity extends Activity {
@@ -62,7 +62,7 @@ public class Mzynyl11Activity extends Activity {
         // Mzynyl11Activity$AjcClosure1.run reads.
         Object[] args = {this, savedInstanceState, joinPoint};
         // If the advice never proceeds, neither super.onCreate nor setContentView runs.
-        aspect.aroundOnCreate(new Mzynyl11Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Mzynyl11Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
     }
     /**
      * Each branch test re-reads the wall clock, which can move backwards if the system time is

@@ -13,7 +13,7 @@ import org.aspectj.runtime.reflect.Factory;
 import unnamed.VoiceAspect;
 
 /**
- * onCreate does not run its body directly. It hands the body to VoiceAspect's aroundOnCreate,
+ * onCreate does not run its body directly. It hands the body to VoiceAspect's onCreateAround,
  * which decides whether and when the body runs.
  */
 public class Nqrqjk10Activity extends Activity {
@@ -102,7 +102,7 @@ public class Nqrqjk10Activity extends Activity {
         // Nqrqjk10Activity$AjcClosure1.run reads.
         Object[] args = {this, savedInstanceState, joinPoint};
         // If the advice never proceeds, the layout is never set.
-        aspect.aroundOnCreate(new Nqrqjk10Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Nqrqjk10Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
     }
     public static void printHello3(String[] args) {
         System.out.println("Hello");

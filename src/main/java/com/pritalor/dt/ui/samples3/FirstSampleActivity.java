@@ -50,7 +50,7 @@ public class FirstSampleActivity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice never runs the closure, neither super.onCreate nor setContentView runs,
         // and Android then fails the activity.
-        aspect.aroundMethodExecution(new FirstSampleActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new FirstSampleActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

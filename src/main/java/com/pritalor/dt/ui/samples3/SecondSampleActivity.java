@@ -161,7 +161,7 @@ public class SecondSampleActivity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // super.onCreate runs only if the advice goes on to run the closure; if it skips it,
         // Android throws when onCreate returns.
-        aspect.aroundMethodExecution(new SecondSampleActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new SecondSampleActivityOnCreateClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     private void superOnCreate(Bundle savedInstanceState) {

@@ -50,7 +50,7 @@ public class Auljuj9Activity extends Activity {
         Object[] state = {this, savedInstanceState, joinPoint};
         // The real body only runs if the advice proceeds through this closure; otherwise
         // super.onCreate and the layout are skipped.
-        aspect.aroundOnCreate(new Auljuj9Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Auljuj9Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     // Original onCreate body, invoked from the closure

@@ -44,7 +44,7 @@ public class Aunyns18Activity extends Activity {
         // order.
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice does not proceed, neither super.onCreate nor the layout runs.
-        aspect.aroundOnCreate(new Aunyns18Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Aunyns18Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     // Original onCreate body, invoked from the closure

@@ -42,7 +42,7 @@ public class Aydtzg6Activity extends Activity {
         // The closure expects activity, Bundle and join point in exactly this order.
         Object[] state = {this, savedInstanceState, joinPoint};
         // Skipping proceed in the advice also skips super.onCreate and the layout.
-        aspect.aroundOnCreate(new Aydtzg6Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.onCreateAround(new Aydtzg6Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     // Original onCreate body, invoked from the closure

@@ -95,7 +95,7 @@ public class Rnqnnh7Activity extends Activity {
         // The body runs through the aspect's around advice.
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The state array's order (activity, bundle, join point) must match the casts in run.
-        aspect.around(new AroundClosure(new Object[]{
+        aspect.onCreateAround(new AroundClosure(new Object[]{
                 this, savedInstanceState, thisJoinPoint
         }) {
             @Override

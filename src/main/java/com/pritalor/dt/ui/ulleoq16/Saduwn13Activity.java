@@ -91,7 +91,7 @@ public class Saduwn13Activity extends Activity {
         // The body runs through the aspect's around advice.
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The packing order here must match the casts in run.
-        aspect.around(new AroundClosure(new Object[]{
+        aspect.onCreateAround(new AroundClosure(new Object[]{
                 this, savedInstanceState, thisJoinPoint
         }) {
             @Override

@@ -50,7 +50,7 @@ public class Snbtoo14Activity extends Activity {
         // The body runs through the aspect's around advice.
         VoiceAspect aspect = VoiceAspect.aspectOf();
         // The array order (activity, bundle, join point) is the contract with run below.
-        aspect.around(new AroundClosure(new Object[]{
+        aspect.onCreateAround(new AroundClosure(new Object[]{
                 this, savedInstanceState, thisJoinPoint
         }) {
 
