@@ -99,7 +99,7 @@ public class Spzzeq16Activity extends Activity {
     {
         // This and the target are both this activity; the Bundle is the only argument passed to
         // the join point.
-        JoinPoint jp = Factory.makeJP(onCreateJoinPoint, (Object)this, (Object)this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 
         VoiceAspect aspectOf = VoiceAspect.aspectOf();
 

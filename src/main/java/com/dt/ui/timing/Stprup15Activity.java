@@ -77,7 +77,7 @@ public class Stprup15Activity extends Activity {
     // onCreate runs through the aspect's around advice
     @Override
     protected void onCreate(Bundle savedInstanceState){
-        JoinPoint jp = Factory.makeJP(onCreateJoinPoint, (Object)this, (Object)this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 
         VoiceAspect aspectOf = VoiceAspect.aspectOf();
 

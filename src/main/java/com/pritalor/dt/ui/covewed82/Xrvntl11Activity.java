@@ -123,9 +123,9 @@ public class Xrvntl11Activity extends Activity {
         // This and the target are both the activity; the single argument is the saved state
         // bundle, which may be null.
         JoinPoint jp = Factory.makeJP(staticPart
-                , (Object) this
-                , (Object) this
-                , (Object) savedInstanceState
+                , this
+                , this
+                , savedInstanceState
         );
         VoiceAspect aspectOf = VoiceAspect.aspectOf();
         // Order must match the casts in Xrvntl11Activity$AjcClosure1.run: activity, bundle, join

@@ -30,7 +30,7 @@ public class Liiwqa0Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState){
         // The real body runs inside the aspect's around advice
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(onCreateJoinPoint, this, (Object) this, (Object) savedInstanceState);
+        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         VoiceAspect voiceAspect = VoiceAspect.aspectOf();
         // Slot order is fixed: the closure reads the activity from 0, the Bundle from 1 and the
         // join point from 2.

@@ -42,7 +42,7 @@ public class Laqkvr17Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A fresh join point per call carries this activity and the incoming bundle, which may be
         // null on a first launch.
-        JoinPoint point = Factory.makeJP(joinPoint, this, (Object) this, savedInstanceState);
+        JoinPoint point = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         VoiceAspect instance = VoiceAspect.aspectOf();
         // State order is fixed: index 0 is the activity, 1 the bundle, 2 the join point; run reads
         // by these indices.

@@ -34,7 +34,7 @@ public class Lirxwb1Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Holds this instance and the possibly null saved bundle for the advice to inspect.
-        JoinPoint point = Factory.makeJP(joinPoint, this, (Object) this, savedInstanceState);
+        JoinPoint point = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         VoiceAspect instance = VoiceAspect.aspectOf();
         // Run depends on this order: activity at 0, bundle at 1, join point at 2.
         AroundClosure aroundClosure = new AroundClosure(new Object[]{this, savedInstanceState, point}) {

@@ -38,7 +38,7 @@ public class Lpjswa0Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The saved bundle may be null on a first start and is passed through unchanged.
-        JoinPoint point = Factory.makeJP(joinPoint, this, (Object) this, savedInstanceState);
+        JoinPoint point = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         VoiceAspect instance = VoiceAspect.aspectOf();
         // Index order is a contract with run: 0 activity, 1 bundle, 2 join point.
         AroundClosure aroundClosure = new AroundClosure(new Object[]{this, savedInstanceState, point}) {

@@ -38,7 +38,7 @@ public class Msdaaj9Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Each call gets its own join point holding this activity and the possibly null bundle.
-        JoinPoint point = Factory.makeJP(joinPoint, this, (Object) this, savedInstanceState);
+        JoinPoint point = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         VoiceAspect instance = VoiceAspect.aspectOf();
         // run reads state by index: 0 activity, 1 bundle, 2 join point; keep the order.
         AroundClosure aroundClosure = new AroundClosure(new Object[]{this, savedInstanceState, point}) {
