@@ -31,8 +31,8 @@ public class Tprrjv21Activity extends Activity {
      * strings are passed as given.
      */
     private static void initJoinPoints() {
-        Factory unnamedFactory = new Factory("Tprrjv21Activity.java", Tprrjv21Activity.class);
-        onCreateJoinPoint = unnamedFactory.makeSJP("method-execution", unnamedFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ileqbnd91.Tprrjv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        Factory factory = new Factory("Tprrjv21Activity.java", Tprrjv21Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ileqbnd91.Tprrjv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     // The real onCreate work runs inside the aspect's around advice via the closure.

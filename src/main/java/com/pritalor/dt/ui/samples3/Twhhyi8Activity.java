@@ -29,8 +29,8 @@ public class Twhhyi8Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        Factory unnamedFactory = new Factory("Twhhyi8Activity.java", Twhhyi8Activity.class);
-        onCreateJoinPoint = unnamedFactory.makeSJP("method-execution", unnamedFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ileqbnd91.Twhhyi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        Factory factory = new Factory("Twhhyi8Activity.java", Twhhyi8Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ileqbnd91.Twhhyi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     // The real onCreate work runs inside the aspect's around advice via the closure.

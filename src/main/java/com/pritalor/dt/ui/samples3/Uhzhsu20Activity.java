@@ -29,8 +29,8 @@ public class Uhzhsu20Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        Factory unnamedFactory = new Factory("Uhzhsu20Activity.java", Uhzhsu20Activity.class);
-        onCreateJoinPoint = unnamedFactory.makeSJP("method-execution", unnamedFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ileqbnd91.Uhzhsu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Uhzhsu20Activity.java", Uhzhsu20Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ileqbnd91.Uhzhsu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // The real onCreate work runs inside the aspect's around advice via the closure.

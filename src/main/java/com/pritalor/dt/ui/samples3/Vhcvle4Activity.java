@@ -29,8 +29,8 @@ public class Vhcvle4Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        Factory unnamedFactory = new Factory("Vhcvle4Activity.java", Vhcvle4Activity.class);
-        onCreateJoinPoint = unnamedFactory.makeSJP("method-execution", unnamedFactory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ileqbnd91.Vhcvle4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Vhcvle4Activity.java", Vhcvle4Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.pritalor.dt.ui.ileqbnd91.Vhcvle4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // The real onCreate work runs inside the aspect's around advice via the closure.
