@@ -21,29 +21,29 @@ import com.garrilix.answer.bean.AnswerPageBean;
 
 /**
  * Binding for R.layout.item_answer_hide_task. Seven views are kept as fields. The barrier, shape
- * layout, content detail and title remark views are passed in but not stored.
+ * layout, highest and withdraw label views are passed in but not stored.
  */
 public abstract class ItemAnswerHideTaskBinding extends ViewDataBinding {
   @NonNull
   public final ProgressBar progressBar;
 
   @NonNull
-  public final ShapeTextView primaryButton;
+  public final ShapeTextView stvBtnStatus;
 
   @NonNull
-  public final ShapeTextView secondaryButton;
+  public final ShapeTextView stvMaxMoney;
 
   @NonNull
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView tvTaskProgress;
 
   @NonNull
-  public final AppCompatTextView rewardText;
+  public final AppCompatTextView tvTaskText;
 
   @NonNull
-  public final AppCompatTextView hintText;
+  public final AppCompatTextView tvTaskTitle;
 
   @NonNull
-  public final AppCompatImageView taskIcon;
+  public final AppCompatImageView ivTaskClose;
 
   /**
    * Holds the task last passed to setItem. The generated subclass is what binds it to the views.
@@ -52,22 +52,19 @@ public abstract class ItemAnswerHideTaskBinding extends ViewDataBinding {
   protected AnswerPageBean.Yc_ren_wu task;
 
   protected ItemAnswerHideTaskBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Barrier guidePrimaryButton, AppCompatImageView ivTaskIcon, ProgressBar progressBar,
-      ShapeConstraintLayout shapeConstraintLayout, ShapeTextView stvPrimaryButton,
-      AppCompatTextView tvContentDetail, ShapeTextView stvSecondaryButton,
-      AppCompatTextView tvContentTip, AppCompatTextView tvRewardCountStatic,
-      AppCompatTextView tvTitle, AppCompatTextView tvTitleRemarkTip) {
+      Barrier barrierProgressStart, AppCompatImageView ivTaskClose, ProgressBar progressBar,
+      ShapeConstraintLayout sclMaxMoney, ShapeTextView stvBtnStatus,
+      AppCompatTextView tvHighest, ShapeTextView stvMaxMoney,
+      AppCompatTextView tvTaskTitle, AppCompatTextView tvTaskText,
+      AppCompatTextView tvTaskProgress, AppCompatTextView tvWithdraw) {
     super(_bindingComponent, _root, _localFieldCount);
-    // Fields take different names from the constructor parameters: stvPrimaryButton becomes
-    // primaryButton, stvSecondaryButton becomes secondaryButton, tvRewardCountStatic becomes
-    // rewardText, tvContentTip becomes hintText and ivTaskIcon becomes taskIcon.
     this.progressBar = progressBar;
-    this.primaryButton = stvPrimaryButton;
-    this.secondaryButton = stvSecondaryButton;
-    this.titleText = tvTitle;
-    this.rewardText = tvRewardCountStatic;
-    this.hintText = tvContentTip;
-    this.taskIcon = ivTaskIcon;
+    this.stvBtnStatus = stvBtnStatus;
+    this.stvMaxMoney = stvMaxMoney;
+    this.tvTaskProgress = tvTaskProgress;
+    this.tvTaskText = tvTaskText;
+    this.tvTaskTitle = tvTaskTitle;
+    this.ivTaskClose = ivTaskClose;
   }
 
   @Nullable

@@ -20,7 +20,7 @@ import unnamed.ViewBindingAdapters;
 
 /**
  * Binds one AnswerPageBean.Yc_ren_wu, set through BR.item, to a hidden-task list item. The task
- * status picks the button label and whether taskIcon shows.
+ * status picks the button label and whether ivTaskClose shows.
  */
 public class ItemAnswerHideTaskBindingImpl extends ItemAnswerHideTaskBinding  {
 
@@ -70,14 +70,14 @@ public class ItemAnswerHideTaskBindingImpl extends ItemAnswerHideTaskBinding  {
             );
         // mapBindings located the bound views by their layout tags. The tags are cleared once the
         // views are captured.
-        this.taskIcon.setTag(null);
+        this.ivTaskClose.setTag(null);
         this.rootLayout = (com.hjq.shape.layout.ShapeConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.primaryButton.setTag(null);
-        this.secondaryButton.setTag(null);
-        this.titleText.setTag(null);
-        this.rewardText.setTag(null);
-        this.hintText.setTag(null);
+        this.stvBtnStatus.setTag(null);
+        this.stvMaxMoney.setTag(null);
+        this.tvTaskProgress.setTag(null);
+        this.tvTaskText.setTag(null);
+        this.tvTaskTitle.setTag(null);
         setRootTag(root);
         // Schedules a first bind, so with no task set the views get the null-task values.
         invalidateAll();
@@ -177,8 +177,8 @@ public class ItemAnswerHideTaskBindingImpl extends ItemAnswerHideTaskBinding  {
             }
             // Both formatted strings go through Html.fromHtml, so markup in the format resources
             // or in the bean values is rendered, not shown literally.
-            String maxMoneyString = this.secondaryButton.getResources().getString(R.string.answer_task_max_money, itemTxMoneyMax);
-            String progressString = this.titleText.getResources()
+            String maxMoneyString = this.stvMaxMoney.getResources().getString(R.string.answer_task_max_money, itemTxMoneyMax);
+            String progressString = this.tvTaskProgress.getResources()
                     .getString(R.string.answer_hide_task_progress, itemShipingNumStart, itemShipingNum);
             // safeUnbox turns a null status into 0. A missing status is then treated like any
             // status other than 1, 2 or 4.
@@ -263,13 +263,13 @@ public class ItemAnswerHideTaskBindingImpl extends ItemAnswerHideTaskBinding  {
         if (bindDirty != 0) {
             // The icon shows only for status 4. Every other status, including a null task, hides
             // it.
-            ViewBindingAdapters.setViewVisible(this.taskIcon, booleanStatusItemType4);
-            TextViewBindingAdapter.setText(this.primaryButton, buttonText);
-            TextViewBindingAdapter.setText(this.secondaryButton, maxMoneyText);
-            TextViewBindingAdapter.setText(this.titleText, progressText);
-            // rewardText shows getText() and hintText shows getTitle().
-            TextViewBindingAdapter.setText(this.rewardText, itemText);
-            TextViewBindingAdapter.setText(this.hintText, itemTitle);
+            ViewBindingAdapters.setViewVisible(this.ivTaskClose, booleanStatusItemType4);
+            TextViewBindingAdapter.setText(this.stvBtnStatus, buttonText);
+            TextViewBindingAdapter.setText(this.stvMaxMoney, maxMoneyText);
+            TextViewBindingAdapter.setText(this.tvTaskProgress, progressText);
+            // tvTaskText shows getText() and tvTaskTitle shows getTitle().
+            TextViewBindingAdapter.setText(this.tvTaskText, itemText);
+            TextViewBindingAdapter.setText(this.tvTaskTitle, itemTitle);
         }
     }
 }
