@@ -24,7 +24,7 @@ import com.garrilix.answer.ui.widget.CircleProgressBar;
  */
 public abstract class IncludeAnswerTopBarBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView tvWithdraw;
 
   @NonNull
   public final ConstraintLayout clSignIn;
@@ -33,7 +33,7 @@ public abstract class IncludeAnswerTopBarBinding extends ViewDataBinding {
   public final AppCompatImageView ivRedPacket;
 
   @NonNull
-  public final AppCompatImageView shareIcon;
+  public final AppCompatImageView ivSignIn;
 
   @NonNull
   public final CircleProgressBar circleProgress;
@@ -60,27 +60,26 @@ public abstract class IncludeAnswerTopBarBinding extends ViewDataBinding {
   protected View.OnClickListener mOnRuleClickListener;
 
   /**
-   * Several parameters are stored under different names. clCoinTime becomes clSignIn, ivClose
-   * becomes ivRedPacket, ivReward becomes sivExpImg, and circleProgressReward becomes circleProgress.
-   * The barrier, sclCoin and sclTime are accepted but not stored.
+   * progressBarExp is stored as circleProgress. The barrier, sclMoney and sclUserInfo are accepted
+   * but not stored.
    */
   protected IncludeAnswerTopBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Barrier barrier, AppCompatTextView answerTitleText, ConstraintLayout clCoinTime,
-      AppCompatImageView ivClose, AppCompatImageView ivShare,
-      CircleProgressBar circleProgressReward, ShapeConstraintLayout sclCoin,
-      ShapeConstraintLayout sclTime, AppCompatImageView ivReward,
-      AppCompatTextView tvAnswerCoinAmount, AppCompatTextView tvAnswerTimeCountDown,
-      AppCompatTextView tvAnswerLevelInfo) {
+      Barrier barrierSignInBottom, AppCompatTextView tvWithdraw, ConstraintLayout clSignIn,
+      AppCompatImageView ivRedPacket, AppCompatImageView ivSignIn,
+      CircleProgressBar progressBarExp, ShapeConstraintLayout sclMoney,
+      ShapeConstraintLayout sclUserInfo, AppCompatImageView sivExpImg,
+      AppCompatTextView tvUserId, AppCompatTextView tvUserLevel,
+      AppCompatTextView tvUserMoney) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = answerTitleText;
-    this.clSignIn = clCoinTime;
-    this.ivRedPacket = ivClose;
-    this.shareIcon = ivShare;
-    this.circleProgress = circleProgressReward;
-    this.sivExpImg = ivReward;
-    this.tvUserId = tvAnswerCoinAmount;
-    this.tvUserLevel = tvAnswerTimeCountDown;
-    this.tvUserMoney = tvAnswerLevelInfo;
+    this.tvWithdraw = tvWithdraw;
+    this.clSignIn = clSignIn;
+    this.ivRedPacket = ivRedPacket;
+    this.ivSignIn = ivSignIn;
+    this.circleProgress = progressBarExp;
+    this.sivExpImg = sivExpImg;
+    this.tvUserId = tvUserId;
+    this.tvUserLevel = tvUserLevel;
+    this.tvUserMoney = tvUserMoney;
   }
 
   /**

@@ -62,8 +62,8 @@ public class IncludeAnswerTopBarBindingImpl extends IncludeAnswerTopBarBinding  
             );
         // These views were located by their binding tags. The tags are cleared once the references
         // are held.
-        this.titleText.setTag(null);
-        this.shareIcon.setTag(null);
+        this.tvWithdraw.setTag(null);
+        this.ivSignIn.setTag(null);
         this.rootLayout2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout2.setTag(null);
         this.sivExpImg.setTag(null);
@@ -123,7 +123,7 @@ public class IncludeAnswerTopBarBindingImpl extends IncludeAnswerTopBarBinding  
     }
     @Override
     public void setOnShareClickListener(@Nullable android.view.View.OnClickListener OnShareClickListener) {
-        // The value is stored in mOnCloseClickListener under bit 0x2. It reaches shareIcon under
+        // The value is stored in mOnCloseClickListener under bit 0x2. It reaches ivSignIn under
         // mask 0xa.
         this.mOnCloseClickListener = OnShareClickListener;
         synchronized(this) {
@@ -134,7 +134,7 @@ public class IncludeAnswerTopBarBindingImpl extends IncludeAnswerTopBarBinding  
     }
     @Override
     public void setOnRuleClickListener(@Nullable android.view.View.OnClickListener OnRuleClickListener) {
-        // Stored under bit 0x4, it reaches titleText under mask 0xc.
+        // Stored under bit 0x4, it reaches tvWithdraw under mask 0xc.
         this.mOnRuleClickListener = OnRuleClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -162,10 +162,10 @@ public class IncludeAnswerTopBarBindingImpl extends IncludeAnswerTopBarBinding  
         android.view.View.OnClickListener onRuleClickListener = mOnRuleClickListener;
         // 0xc is the rule-listener bit 0x4 plus the invalidateAll bit 0x8.
         if ((dirtyFlags & 0xcL) != 0) {
-            this.titleText.setOnClickListener(onRuleClickListener);
+            this.tvWithdraw.setOnClickListener(onRuleClickListener);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            this.shareIcon.setOnClickListener(onCloseClickListener);
+            this.ivSignIn.setOnClickListener(onCloseClickListener);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             this.sivExpImg.setOnClickListener(onShareClickListener);
