@@ -25,13 +25,13 @@ import com.garrilix.answer.withdraw.WithdrawFragment;
  */
 public abstract class FragmentWithdrawBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivLeft;
+  public final ImageView ivBg;
 
   @NonNull
-  public final ImageView ivCenter;
+  public final ImageView ivClose;
 
   @NonNull
-  public final ImageView ivRight;
+  public final ImageView ivMoneyDetail;
 
   @NonNull
   public final TextView actTipsText;
@@ -43,7 +43,7 @@ public abstract class FragmentWithdrawBinding extends ViewDataBinding {
   public final TextView userMoneyText;
 
   @NonNull
-  public final TextView tvUnit;
+  public final TextView tvTitle;
 
   @NonNull
   public final RecyclerView recycler;
@@ -76,18 +76,18 @@ public abstract class FragmentWithdrawBinding extends ViewDataBinding {
    * these parameters would put views in the wrong fields or fail the casts.
    */
   protected FragmentWithdrawBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivLeft, ImageView ivCenter, ImageView ivRight, TextView actTipsText,
-      ShapeTextView expTipsText, TextView userMoneyText, TextView tvUnit, RecyclerView recycler,
+      ImageView ivBg, ImageView ivClose, ImageView ivMoneyDetail, TextView actTipsText,
+      ShapeTextView expTipsText, TextView userMoneyText, TextView tvTitle, RecyclerView recycler,
       ViewRedpaperOrExpAnimContinerBinding speedUpLayout, FrameLayout adContainer,
       TextView unitTv, ShapeView withdrawButton, TextView withdrawText, ImageView wxIv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivLeft = ivLeft;
-    this.ivCenter = ivCenter;
-    this.ivRight = ivRight;
+    this.ivBg = ivBg;
+    this.ivClose = ivClose;
+    this.ivMoneyDetail = ivMoneyDetail;
     this.actTipsText = actTipsText;
     this.expTipsText = expTipsText;
     this.userMoneyText = userMoneyText;
-    this.tvUnit = tvUnit;
+    this.tvTitle = tvTitle;
     this.recycler = recycler;
     this.speedUpLayout = speedUpLayout;
     this.adContainer = adContainer;

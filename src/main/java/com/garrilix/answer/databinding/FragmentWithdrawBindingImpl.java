@@ -65,12 +65,12 @@ public class FragmentWithdrawBindingImpl extends FragmentWithdrawBinding impleme
             );
         // Clears the binding tags mapBindings used to find these views, leaving the tag free for
         // other use.
-        this.ivLeft.setTag(null);
-        this.ivCenter.setTag(null);
-        this.ivRight.setTag(null);
+        this.ivBg.setTag(null);
+        this.ivClose.setTag(null);
+        this.ivMoneyDetail.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvUnit.setTag(null);
+        this.tvTitle.setTag(null);
         // Registers the included binding so its whole-binding changes reach onFieldChange and set
         // 0x1.
         setContainedBinding(this.speedUpLayout);
@@ -169,10 +169,10 @@ public class FragmentWithdrawBindingImpl extends FragmentWithdrawBinding impleme
         // listener (0x2) does not reattach them, because the callbacks read the current listener
         // on each click.
         if ((dirtyFlags & 0x4L) != 0) {
-            unnamed.ScreenScaler.setViewSize(this.ivLeft, 334, 474, 0);
-            this.ivCenter.setOnClickListener(mCallback1);
-            this.ivRight.setOnClickListener(mCallback2);
-            unnamed.ScreenScaler.setViewMargins(this.tvUnit,80, 0, 0, 0);
+            unnamed.ScreenScaler.setViewSize(this.ivBg, 334, 474, 0);
+            this.ivClose.setOnClickListener(mCallback1);
+            this.ivMoneyDetail.setOnClickListener(mCallback2);
+            unnamed.ScreenScaler.setViewMargins(this.tvTitle,80, 0, 0, 0);
             this.withdrawButton.setOnClickListener(mCallback3);
         }
         executeBindingsOn(speedUpLayout);
