@@ -32,7 +32,7 @@ public abstract class DialogDailySignInBinding extends ViewDataBinding {
   public final FrameLayout adContainer;
 
   @NonNull
-  public final AppCompatImageView ivBg;
+  public final AppCompatImageView ivClose;
 
   @NonNull
   public final AppCompatImageView expImage;
@@ -41,7 +41,7 @@ public abstract class DialogDailySignInBinding extends ViewDataBinding {
   public final AppCompatImageView redImage;
 
   @NonNull
-  public final AppCompatTextView tvTip;
+  public final AppCompatTextView tvAdTip;
 
   @Bindable
   protected Boolean mShowAd;
@@ -58,16 +58,16 @@ public abstract class DialogDailySignInBinding extends ViewDataBinding {
    */
   protected DialogDailySignInBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Barrier barrierBtnTakeBottom, Barrier barrierBtnTakeEnd, ConstraintLayout clMain,
-      DrawableCenterTextView takeButton, FrameLayout adContainer, AppCompatImageView ivSign,
-      AppCompatImageView ivBg, AppCompatImageView expImage, AppCompatImageView redImage,
-      AppCompatTextView tvTip, ShapeTextView tvMaxMultiple10, AppCompatTextView tvMaxExp7500) {
+      DrawableCenterTextView takeButton, FrameLayout adContainer, AppCompatImageView ivBg,
+      AppCompatImageView ivClose, AppCompatImageView expImage, AppCompatImageView redImage,
+      AppCompatTextView tvAdTip, ShapeTextView tvTip, AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.takeButton = takeButton;
     this.adContainer = adContainer;
-    this.ivBg = ivBg;
+    this.ivClose = ivClose;
     this.expImage = expImage;
     this.redImage = redImage;
-    this.tvTip = tvTip;
+    this.tvAdTip = tvAdTip;
   }
 
   @Nullable

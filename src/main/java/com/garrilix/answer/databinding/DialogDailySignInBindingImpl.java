@@ -66,15 +66,15 @@ public class DialogDailySignInBindingImpl extends DialogDailySignInBinding imple
             , (com.hjq.shape.view.ShapeTextView) bindings[9]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             );
-        this.ivBg.setTag(null);
+        this.ivClose.setTag(null);
         this.rootLayout = (com.hjq.shape.layout.ShapeConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.takeButton.setTag(null);
-        this.tvTip.setTag(null);
+        this.tvAdTip.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new unnamed.ClickCallback(this, 1);
-        // Source ids must match the switch in _internalCallbackOnClick. Id 1 is the ivBg click and
+        // Source ids must match the switch in _internalCallbackOnClick. Id 1 is the ivClose click and
         // calls onCloseClick, and id 2 is the takeButton click and calls takeImmediately.
         mCallback0 = new unnamed.ClickCallback(this, 2);
         invalidateAll();
@@ -178,13 +178,13 @@ public class DialogDailySignInBindingImpl extends DialogDailySignInBinding imple
         // Click listeners are attached only on a full refresh.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.ivBg.setOnClickListener(mCallback1);
+            this.ivClose.setOnClickListener(mCallback1);
             this.takeButton.setOnClickListener(mCallback0);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.takeButton, signInIcon);
-            ViewBindingAdapters.bindShowAd(this.tvTip, vShowAd);
+            ViewBindingAdapters.bindShowAd(this.tvAdTip, vShowAd);
         }
     }
     // callback impls
