@@ -91,19 +91,19 @@ public abstract class FragmentAnswerBinding extends ViewDataBinding {
   /**
    * Arguments are positional. Two ConstraintLayouts, two ShapeTextViews and two StrokeTextViews
    * share types, so keep this order in step with the caller's. The Guideline is received but not
-   * kept, and dynamicLayout is exposed as flContinueRight.
+   * kept.
    */
   protected FragmentAnswerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clMain, ConstraintLayout contentLayout, RelativeLayout dynamicLayout,
-      FrameLayout flStatusBar, Guideline guidLine, IncludeAnswerBottomPartBinding includeBottomPart,
+      ConstraintLayout clHosts, ConstraintLayout contentLayout, RelativeLayout flContinueRight,
+      FrameLayout flStatusBar, Guideline glHostCenter, IncludeAnswerBottomPartBinding includeBottomPart,
       IncludeAnswerLotteryWithdrawBinding includeLotteryWithdraw, LayoutDefaultPageBinding includePageLoad,
       IncludeAnswerTopBarBinding includeTopBar, SmartRefreshLayout srlRefresh,
-      NestedScrollView scrollView, ShapeTextView tvFirstBtn, ShapeTextView tvSecondBtn,
-      StrokeTextView tvTitleOne, StrokeTextView tvTitleTwo, AppCompatTextView tvTitleTxt) {
+      NestedScrollView scrollView, ShapeTextView stvAnswerRightPopup, ShapeTextView stvAnswerWrongPopup,
+      StrokeTextView stvContinueRight, StrokeTextView stvContinueRightLevel, AppCompatTextView tvAppTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.flPagContainer = clMain;
+    this.flPagContainer = clHosts;
     this.contentLayout = contentLayout;
-    this.flContinueRight = dynamicLayout;
+    this.flContinueRight = flContinueRight;
     this.flStatusBar = flStatusBar;
     this.includeAnswerBottomPart = includeBottomPart;
     this.includeLotteryWithdraw = includeLotteryWithdraw;
@@ -111,11 +111,11 @@ public abstract class FragmentAnswerBinding extends ViewDataBinding {
     this.includeTopBar = includeTopBar;
     this.srlRefresh = srlRefresh;
     this.scrollView = scrollView;
-    this.stvAnswerRightPopup = tvFirstBtn;
-    this.stvAnswerWrongPopup = tvSecondBtn;
-    this.tvComboCount = tvTitleOne;
-    this.tvLongZhu = tvTitleTwo;
-    this.tvAnswerRight = tvTitleTxt;
+    this.stvAnswerRightPopup = stvAnswerRightPopup;
+    this.stvAnswerWrongPopup = stvAnswerWrongPopup;
+    this.tvComboCount = stvContinueRight;
+    this.tvLongZhu = stvContinueRightLevel;
+    this.tvAnswerRight = tvAppTitle;
   }
 
   @Nullable
