@@ -31,7 +31,7 @@ public abstract class DialogAnswerAccelerateUpgradeBinding extends ViewDataBindi
   public final LayoutDefaultPageBinding rootBinding;
 
   @NonNull
-  public final AppCompatImageView imageView;
+  public final AppCompatImageView ivConfirm;
 
   @NonNull
   public final AppCompatTextView tvExp;
@@ -61,16 +61,15 @@ public abstract class DialogAnswerAccelerateUpgradeBinding extends ViewDataBindi
   protected ApiResource mState;
 
   protected DialogAnswerAccelerateUpgradeBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LayoutDefaultPageBinding rootBinding, AppCompatImageView imageView,
-      AppCompatTextView first, AppCompatTextView second, AppCompatTextView third,
-      AppCompatTextView title) {
+      int _localFieldCount, LayoutDefaultPageBinding rootBinding, AppCompatImageView ivConfirm,
+      AppCompatTextView tvExpValue, AppCompatTextView tvGetExpTip, AppCompatTextView tvTip,
+      AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootBinding = rootBinding;
-    this.imageView = imageView;
-    // The three text views map from the first, second and third parameters in that order.
-    this.tvExp = first;
-    this.tvBottom = second;
-    this.tvContent = third;
+    this.ivConfirm = ivConfirm;
+    this.tvExp = tvExpValue;
+    this.tvBottom = tvGetExpTip;
+    this.tvContent = tvTip;
   }
 
   /**

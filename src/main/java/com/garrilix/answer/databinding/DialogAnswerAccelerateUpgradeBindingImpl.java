@@ -61,7 +61,7 @@ public class DialogAnswerAccelerateUpgradeBindingImpl extends DialogAnswerAccele
             );
         // Registers the include so that its changes reach onChangeDefaultPage and set flag 0x1.
         setContainedBinding(this.rootBinding);
-        this.imageView.setTag(null);
+        this.ivConfirm.setTag(null);
         this.mboundView0 = (com.hjq.shape.layout.ShapeConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
@@ -199,7 +199,7 @@ public class DialogAnswerAccelerateUpgradeBindingImpl extends DialogAnswerAccele
         // Listeners are attached only on a full rebind. Changing the click proxy (0x2) needs no
         // rebind, because onClick reads the field at click time.
         if ((dirtyFlags & 0x10L) != 0) {
-            this.imageView.setOnClickListener(mCallback48);
+            this.ivConfirm.setOnClickListener(mCallback48);
             this.mboundView2.setOnClickListener(mCallback49);
         }
         // Runs the include's pending bindings in the same pass.
