@@ -29,7 +29,7 @@ public abstract class DialogAnswerWithdrawSuccessBinding extends ViewDataBinding
   public final AppCompatTextView actionButton;
 
   @NonNull
-  public final AppCompatTextView tvWithdrawAccountContent;
+  public final AppCompatTextView tvFirstStep;
 
   @NonNull
   public final AppCompatTextView tvWithdrawMoney;
@@ -69,19 +69,19 @@ public abstract class DialogAnswerWithdrawSuccessBinding extends ViewDataBinding
    */
   protected DialogAnswerWithdrawSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
       DashLineView dlvLineOne, DashLineView dlvLineTwo, Group gpThirdStep,
-      ShapeConstraintLayout rootLayout, AppCompatTextView actionButton,
-      AppCompatTextView tvWithdrawAccountContent, AppCompatTextView tvWithdrawMoney,
-      AppCompatTextView titleText, AppCompatTextView tvThirdStepLabel,
-      AppCompatTextView messageText, AppCompatTextView tvWithdrawAccountLabel,
-      AppCompatTextView payTypeText) {
+      ShapeConstraintLayout sclWithdrawFlow, AppCompatTextView tvAction,
+      AppCompatTextView tvFirstStep, AppCompatTextView tvWithdrawMoney,
+      AppCompatTextView tvWithdrawCheck, AppCompatTextView tvThirdStep,
+      AppCompatTextView tvWithdrawAccountContent, AppCompatTextView tvWithdrawAccountTitle,
+      AppCompatTextView tvPayType) {
     super(_bindingComponent, _root, _localFieldCount);
     this.gpThirdStep = gpThirdStep;
-    this.actionButton = actionButton;
-    this.tvWithdrawAccountContent = tvWithdrawAccountContent;
+    this.actionButton = tvAction;
+    this.tvFirstStep = tvFirstStep;
     this.tvWithdrawMoney = tvWithdrawMoney;
-    this.titleText = titleText;
-    this.messageText = messageText;
-    this.payTypeText = payTypeText;
+    this.titleText = tvWithdrawCheck;
+    this.messageText = tvWithdrawAccountContent;
+    this.payTypeText = tvPayType;
   }
 
   @Nullable
