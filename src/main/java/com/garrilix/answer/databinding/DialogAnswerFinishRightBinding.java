@@ -24,13 +24,13 @@ import com.garrilix.common.widget.DrawableCenterTextView;
  */
 public abstract class DialogAnswerFinishRightBinding extends ViewDataBinding {
   @NonNull
-  public final DrawableCenterTextView animView;
+  public final DrawableCenterTextView tvRevise;
 
   @NonNull
   public final FrameLayout adContainer;
 
   @NonNull
-  public final AppCompatTextView confirmText;
+  public final AppCompatTextView tvContinue;
 
   @NonNull
   public final AppCompatTextView tvTip;
@@ -48,15 +48,14 @@ public abstract class DialogAnswerFinishRightBinding extends ViewDataBinding {
   protected AnswerFinishRightDialog.Controller controller;
 
   protected DialogAnswerFinishRightBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Barrier barrierContinueRightPopupBottom, DrawableCenterTextView animView,
-      FrameLayout adContainer, AppCompatImageView ivTitle, AppCompatTextView reviseText,
+      Barrier barrierContinueRightPopupBottom, DrawableCenterTextView tvRevise,
+      FrameLayout adContainer, AppCompatImageView ivTitle, AppCompatTextView tvContinue,
       AppCompatTextView tvReviseContinueRightTip, AppCompatTextView tvTip) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.animView = animView;
+    this.tvRevise = tvRevise;
     this.adContainer = adContainer;
-    // The view passed as reviseText is exposed as confirmText. The implementation wires it to
-    // onContinueClick.
-    this.confirmText = reviseText;
+    // The implementation wires tvContinue to onContinueClick.
+    this.tvContinue = tvContinue;
     this.tvTip = tvTip;
   }
 

@@ -54,12 +54,12 @@ public class DialogAnswerFinishRightBindingImpl extends DialogAnswerFinishRightB
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
-        this.animView.setTag(null);
+        this.tvRevise.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.confirmText.setTag(null);
+        this.tvContinue.setTag(null);
         setRootTag(root);
-        // Source id 1 is animView and source id 2 is confirmText.
+        // Source id 1 is tvRevise and source id 2 is tvContinue.
         mCallback12 = new ClickCallback(this, 1);
         mCallback13 = new ClickCallback(this, 2);
         invalidateAll();
@@ -143,22 +143,22 @@ public class DialogAnswerFinishRightBindingImpl extends DialogAnswerFinishRightB
                 boolean showAdBoolean = ViewDataBinding.safeUnbox(showAd);
                 // Records the branch taken (0x10 for true, 0x8 for false) in the local copy only.
                 dirtyFlags |= (showAdBoolean) ? 0x10L : 0x8L;
-                drawableRightAdCompatGetDrawableDrawableTextViewAndroidCon = (showAdBoolean) ? (getDrawableFromResource(animView, R.drawable.answer_ic_ad)) : (getDrawableFromResource(animView, R.drawable.bg_transparent));
+                drawableRightAdCompatGetDrawableDrawableTextViewAndroidCon = (showAdBoolean) ? (getDrawableFromResource(tvRevise, R.drawable.answer_ic_ad)) : (getDrawableFromResource(tvRevise, R.drawable.bg_transparent));
         }
         // Listeners are attached only on a full rebind. A controller change (0x2) needs none,
         // because onClick reads the field at click time.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.animView.setOnClickListener(mCallback12);
-            this.confirmText.setOnClickListener(mCallback13);
+            this.tvRevise.setOnClickListener(mCallback12);
+            this.tvContinue.setOnClickListener(mCallback13);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            // The chosen drawable goes on the start side of animView, replacing any
+            // The chosen drawable goes on the start side of tvRevise, replacing any
             // earlier one.
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.animView, drawableRightAdCompatGetDrawableDrawableTextViewAndroidCon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.tvRevise, drawableRightAdCompatGetDrawableDrawableTextViewAndroidCon);
         }
     }
 
-    // sourceId 1 is animView, 2 is confirmText
+    // sourceId 1 is tvRevise, 2 is tvContinue
     @Override
     public final void onClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {

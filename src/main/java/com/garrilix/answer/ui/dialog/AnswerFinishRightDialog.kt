@@ -136,7 +136,7 @@ class AnswerFinishRightDialog private constructor(
             )
 
             val paginationAnim = AnimationUtils.loadAnimation(activity, R.anim.btn_scale_anim)
-            animView.animation = paginationAnim
+            tvRevise.animation = paginationAnim
         }
     }
 
