@@ -64,7 +64,7 @@ class AnswerDailySignInDialog private constructor(
                 AnswerDailySignInDialog(
                     activity,
                     qiao_dao,
-                    { coinNum, daoJuNum -> takeSuccessListener.invoke(coinNum, daoJuNum) },
+                    { exp, money -> takeSuccessListener.invoke(exp, money) },
                     { closeListener?.invoke() })
             builder.asCustom(popup)
             popup.show()

@@ -135,8 +135,8 @@ class AnswerFinishRightDialog private constructor(
                 )
             )
 
-            val paginationAnim = AnimationUtils.loadAnimation(activity, R.anim.btn_scale_anim)
-            tvRevise.animation = paginationAnim
+            val animation = AnimationUtils.loadAnimation(activity, R.anim.btn_scale_anim)
+            tvRevise.animation = animation
         }
     }
 

@@ -82,7 +82,7 @@ class HomeTaskCompleteDialog private constructor(
                 getInstance()?.dismiss()
             }
 
-            val handUpPopup = PopupHelper.createBuilder(activity).run {
+            val popup = PopupHelper.createBuilder(activity).run {
                 val dialog = HomeTaskCompleteDialog(
                     activity,
                     money,
@@ -95,7 +95,7 @@ class HomeTaskCompleteDialog private constructor(
             }
 
             // The new dialog is stored so the next call can find it and dismiss it.
-            setInstance(handUpPopup)
+            setInstance(popup)
         }
     }
 }

@@ -12,11 +12,11 @@ class AnswerNineLotteryCallback(
      * Outside the flow the answer question is refreshed. Inside it, 1 reloads the page and any
      * other value shows result dialog 10.
      */
-    override fun onResult(i: Int) {
-        AdLogger.log("AnswerFragment", "lottery_withdraw_close_type22=" + i)
+    override fun onResult(type: Int) {
+        AdLogger.log("AnswerFragment", "lottery_withdraw_close_type22=" + type)
         if (isFlow == true) {
             fragment.setShowingFlowPart(false)
-            if (i == 1) {
+            if (type == 1) {
                 fragment.reloadPageFrom()
             } else {
                 fragment.showResultDialog(10)
