@@ -265,8 +265,8 @@ class WebMakeMoneyFragment : WithdrawBaseFragment<WebWithdrawViewModel, Fragment
         startWithdraw(data, 2)
     }
 
-    private fun startWithdraw(type: String, advertType: Int) {
-        val bean = JsonUtil.fromJson(type, WithdrawInfoBean::class.java)
+    private fun startWithdraw(withdrawData: String, advertType: Int) {
+        val bean = JsonUtil.fromJson(withdrawData, WithdrawInfoBean::class.java)
         Log.e("ralrolio", "提现信息：" + JsonUtil.toJson(bean))
         if (bean == null) {
             return
