@@ -271,7 +271,7 @@ class WebMakeMoneyFragment : WithdrawBaseFragment<WebWithdrawViewModel, Fragment
         if (bean == null) {
             return
         }
-        mViewModel.requestWithdraw(bean!!, advertType)
+        mViewModel.requestWithdraw(bean, advertType)
     }
 
     /**
