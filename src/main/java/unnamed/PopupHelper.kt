@@ -22,5 +22,3 @@ typealias XPopupHelper = PopupHelper
 
 typealias PopupTransition = com.lxj.xpopup.animator.PopupAnimator
 typealias ScaleAlphaTransition = com.lxj.xpopup.animator.ScaleAlphaAnimator
-typealias u11e3 = com.lxj.xpopup.animator.PopupAnimator
-typealias u178b = com.lxj.xpopup.animator.ScaleAlphaAnimator

@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingUtil
 import com.common.withdraw.R
 import com.common.withdraw.databinding.DialogWithdrawSuccessNewBinding
 import com.garrilix.common.web.WebViewActivity
+import com.lxj.xpopup.animator.PopupAnimator
+import com.lxj.xpopup.animator.ScaleAlphaAnimator
 import com.lxj.xpopup.enums.PopupAnimation
 import com.lxj.xpopup.impl.FullScreenPopupView
 import unnamed.AdLogger
@@ -17,8 +19,6 @@ import unnamed.AdSwitchConfig
 import unnamed.ClickIntercept
 import unnamed.DisplayUtils
 import unnamed.ServiceJumpHandler
-import unnamed.u11e3
-import unnamed.u178b
 
 /**
  * Full-screen popup that shows a withdrawal result: a plain success state, or a manual-review
@@ -42,9 +42,9 @@ class WithdrawSuccessNewDialog(
     }
 
     // 实现内部回调方法，返回一个执行动画器
-    override fun getPopupAnimator(): u11e3 {
+    override fun getPopupAnimator(): PopupAnimator {
 
-        return u178b(
+        return ScaleAlphaAnimator(
             popupContentView,
             animationDuration,
             PopupAnimation.ScaleAlphaFromCenter
