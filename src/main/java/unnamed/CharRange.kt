@@ -3,7 +3,7 @@ package unnamed
 /**
  * A range of values of type `Char`.
  */
-class CharRange(start: Char, endInclusive: Char) : CharProgressionBase(start, endInclusive, 1), ClosedBounds<Char> {
+class CharRange(start: Char, endInclusive: Char) : CharProgressionBase(start, endInclusive, 1), ClosedRange<Char> {
 
     override val start: Char get() = first
     override val endInclusive: Char get() = last
@@ -12,7 +12,7 @@ class CharRange(start: Char, endInclusive: Char) : CharProgressionBase(start, en
      * A range is empty when first is greater than last. The single-char range 'a'..'a' is not
      * empty.
      */
-    fun isEmpty(): Boolean = first > last
+    override fun isEmpty(): Boolean = first > last
 
     /**
      * All empty ranges compare equal whatever their bounds, and hashCode returns -1 for them, to

@@ -13,12 +13,6 @@ abstract class ThrowableHandler {
     abstract fun suppress(cause: Throwable, exception: Throwable)
 }
 
-/** A range with both bounds included. */
-interface ClosedBounds<T : Comparable<T>> {
-    val start: T
-    val endInclusive: T
-}
-
 /** Chars from [first] to [last], stepping by [step]. */
 open class CharProgressionBase(start: Char, endInclusive: Char, val step: Int) {
     val first = start
