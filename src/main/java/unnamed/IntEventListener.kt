@@ -4,10 +4,7 @@ package unnamed
  * int 类型的数据回调接口
  */
 interface IntEventListener{
-    fun onValueSet(value:Int)//设置值回调
-    fun onValueChanged(value:Int)//值的回调
-    /**
-     * The parameter is a code rather than a value.
-     */
-    fun onValueCleared(code:Int)
+    fun onAdFail(posId:Int)//广告展示失败
+    fun onAdShow(posId:Int)//广告展示
+    fun onAdClose(posId:Int)//广告关闭
 }

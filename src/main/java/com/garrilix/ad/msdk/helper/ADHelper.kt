@@ -118,19 +118,19 @@ object ADHelper {
         if (mInteractionAdPresenter == null) {
             mInteractionAdPresenter = InterFullSinglePresenter.create(activity)
         }
-        // IntEventListener callbacks map to the caller's callbacks as follows: onValueChanged goes
-        // to success, onValueCleared goes to skip, and onValueSet goes to failed.
+        // IntEventListener callbacks map to the caller's callbacks as follows: onAdShow goes
+        // to success, onAdClose goes to skip, and onAdFail goes to failed.
         mInteractionAdPresenter?.show(posId, object : IntEventListener {
-            override fun onValueChanged(value: Int) {
-                success?.invoke(value)
+            override fun onAdShow(posId: Int) {
+                success?.invoke(posId)
             }
 
-            override fun onValueCleared(value: Int) {
-                skip?.invoke(value)
+            override fun onAdClose(posId: Int) {
+                skip?.invoke(posId)
             }
 
-            override fun onValueSet(value: Int) {
-                failed?.invoke(value)
+            override fun onAdFail(posId: Int) {
+                failed?.invoke(posId)
             }
 
 

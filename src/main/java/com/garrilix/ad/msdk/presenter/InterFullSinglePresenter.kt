@@ -15,8 +15,8 @@ import unnamed.UserManager
 
 /**
  * The interstitial (full-screen) ad. preload fetches one ahead; show plays the fetched one, or
- * fetches one first. The listener hears the position when the ad shows (onValueChanged), when it
- * closes (onValueCleared) and when none could show (onValueSet).
+ * fetches one first. The listener hears the position when the ad shows (onAdShow), when it
+ * closes (onAdClose) and when none could show (onAdFail).
  */
 class InterFullSinglePresenter private constructor() {
     private val logTag = this::class.java.simpleName
@@ -51,13 +51,13 @@ class InterFullSinglePresenter private constructor() {
         ad = null
         ready.setAdInterstitialFullListener(object : GMInterstitialFullAdListener {
             override fun onInterstitialFullShow() {
-                listener?.onValueChanged(posId)
+                listener?.onAdShow(posId)
             }
 
             override fun onInterstitialFullShowFail(adError: AdError) = fail(posId, listener, adError)
 
             override fun onInterstitialFullClosed() {
-                listener?.onValueCleared(posId)
+                listener?.onAdClose(posId)
             }
         })
         ready.showAd(activity)
@@ -65,6 +65,6 @@ class InterFullSinglePresenter private constructor() {
 
     private fun fail(posId: Int, listener: IntEventListener?, adError: AdError) {
         AdLogger.i(logTag, "interstitial $posId failed: ${adError.code} ${adError.message}")
-        listener?.onValueSet(posId)
+        listener?.onAdFail(posId)
     }
 }
