@@ -71,14 +71,14 @@ class CalendarReminder {
 
         Observable.create<Boolean> { e ->
             if (useFragment) {
-                if (!PermissionUtil.hasPermission(mContext)) {
+                if (!PermissionUtil.lacksPermission(mContext)) {
                     sendReminders(mContext)
                     e.onNext(true)
                 } else {
                     e.onNext(false)
                 }
             } else {
-                if (!PermissionUtil.hasPermission(mContext)) {
+                if (!PermissionUtil.lacksPermission(mContext)) {
                     checkNotificationPermission(mContext)
                     e.onNext(true)
                 } else {
@@ -101,7 +101,7 @@ class CalendarReminder {
             //标记为已经设置
             PermissionUtil.markReminded(context, "登录【我答题超牛】提现")
             e.onNext(
-                !PermissionUtil.hasPermission(context.applicationContext)
+                !PermissionUtil.lacksPermission(context.applicationContext)
                         && PermissionUtil.shouldRemind(
                     context.applicationContext,
                     "登录【我答题超牛】提现"

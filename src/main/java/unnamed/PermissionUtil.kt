@@ -13,7 +13,7 @@ import java.util.TimeZone
 object PermissionUtil {
     /** True while the calendar may not be written yet, so CalendarReminder cannot add its event. */
     @JvmStatic
-    fun hasPermission(context: Context) = ContextCompat.checkSelfPermission(
+    fun lacksPermission(context: Context) = ContextCompat.checkSelfPermission(
         context, Manifest.permission.WRITE_CALENDAR) != PackageManager.PERMISSION_GRANTED
 
     @JvmStatic
