@@ -17,7 +17,7 @@ import java.util.Calendar
 
 class CalendarReminder {
 
-    private var useFragment = false
+    private var isFromLogin = false
     private var checkDays = 1
 
     @SuppressLint("CheckResult")
@@ -28,7 +28,7 @@ class CalendarReminder {
     ) {
         // Stores the flag read later by requestPermissionIfNeeded, which chooses between
         // scheduling reminders and the notification check.
-        useFragment = isFromLogin
+        this.isFromLogin = isFromLogin
         // A failed permission check ends the request with nothing asked.
         val permission = try {
             ContextCompat.checkSelfPermission(mContext, Manifest.permission.WRITE_CALENDAR)
@@ -70,7 +70,7 @@ class CalendarReminder {
     fun requestPermissionIfNeeded(mContext: Activity) {
 
         Observable.create<Boolean> { e ->
-            if (useFragment) {
+            if (isFromLogin) {
                 if (!PermissionUtil.lacksPermission(mContext)) {
                     sendReminders(mContext)
                     e.onNext(true)
