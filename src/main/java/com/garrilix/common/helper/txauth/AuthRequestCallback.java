@@ -32,7 +32,7 @@ public class AuthRequestCallback implements RequestClient.ResponseCallback<Objec
     }
 
     @Override
-    public void onFailure(boolean isJSON, int type, String msg) {
+    public void onFailure(boolean isError, int type, String msg) {
         if (presenter != null) {
             if (requestType == 212) {
                 presenter.onCodeError(msg);
@@ -46,17 +46,17 @@ public class AuthRequestCallback implements RequestClient.ResponseCallback<Objec
         }
     }
 
-    public void sendCode(String imei, String phone) {
+    public void sendCode(String token, String phone) {
         requestType = 212;
         if (api != null) {
-            api.sendSmsCode(imei, phone, this);
+            api.sendSmsCode(token, phone, this);
         }
     }
 
-    public void verifyCode(String imei, String phone, String password) {
+    public void verifyCode(String token, String phone, String code) {
         requestType = 213;
         if (api != null) {
-            api.verifySmsCode(imei, phone, password, this);
+            api.verifySmsCode(token, phone, code, this);
         }
     }
 }
