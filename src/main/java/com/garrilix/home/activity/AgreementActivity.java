@@ -58,7 +58,7 @@ public class AgreementActivity extends BaseFragmentActivity implements ResultCal
     private ProgressBar progressBar;
     private TextView desText;
     private boolean isStateSaved;
-    private AdSwitchConfig permissionHelper;
+    private AdSwitchConfig configRequest;
     private PopupWindow permissionsPopup;
     private int failCount;
     private ResultCallback callback;
@@ -165,7 +165,7 @@ public class AgreementActivity extends BaseFragmentActivity implements ResultCal
         if (reqPermissions.size() == 0) {//说明权限都已经通过，可以做你想做的事情去
             AppConfig.getInstance().init();
             DisplayUtils.initSdk(AppConfig.getInstance().getApplicationContext());
-            startPermissionHelper();
+            loadConfig();
         } else {
 
             showPermissionTips();
@@ -222,7 +222,7 @@ public class AgreementActivity extends BaseFragmentActivity implements ResultCal
                             AdLogger.info(logTag, " NExecutor.post getNetIp getMacFromHardware ");
                         }
                     });
-                    startPermissionHelper();
+                    loadConfig();
                 } else {
                     checkPermissions();
                 }
@@ -257,7 +257,7 @@ public class AgreementActivity extends BaseFragmentActivity implements ResultCal
             AppConfig.getInstance().init();
             DisplayUtils.initSdk(AppConfig.getInstance().getApplicationContext());
 
-            startPermissionHelper();
+            loadConfig();
             TaskRunner.postDelayed(new Task() {
                 @Override
                 public void run() {
@@ -274,7 +274,7 @@ public class AgreementActivity extends BaseFragmentActivity implements ResultCal
         }
     }
 
-    private void startPermissionHelper() {
+    private void loadConfig() {
         // Each call creates a new AdSwitchConfig with this activity as the callback, so retries
         // from onFail re-enter here.
         callback = this;
@@ -284,8 +284,8 @@ public class AgreementActivity extends BaseFragmentActivity implements ResultCal
                 if (isDestroyed() || isFinishing())
                     return;
 
-                permissionHelper = new AdSwitchConfig(callback);
-                permissionHelper.load();
+                configRequest = new AdSwitchConfig(callback);
+                configRequest.load();
             }
         }, 1000);
     }
@@ -328,7 +328,7 @@ public class AgreementActivity extends BaseFragmentActivity implements ResultCal
         if (failCount > 3)
             goToHome();
         else
-            startPermissionHelper();
+            loadConfig();
     }
 
     @Override
