@@ -61,7 +61,6 @@ public class AgreementActivity extends BaseFragmentActivity implements ResultCal
     private AdSwitchConfig configRequest;
     private PopupWindow permissionsPopup;
     private int failCount;
-    private ResultCallback callback;
     private int mainActivityFlag = 1;
 
     @Override
@@ -277,14 +276,13 @@ public class AgreementActivity extends BaseFragmentActivity implements ResultCal
     private void loadConfig() {
         // Each call creates a new AdSwitchConfig with this activity as the callback, so retries
         // from onFail re-enter here.
-        callback = this;
         TaskRunner.postDelayed(new Task() {
             @Override
             public void run() {
                 if (isDestroyed() || isFinishing())
                     return;
 
-                configRequest = new AdSwitchConfig(callback);
+                configRequest = new AdSwitchConfig(AgreementActivity.this);
                 configRequest.load();
             }
         }, 1000);
