@@ -83,8 +83,8 @@ class MessageAuthFragment : BaseFragment(), View.OnClickListener, TextWatcher {
         // 用户协议与隐私
         protocolText = rootView.findViewById(R.id.protocolTv)
 
-        val onBackButton: View = rootView.findViewById(R.id.rl_back)
-        onBackButton.setOnClickListener(this)
+        val backButton: View = rootView.findViewById(R.id.rl_back)
+        backButton.setOnClickListener(this)
         agreeButton.setOnClickListener(this)
         authButton.setOnClickListener(this)
         captchaButton.setOnClickListener(this)
@@ -126,7 +126,7 @@ class MessageAuthFragment : BaseFragment(), View.OnClickListener, TextWatcher {
     private fun openPrivacyPolicy() {
         if (isUnavailable()) return
 
-        var appName = "隐私协议"
+        var title = "隐私协议"
         var privacyPolicyUrl = "https://company.example/xieyi/yinsi/index.html?id=471"
 
         if (TextUtils.isEmpty(privacyPolicyUrl)) {
@@ -135,7 +135,7 @@ class MessageAuthFragment : BaseFragment(), View.OnClickListener, TextWatcher {
         val intent = Intent(activity, WebViewActivity::class.java)
         val bundle = Bundle()
         bundle.putString("Url", privacyPolicyUrl)
-        bundle.putString("Title", appName)
+        bundle.putString("Title", title)
         bundle.putString("Task", "Login")
         bundle.putBoolean("isShowClose", false)
         intent.putExtras(bundle)
@@ -146,7 +146,7 @@ class MessageAuthFragment : BaseFragment(), View.OnClickListener, TextWatcher {
     private fun openUserAgreement() {
         if (isUnavailable()) return
 
-        var appName = "用户协议"
+        var title = "用户协议"
         var userAgreementUrl = "https://company.example/xieyi/sdyonghu/index.html?id=471"
 
         if (TextUtils.isEmpty(userAgreementUrl)) {
@@ -155,7 +155,7 @@ class MessageAuthFragment : BaseFragment(), View.OnClickListener, TextWatcher {
         val intent = Intent(activity, WebViewActivity::class.java)
         val bundle = Bundle()
         bundle.putString("Url", userAgreementUrl)
-        bundle.putString("Title", appName)
+        bundle.putString("Title", title)
         bundle.putString("Task", "Login")
         bundle.putBoolean("isShowClose", false)
         intent.putExtras(bundle)
