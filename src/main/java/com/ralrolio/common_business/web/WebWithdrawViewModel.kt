@@ -19,12 +19,12 @@ class WebWithdrawViewModel : WithdrawBaseViewModel() {
     val resultLiveData: MutableLiveData<String> = MutableLiveData<String>()
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onContinueEvent(agFinishEvent: AdFinishEvent?) {
+    fun onContinueEvent(adFinishEvent: AdFinishEvent?) {
         // Only events tagged 20095 of this page's own video update the result; all others are ignored.
-        if (agFinishEvent?.tag == 20095 && agFinishEvent.code == shownAd){
+        if (adFinishEvent?.tag == 20095 && adFinishEvent.code == shownAd){
             shownAd = 0
             // Assigning value requires the main thread, which the MAIN thread mode provides.
-            resultLiveData.value=agFinishEvent?.result
+            resultLiveData.value=adFinishEvent?.result
         }
     }
 
