@@ -70,7 +70,7 @@ constructor(context: Context, version: String?, description: String?, forceUpdat
 
     override fun onClick(v: View?) {
         val joinPoint = JoinPointFactory.makeJoinPoint(ajc_tjp_0, this, this, v)
-        voiceAspectOfRxSimpleUpdateOnUI(
+        onClick_aroundBody1_advice(
             this, v, joinPoint, VoiceAspect.getInstance(), joinPoint as ProceedingJoinPoint
         )
     }
@@ -143,7 +143,7 @@ constructor(context: Context, version: String?, description: String?, forceUpdat
         }
 
         // Around advice for onClick: guards against repeated clicks, errors are swallowed
-        private fun voiceAspectOfRxSimpleUpdateOnUI(
+        private fun onClick_aroundBody1_advice(
             `this`: AppUpdateDialog,
             v: View?,
             joinPoint: JoinPoint,

@@ -28,7 +28,7 @@ class WebViewBackListener(private val activity: WebViewActivity) : View.OnClickL
             }
         }
 
-        private fun onClickAspect(listener: WebViewBackListener, view: View?, joinPoint: JoinPoint?, voiceAspect: VoiceAspect, joinPoint2: ProceedingJoinPoint?) {
+        private fun onClickAspect(listener: WebViewBackListener, view: View?, joinPoint: JoinPoint?, voiceAspect: VoiceAspect, proceedingJoinPoint: ProceedingJoinPoint?) {
             Log.e("ralrolio", "点击了--")
             try {
                 // Rapid repeat taps are dropped when this check throws, so one tap never steps

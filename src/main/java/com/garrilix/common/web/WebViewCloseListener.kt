@@ -28,7 +28,7 @@ class WebViewCloseListener(private val activity: WebViewActivity) : View.OnClick
             listener.activity.finish()
         }
 
-        private fun onClickAspect(listener: WebViewCloseListener, view: View?, joinPoint: JoinPoint?, voiceAspect: VoiceAspect, joinPoint2: ProceedingJoinPoint?) {
+        private fun onClickAspect(listener: WebViewCloseListener, view: View?, joinPoint: JoinPoint?, voiceAspect: VoiceAspect, proceedingJoinPoint: ProceedingJoinPoint?) {
             Log.e("ralrolio", "点击了--")
             try {
                 // The check may throw to drop a repeated click, and the empty catch turns that
