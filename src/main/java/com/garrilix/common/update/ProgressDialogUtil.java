@@ -28,23 +28,23 @@ public class ProgressDialogUtil {
         }
     }
 
-    public static void show(Activity context, String message, boolean canCelled, DialogInterface.OnCancelListener cancelListener) {
+    public static void show(Activity context, String message, boolean cancelable, DialogInterface.OnCancelListener cancelListener) {
         if (context != null && !context.isFinishing()) {
             if (progressDialog == null) {
                 progressDialog = new android.app.ProgressDialog(context);
                 progressDialog.setMessage(message);
                 progressDialog.setOwnerActivity(context);
                 progressDialog.setOnCancelListener(cancelListener);
-                progressDialog.setCancelable(canCelled);
+                progressDialog.setCancelable(cancelable);
             } else if (context.equals(progressDialog.getOwnerActivity())) {
                 progressDialog.setMessage(message);
-                progressDialog.setCancelable(canCelled);
+                progressDialog.setCancelable(cancelable);
                 progressDialog.setOnCancelListener(cancelListener);
             } else {
                 dismiss();
                 progressDialog = new android.app.ProgressDialog(context);
                 progressDialog.setMessage(message);
-                progressDialog.setCancelable(canCelled);
+                progressDialog.setCancelable(cancelable);
                 progressDialog.setOwnerActivity(context);
                 progressDialog.setOnCancelListener(cancelListener);
             }
