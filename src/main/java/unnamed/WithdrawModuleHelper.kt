@@ -22,6 +22,7 @@ import com.garrilix.common.event.TaskProgressEvent
 import com.garrilix.common.event.VideoRewardEvent
 import com.garrilix.common.event.WechatConstants
 import com.garrilix.common.event.WithdrawApplyEvent
+import com.garrilix.common.network.RequestClient
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -85,7 +86,7 @@ class WithdrawModuleHelper(val activity: Activity, val type: Int) {
                 if (bean == null) return
                 // Only code 200 counts as success. Any other code shows the server message as a
                 // toast and reports it as a failure.
-                if (code == 200) {
+                if (code == RequestClient.SUCCESS) {
                     // The result tag "double" marks this as the doubled-gold reward.
                     if (listener != null) listener!!.onSuccess(bean.gold, "double")
                 } else {
@@ -175,7 +176,7 @@ class WithdrawModuleHelper(val activity: Activity, val type: Int) {
             1000 -> moduleType = if (position == WechatConstants.FLIP_CARD) "翻牌" else ""
             1005 -> moduleType = "答题首页签到"
             1006 -> moduleType = "答题首页免费能量"
-            4000 -> moduleType = "猜成语"
+            AdFinishEvent.TYPE_GUESS_IDIOM -> moduleType = "猜成语"
             // Type 23001 uses positions 1112 to 1118. Any other position gives an empty name.
             23001 -> moduleType = when (position) {
                 1112 -> "答题获得奖励"
@@ -252,7 +253,7 @@ class WithdrawModuleHelper(val activity: Activity, val type: Int) {
             // request.
             2000 -> fetchGold()
 
-            4000 -> EventBus.getDefault()
+            AdFinishEvent.TYPE_GUESS_IDIOM -> EventBus.getDefault()
                 .post(AdFinishEvent(AdFinishEvent.TYPE_GUESS_IDIOM, position))
 
             5000 -> EventBus.getDefault()
@@ -264,7 +265,7 @@ class WithdrawModuleHelper(val activity: Activity, val type: Int) {
             8000 -> EventBus.getDefault()
                 .post(ExchangeEvent(position))
 
-            9000 -> EventBus.getDefault()
+            WechatConstants.TYPE_AD -> EventBus.getDefault()
                 .post(WechatConstants(true, "ad", WechatConstants.TYPE_AD, ""))
 
             11000 -> EventBus.getDefault()
