@@ -66,7 +66,7 @@ public class ApkUpdateUtil {
     private static String bytesToHex(byte[] md5Bytes) {
         StringBuffer hexValue = new StringBuffer();
         for (int i = 0; i < md5Bytes.length; i++) {
-            int val = ((int) md5Bytes[i]) & 0xff;
+            int val = md5Bytes[i] & 0xff;
             hexValue.append(Integer.toString(256 + val, 16).substring(1));
         }
         return hexValue.toString().toUpperCase();
