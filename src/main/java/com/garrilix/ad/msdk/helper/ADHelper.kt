@@ -172,14 +172,14 @@ object ADHelper {
         if (mRewardVideoPresenter == null) {
             mRewardVideoPresenter = BestInterFullRewardAdPresenter.create(activity)
         }
-        val hashCode = param.taskId
+        val taskId = param.taskId
         val did = param.did
         val adHelper = WithdrawModuleHelper(activity,param.type)
         // Task id and did are normalized so that null or empty values become "" before they are
         // passed on.
         adHelper.setData(
             param.position,
-            if (TextUtils.isEmpty(hashCode)) "" else hashCode,
+            if (TextUtils.isEmpty(taskId)) "" else taskId,
             if (TextUtils.isEmpty(did)) "" else did,
             param.pageHashCode
         )
@@ -218,13 +218,13 @@ object ADHelper {
         if (mRewardVideoSkip5Presenter == null) {
             mRewardVideoSkip5Presenter = RewardSingleSkip5Presenter.create(activity)
         }
-        val hashCode = param.taskId
+        val taskId = param.taskId
         val did = param.did
         // The ad is loaded before the listener is attached. Any result delivered synchronously
         // during loadAd would not reach these callbacks.
         mRewardVideoSkip5Presenter?.loadAd(
             param.position,
-            if (TextUtils.isEmpty(hashCode)) "" else hashCode,
+            if (TextUtils.isEmpty(taskId)) "" else taskId,
             if (TextUtils.isEmpty(did)) "" else did,
         )
         mRewardVideoSkip5Presenter?.let {
