@@ -111,8 +111,7 @@ class WithdrawModuleHelper(val activity: Activity, val type: Int) {
             2000 -> {
                 // Type 2000 depends on position: NEW_USER_DOUBLE gives the new-user double name,
                 // and any other position gives the generic double name.
-                val moduleName = if (position == WechatConstants.NEW_USER_DOUBLE) "新人红包翻倍" else "翻倍"
-                moduleType = moduleName
+                moduleType = if (position == WechatConstants.NEW_USER_DOUBLE) "新人红包翻倍" else "翻倍"
             }
 
             20084 -> moduleType = "抽提现-加幸运值"
