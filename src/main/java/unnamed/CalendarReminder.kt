@@ -157,15 +157,15 @@ class CalendarReminder {
                     toTimeMillis(year, month, day, 10, 0), 0
                 )
             }
-            val isCheckAll =
-                PermissionUtil.showReminder(
+            val reminderMissing =
+                PermissionUtil.isReminderMissing(
                     mContext.applicationContext,
                     "登录【我答题超牛】提现",
                     "【我答题超牛】提醒你，你有现金未提现，提现金额即将失效，快来提现啦~"
                 )
-            // The emitted value is the inverse of the showReminder result; true posts
+            // The emitted value is the inverse of the isReminderMissing result; true posts
             // BooleanEvent(true), false shows the settings toast.
-            e.onNext(!isCheckAll)
+            e.onNext(!reminderMissing)
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { b: Boolean ->

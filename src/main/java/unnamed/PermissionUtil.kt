@@ -49,7 +49,7 @@ object PermissionUtil {
 
     /** True while no such event is in the calendar, that is while the reminder still has to be set. */
     @JvmStatic
-    fun showReminder(context: Context, title: String, description: String) =
+    fun isReminderMissing(context: Context, title: String, description: String) =
         context.contentResolver.query(CalendarContract.Events.CONTENT_URI, arrayOf(CalendarContract.Events._ID),
             "${CalendarContract.Events.TITLE}=? AND ${CalendarContract.Events.DESCRIPTION}=?",
             arrayOf(title, description), null)?.use { it.count == 0 } ?: true
