@@ -114,7 +114,7 @@ open class WebFragment : BaseDbFragment<BaseViewModel, FragmentWebBinding>(),Ref
             }
 
             override fun onPageStarted(webView: WebView, url: String?, favicon: Bitmap?) {
-                AdLogger.log("WebAboutUsFragment", "onPageStarted  $url")
+                AdLogger.log("WebFragment", "onPageStarted  $url")
                 // Tracking the page that actually started, including redirects and in-page
                 // navigation, lets refresh() reload the current page rather than the first one.
                 this@WebFragment.url = url;
@@ -123,7 +123,7 @@ open class WebFragment : BaseDbFragment<BaseViewModel, FragmentWebBinding>(),Ref
             }
 
             override fun onPageFinished(webView: WebView, url: String?) {
-                AdLogger.log("WebAboutUsFragment", "onPageFinished  $url")
+                AdLogger.log("WebFragment", "onPageFinished  $url")
                 this@WebFragment.url = url;
             }
         })
@@ -150,7 +150,7 @@ open class WebFragment : BaseDbFragment<BaseViewModel, FragmentWebBinding>(),Ref
         if (arguments != null) {
             url = arguments?.getString("URL","")
         }
-        AdLogger.log("WebAboutUsFragment","url:$url")
+        AdLogger.log("WebFragment","url:$url")
         // The bridge and listener must be attached before loadPage so the first page load already
         // reports progress and errors.
         setupWebView()

@@ -52,7 +52,7 @@ import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
 
 public class AgreementActivity extends BaseFragmentActivity implements ResultCallback {
 
-    private String logTag = "DT-GuideActivity";
+    private String logTag = "DT-AgreementActivity";
 
     private View progressLayout;
     private ProgressBar progressBar;
