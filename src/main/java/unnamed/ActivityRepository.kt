@@ -40,7 +40,7 @@ class ActivityRepository : RequestClient() {
         type_id: String,callback: RequestClient.RequestCallback<AnswerGetRewardBean>
     ) {
         val map = RequestParams.buildTypeDetailParams(type_id)
-        val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getTypeDetail(RequestHelper.makeHeader(true, false), map)
+        val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getAnswerReward(RequestHelper.makeHeader(true, false), map)
         request(call, callback)
     }
     fun fetchUserInfo(callback: RequestClient.RequestCallback<AppConfigBean.UserDataBean>) {
@@ -53,7 +53,7 @@ class ActivityRepository : RequestClient() {
 
     fun fetchList(callback: RequestClient.RequestCallback<AnswerUserLevelPageBean>) {
         val map = RequestHelper.createPostData()
-        val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getList(RequestHelper.makeHeader(true, false), map)
+        val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getLevelPage(RequestHelper.makeHeader(true, false), map)
         request(call, callback)
     }
 
@@ -62,7 +62,7 @@ class ActivityRepository : RequestClient() {
         callback: RequestClient.RequestCallback<AnswerReviseRightBean>
     ) {
         val map = RequestParams.buildTaskParams(task_id)
-        val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getTask(RequestHelper.makeHeader(true, false), map)
+        val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).remindHiddenTask(RequestHelper.makeHeader(true, false), map)
         request(call, callback)
     }
 
@@ -70,7 +70,7 @@ class ActivityRepository : RequestClient() {
         callback: RequestClient.RequestCallback<AnswerUpgradeAccelerateResultBean>
     ) {
         val map = RequestHelper.createPostData()
-        val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getSummary(RequestHelper.makeHeader(true, false), map)
+        val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).takeAnswerAccelerate(RequestHelper.makeHeader(true, false), map)
         request(call, callback)
     }
 
@@ -85,23 +85,23 @@ class ActivityRepository : RequestClient() {
 
     fun fetchProfile(callback: RequestClient.RequestCallback<AnswerReviseRightBean>) {
         val map = RequestHelper.createPostData()
-        val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getProfile(RequestHelper.makeHeader(true, false), map)
+        val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).endStreak(RequestHelper.makeHeader(true, false), map)
         request(call, callback)
     }
     fun fetchBanner(callback: RequestClient.RequestCallback<AnswerPageBean>) {
         val map = RequestHelper.createPostData()
-        val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getBanner(RequestHelper.makeHeader(true, false), map)
+        val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getAnswerPage(RequestHelper.makeHeader(true, false), map)
         request(call, callback)
     }
     fun fetchNotice(callback: RequestClient.RequestCallback<AnswerPageBean>) {
         val map = RequestHelper.createPostData()
-        val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getNotice(RequestHelper.makeHeader(true, false), map)
+        val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).refreshAnswerPage(RequestHelper.makeHeader(true, false), map)
         request(call, callback)
     }
 
     fun fetchConfig(callback: RequestClient.RequestCallback<AnswerUpgradeAccelerateResultBean>) {
         val map = RequestHelper.createPostData()
-        val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getConfig(RequestHelper.makeHeader(true, false), map)
+        val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).accelerateLevel(RequestHelper.makeHeader(true, false), map)
         request(call, callback)
     }
     fun fetchSigns(callback: RequestClient.RequestCallback<Any>) {
@@ -112,7 +112,7 @@ class ActivityRepository : RequestClient() {
 
     fun fetchRewards(callback: RequestClient.RequestCallback<AnswerReviseRightBean>) {
         val map = RequestHelper.createPostData()
-        val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getRewards(RequestHelper.makeHeader(true, false), map)
+        val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).reviveStreak(RequestHelper.makeHeader(true, false), map)
         request(call, callback)
     }
 
@@ -143,7 +143,7 @@ class ActivityRepository : RequestClient() {
 
 
     fun fetchNoReviseRight(callback: RequestClient.RequestCallback<AnswerReviseRightBean>) {
-        val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getNoReviseRight(RequestHelper.makeHeader(true, false), RequestHelper.createPostData())
+        val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).giveUpStreak(RequestHelper.makeHeader(true, false), RequestHelper.createPostData())
         request(call, callback)
     }
 

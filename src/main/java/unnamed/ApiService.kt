@@ -50,35 +50,35 @@ interface ApiService {
 
     // quiz
     @FormUrlEncoded @POST("api/answer/page")
-    fun getBanner(@HeaderMap header: Map<String, String>, @FieldMap map: Map<String, String>): Call<BaseResponse<AnswerPageBean>>
+    fun getAnswerPage(@HeaderMap header: Map<String, String>, @FieldMap map: Map<String, String>): Call<BaseResponse<AnswerPageBean>>
     @FormUrlEncoded @POST("api/answer/refresh")
-    fun getNotice(@HeaderMap header: Map<String, String>, @FieldMap map: Map<String, String>): Call<BaseResponse<AnswerPageBean>>
+    fun refreshAnswerPage(@HeaderMap header: Map<String, String>, @FieldMap map: Map<String, String>): Call<BaseResponse<AnswerPageBean>>
     @FormUrlEncoded @POST("api/answer/submit")
     fun submitAnswer(@HeaderMap header: Map<String, String>, @FieldMap map: Map<String, String>): Call<BaseResponse<AnswerQuestionBean>>
     @FormUrlEncoded @POST("api/answer/reward")
-    fun getTypeDetail(@HeaderMap header: Map<String, String>, @FieldMap map: Map<String, String>): Call<BaseResponse<AnswerGetRewardBean>>
+    fun getAnswerReward(@HeaderMap header: Map<String, String>, @FieldMap map: Map<String, String>): Call<BaseResponse<AnswerGetRewardBean>>
     @FormUrlEncoded @POST("api/answer/combo/open")
     fun openRed(@HeaderMap header: Map<String, String>, @FieldMap map: Map<String, String>): Call<BaseResponse<AnswerRightRewardResultBean>>
     @FormUrlEncoded @POST("api/answer/accelerate/page")
     fun getUpgradeAcceleratePage(@HeaderMap header: Map<String, String>, @FieldMap map: Map<String, String>): Call<BaseResponse<AnswerUpgradeAcceleratePageBean>>
     @FormUrlEncoded @POST("api/answer/accelerate/take")
-    fun getSummary(@HeaderMap header: Map<String, String>, @FieldMap map: Map<String, String>): Call<BaseResponse<AnswerUpgradeAccelerateResultBean>>
+    fun takeAnswerAccelerate(@HeaderMap header: Map<String, String>, @FieldMap map: Map<String, String>): Call<BaseResponse<AnswerUpgradeAccelerateResultBean>>
     @FormUrlEncoded @POST("api/answer/streak/end")
-    fun getProfile(@HeaderMap header: Map<String, String>, @FieldMap map: Map<String, String>): Call<BaseResponse<AnswerReviseRightBean>>
+    fun endStreak(@HeaderMap header: Map<String, String>, @FieldMap map: Map<String, String>): Call<BaseResponse<AnswerReviseRightBean>>
     @FormUrlEncoded @POST("api/answer/streak/revive")
-    fun getRewards(@HeaderMap header: Map<String, String>, @FieldMap map: Map<String, String>): Call<BaseResponse<AnswerReviseRightBean>>
+    fun reviveStreak(@HeaderMap header: Map<String, String>, @FieldMap map: Map<String, String>): Call<BaseResponse<AnswerReviseRightBean>>
     @FormUrlEncoded @POST("api/answer/streak/giveup")
-    fun getNoReviseRight(@HeaderMap header: Map<String, String>, @FieldMap map: Map<String, String>): Call<BaseResponse<AnswerReviseRightBean>>
+    fun giveUpStreak(@HeaderMap header: Map<String, String>, @FieldMap map: Map<String, String>): Call<BaseResponse<AnswerReviseRightBean>>
     @FormUrlEncoded @POST("api/level/page")
-    fun getList(@HeaderMap header: Map<String, String>, @FieldMap map: Map<String, String>): Call<BaseResponse<AnswerUserLevelPageBean>>
+    fun getLevelPage(@HeaderMap header: Map<String, String>, @FieldMap map: Map<String, String>): Call<BaseResponse<AnswerUserLevelPageBean>>
     @FormUrlEncoded @POST("api/level/accelerate")
-    fun getConfig(@HeaderMap header: Map<String, String>, @FieldMap map: Map<String, String>): Call<BaseResponse<AnswerUpgradeAccelerateResultBean>>
+    fun accelerateLevel(@HeaderMap header: Map<String, String>, @FieldMap map: Map<String, String>): Call<BaseResponse<AnswerUpgradeAccelerateResultBean>>
     @FormUrlEncoded @POST("api/signin/list")
     fun getSigns(@HeaderMap header: Map<String, String>, @FieldMap map: Map<String, String>): Call<BaseResponse<Any>>
     @FormUrlEncoded @POST("api/signin/red")
     fun signInRed(@HeaderMap header: Map<String, String>, @FieldMap map: Map<String, String>): Call<BaseResponse<AnswerSignInResultBean>>
     @FormUrlEncoded @POST("api/task/hidden/remind")
-    fun getTask(@HeaderMap header: Map<String, String>, @FieldMap map: Map<String, String>): Call<BaseResponse<AnswerReviseRightBean>>
+    fun remindHiddenTask(@HeaderMap header: Map<String, String>, @FieldMap map: Map<String, String>): Call<BaseResponse<AnswerReviseRightBean>>
     @FormUrlEncoded @POST("api/newcomer/red")
     fun newcomerRed(@HeaderMap header: Map<String, String>, @FieldMap map: Map<String, String>): Call<BaseResponse<Any>>
     @FormUrlEncoded @POST("api/newcomer/shown")
