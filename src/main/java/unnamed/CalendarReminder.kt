@@ -17,7 +17,7 @@ import java.util.Calendar
 
 class CalendarReminder {
 
-    private var useFragment = false
+    private var isFromLogin = false
     private var checkDays = 1
 
     @SuppressLint("CheckResult")
@@ -28,7 +28,7 @@ class CalendarReminder {
     ) {
         // Stores the flag read later by requestPermissionIfNeeded, which chooses between
         // scheduling reminders and the notification check.
-        useFragment = isFromLogin
+        this.isFromLogin = isFromLogin
         // A failed permission check ends the request with nothing asked.
         val permission = try {
             ContextCompat.checkSelfPermission(mContext, Manifest.permission.WRITE_CALENDAR)
@@ -70,15 +70,15 @@ class CalendarReminder {
     fun requestPermissionIfNeeded(mContext: Activity) {
 
         Observable.create<Boolean> { e ->
-            if (useFragment) {
-                if (!PermissionUtil.hasPermission(mContext)) {
+            if (isFromLogin) {
+                if (!PermissionUtil.lacksPermission(mContext)) {
                     sendReminders(mContext)
                     e.onNext(true)
                 } else {
                     e.onNext(false)
                 }
             } else {
-                if (!PermissionUtil.hasPermission(mContext)) {
+                if (!PermissionUtil.lacksPermission(mContext)) {
                     checkNotificationPermission(mContext)
                     e.onNext(true)
                 } else {
@@ -101,7 +101,7 @@ class CalendarReminder {
             //标记为已经设置
             PermissionUtil.markReminded(context, "登录【我答题超牛】提现")
             e.onNext(
-                !PermissionUtil.hasPermission(context.applicationContext)
+                !PermissionUtil.lacksPermission(context.applicationContext)
                         && PermissionUtil.shouldRemind(
                     context.applicationContext,
                     "登录【我答题超牛】提现"
@@ -157,15 +157,15 @@ class CalendarReminder {
                     toTimeMillis(year, month, day, 10, 0), 0
                 )
             }
-            val isCheckAll =
-                PermissionUtil.showReminder(
+            val reminderMissing =
+                PermissionUtil.isReminderMissing(
                     mContext.applicationContext,
                     "登录【我答题超牛】提现",
                     "【我答题超牛】提醒你，你有现金未提现，提现金额即将失效，快来提现啦~"
                 )
-            // The emitted value is the inverse of the showReminder result; true posts
+            // The emitted value is the inverse of the isReminderMissing result; true posts
             // BooleanEvent(true), false shows the settings toast.
-            e.onNext(!isCheckAll)
+            e.onNext(!reminderMissing)
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { b: Boolean ->

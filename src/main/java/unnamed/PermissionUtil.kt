@@ -13,7 +13,7 @@ import java.util.TimeZone
 object PermissionUtil {
     /** True while the calendar may not be written yet, so CalendarReminder cannot add its event. */
     @JvmStatic
-    fun hasPermission(context: Context) = ContextCompat.checkSelfPermission(
+    fun lacksPermission(context: Context) = ContextCompat.checkSelfPermission(
         context, Manifest.permission.WRITE_CALENDAR) != PackageManager.PERMISSION_GRANTED
 
     @JvmStatic
@@ -49,7 +49,7 @@ object PermissionUtil {
 
     /** True while no such event is in the calendar, that is while the reminder still has to be set. */
     @JvmStatic
-    fun showReminder(context: Context, title: String, description: String) =
+    fun isReminderMissing(context: Context, title: String, description: String) =
         context.contentResolver.query(CalendarContract.Events.CONTENT_URI, arrayOf(CalendarContract.Events._ID),
             "${CalendarContract.Events.TITLE}=? AND ${CalendarContract.Events.DESCRIPTION}=?",
             arrayOf(title, description), null)?.use { it.count == 0 } ?: true

@@ -52,16 +52,15 @@ import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
 
 public class AgreementActivity extends BaseFragmentActivity implements ResultCallback {
 
-    private String logTag = "DT-GuideActivity";
+    private String logTag = "DT-AgreementActivity";
 
     private View progressLayout;
     private ProgressBar progressBar;
     private TextView desText;
     private boolean isStateSaved;
-    private AdSwitchConfig permissionHelper;
+    private AdSwitchConfig configRequest;
     private PopupWindow permissionsPopup;
     private int failCount;
-    private ResultCallback callback;
     private int mainActivityFlag = 1;
 
     @Override
@@ -165,7 +164,7 @@ public class AgreementActivity extends BaseFragmentActivity implements ResultCal
         if (reqPermissions.size() == 0) {//说明权限都已经通过，可以做你想做的事情去
             AppConfig.getInstance().init();
             DisplayUtils.initSdk(AppConfig.getInstance().getApplicationContext());
-            startPermissionHelper();
+            loadConfig();
         } else {
 
             showPermissionTips();
@@ -222,7 +221,7 @@ public class AgreementActivity extends BaseFragmentActivity implements ResultCal
                             AdLogger.info(logTag, " NExecutor.post getNetIp getMacFromHardware ");
                         }
                     });
-                    startPermissionHelper();
+                    loadConfig();
                 } else {
                     checkPermissions();
                 }
@@ -257,7 +256,7 @@ public class AgreementActivity extends BaseFragmentActivity implements ResultCal
             AppConfig.getInstance().init();
             DisplayUtils.initSdk(AppConfig.getInstance().getApplicationContext());
 
-            startPermissionHelper();
+            loadConfig();
             TaskRunner.postDelayed(new Task() {
                 @Override
                 public void run() {
@@ -274,18 +273,17 @@ public class AgreementActivity extends BaseFragmentActivity implements ResultCal
         }
     }
 
-    private void startPermissionHelper() {
+    private void loadConfig() {
         // Each call creates a new AdSwitchConfig with this activity as the callback, so retries
         // from onFail re-enter here.
-        callback = this;
         TaskRunner.postDelayed(new Task() {
             @Override
             public void run() {
                 if (isDestroyed() || isFinishing())
                     return;
 
-                permissionHelper = new AdSwitchConfig(callback);
-                permissionHelper.load();
+                configRequest = new AdSwitchConfig(AgreementActivity.this);
+                configRequest.load();
             }
         }, 1000);
     }
@@ -328,7 +326,7 @@ public class AgreementActivity extends BaseFragmentActivity implements ResultCal
         if (failCount > 3)
             goToHome();
         else
-            startPermissionHelper();
+            loadConfig();
     }
 
     @Override
