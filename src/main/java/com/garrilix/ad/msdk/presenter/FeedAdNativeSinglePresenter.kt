@@ -140,7 +140,7 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
         var flag = AdConfigReader.getInt("KEY_AD_HE_GUI", 0) == 1
         // The image width is the screen width in pixels. The height of 0 leaves the height for the
         // network to choose.
-        val codeId: Int = DisplayUtils.screenWidth(activity)
+        val imageWidth: Int = DisplayUtils.screenWidth(activity)
 
         // 创建广告请求参数AdSlot
         val adSlot =
@@ -149,7 +149,7 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
             ).setGMAdSlotGDTOption(gdtOptionBuilder.build()).setAdmobNativeAdOptions(
                 GMAdOptionUtil.getAdmobNativeAdOptions()
             ).setImageAdSize(
-                codeId, 0
+                imageWidth, 0
             ).setVolume(
                 0f
             ).setMuted(true).setBidNotify(true) // 是否需要支持竞价结果回调
@@ -289,7 +289,7 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
 
     private fun createLargeVideoView(
         viewGroup: ViewGroup,
-        statement: GMNativeAd
+        ad: GMNativeAd
     ): View? {
         val view: View
         // A failed inflate returns null, so renderAd leaves the container untouched.
@@ -306,7 +306,7 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
             vh.shakeLayout = view.findViewById(R.id.ad_shake_layout)
             // The shake layout is shown only for the pangle network.
             if (vh.shakeLayout != null) vh.shakeLayout!!.visibility =
-                if ("pangle" == statement.adNetworkPlatformName) View.VISIBLE else View.GONE
+                if ("pangle" == ad.adNetworkPlatformName) View.VISIBLE else View.GONE
             vh.titleView =
                 view.findViewById(R.id.tv_listitem_ad_title)
             vh.descriptionView =
@@ -362,7 +362,7 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
             bindNativeAdView(
                 view,
                 vh,
-                statement,
+                ad,
                 binder
             )
         } catch (exception: Exception) {
@@ -372,18 +372,18 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
         return view
     }
 
-    private fun bindAppInfo(statement: GMNativeAd?, vh: AdViewHolder?) {
+    private fun bindAppInfo(ad: GMNativeAd?, vh: AdViewHolder?) {
         if (vh == null) return
         // With no app info the app section is hidden. With app info the permission and privacy
         // links open the SDK-provided URLs in WebViewActivity.
-        if (statement == null || statement.nativeAdAppInfo == null) {
+        if (ad == null || ad.nativeAdAppInfo == null) {
             if (vh.appInfoLayout != null) vh.appInfoLayout!!.visibility =
                 View.GONE
             return
         }
         if (vh.appInfoLayout != null) vh.appInfoLayout!!.visibility =
             View.VISIBLE
-        val appInfo = statement.nativeAdAppInfo
+        val appInfo = ad.nativeAdAppInfo
         vh.appNameView?.text = appInfo?.appName
         vh.authorNameView?.text = appInfo?.authorName
         vh.versionNameView?.text = appInfo?.versionName
@@ -403,7 +403,7 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
 
     private fun createExpressView(
         viewGroup: ViewGroup,
-        statementNative: GMNativeAd
+        ad: GMNativeAd
     ): View? {
         val view: View
         try {
@@ -420,8 +420,8 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
                 view.findViewById(R.id.iv_listitem_express)
             // The holder is stored on the view tag so the view can be reused with its container.
             view.tag = vh
-            if (statementNative.hasDislike()) {
-                statementNative.setDislikeCallback(activity, object : GMDislikeCallback {
+            if (ad.hasDislike()) {
+                ad.setDislikeCallback(activity, object : GMDislikeCallback {
                     override fun onShow() {}
                     // Choosing a dislike reason empties and hides the whole ad container.
                     override fun onSelected(position: Int, value: String) {
@@ -437,13 +437,13 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
             }
 
             // 设置广告交互监听，按需实现接口相关方法即可
-            statementNative.setNativeAdListener(object : GMNativeExpressAdListener {
+            ad.setNativeAdListener(object : GMNativeExpressAdListener {
                 override fun onAdShow() {
-                    reportShow(statementNative)
+                    reportShow(ad)
                 }
 
                 override fun onAdClick() {
-                    reportClick(statementNative)
+                    reportClick(ad)
                 }
 
                 override fun onRenderSuccess(width: Float, height: Float) {
@@ -451,7 +451,7 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
                     if (vh.expressContainer == null) return
                     var realWidth = -1
                     var realHeight = -2
-                    val expressView = statementNative.expressView
+                    val expressView = ad.expressView
                     // The SDK reports -1 x -2 when the express view sizes itself (MATCH_PARENT x
                     // WRAP_CONTENT), and those values are passed through unchanged. Any other size
                     // is scaled to the full screen width while keeping the aspect ratio. For
@@ -478,7 +478,7 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
             })
             // Show and click are reported only through the listener set above, so it has to be
             // registered before render starts.
-            statementNative.render() // 调用render开始渲染广告
+            ad.render() // 调用render开始渲染广告
         } catch (exception: Exception) {
             exception.printStackTrace()
         }
@@ -487,7 +487,7 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
 
     private fun createSmallPicView(
         viewGroup: ViewGroup,
-        statement: GMNativeAd
+        ad: GMNativeAd
     ): View? {
         val view = LayoutInflater.from(activity)
             .inflate(R.layout.listitem_ad_small_pic, viewGroup, false)
@@ -534,27 +534,27 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
         bindNativeAdView(
             view,
             vh,
-            statement,
+            ad,
             binder
         )
         // The image is loaded with the application context, so the request is not tied to the
         // activity's lifecycle.
-        if (vh.mainImageView != null && statement.imageUrl != null) {
-            Glide.with(AppConfig.getInstance()).load(statement.imageUrl).into(vh.mainImageView!!)
+        if (vh.mainImageView != null && ad.imageUrl != null) {
+            Glide.with(AppConfig.getInstance()).load(ad.imageUrl).into(vh.mainImageView!!)
         }
         return view
     }
 
     private fun createLargePicView(
         viewGroup: ViewGroup,
-        statement: GMNativeAd
+        ad: GMNativeAd
     ): View? {
         val view = LayoutInflater.from(activity)
             .inflate(R.layout.listitem_ad_large_pic, viewGroup, false)
         val vh = LargePicViewHolder()
         vh.shakeLayout = view.findViewById(R.id.ad_shake_layout)
         if (vh.shakeLayout != null) vh.shakeLayout!!.visibility =
-            if ("pangle" == statement.adNetworkPlatformName) View.VISIBLE else View.GONE
+            if ("pangle" == ad.adNetworkPlatformName) View.VISIBLE else View.GONE
         vh.titleView = view.findViewById(R.id.tv_listitem_ad_title)
         vh.descriptionView =
             view.findViewById(R.id.tv_listitem_ad_desc)
@@ -617,13 +617,13 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
         bindNativeAdView(
             view,
             vh,
-            statement,
+            ad,
             binder
         )
 
         // 使用 Glide 加载图片
-        val imageUrl = statement.imageUrl
-        val imageList = statement.imageList
+        val imageUrl = ad.imageUrl
+        val imageList = ad.imageList
         // A single image URL takes priority. The group images are used only when there is no URL
         // and the list has at least three entries, and only the first three are shown.
         if (imageUrl != null && !TextUtils.isEmpty(imageUrl)) {
@@ -646,13 +646,13 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
         return view
     }
 
-    private fun reportClick(statementNative: GMNativeAd?) {
+    private fun reportClick(ad: GMNativeAd?) {
         // Only the first click after a show is reported. Later clicks are ignored until reportShow
         // resets adClicked.
-        if (!adClicked && statementNative != null) {
+        if (!adClicked && ad != null) {
             AdLogger.i(logTag, "onAdClick")
             adClicked = true
-            val info = statementNative.showEcpm
+            val info = ad.showEcpm
             if (info != null) {
                 if ("pangle" == info.adNetworkPlatformName) {
                     reportStatistics(
@@ -731,16 +731,16 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
         activity.startActivity(intent)
     }
 
-    private fun reportShow(statementNative: GMNativeAd?) {
+    private fun reportShow(ad: GMNativeAd?) {
         // Each show callback clears the click flag, so the next click on the newly shown ad is
         // reported once more.
         adClicked = false
         // adShown is cleared by showFeedAd and renderAd, so at most one show is reported per
         // render.
-        if (!adShown && statementNative != null) {
+        if (!adShown && ad != null) {
             adShown = true
             AdLogger.i(logTag, "onAdShow")
-            val info = statementNative.showEcpm
+            val info = ad.showEcpm
             if (info != null) {
                 AdLogger.d(
                     logTag,
@@ -926,7 +926,7 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
     private fun bindNativeAdView(
         rootView: View?,
         vh: AdViewHolder,
-        statement: GMNativeAd,
+        ad: GMNativeAd,
         binder: GMViewBinder
     ) {
 
@@ -941,16 +941,16 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
                 exception.printStackTrace()
             }
         }
-        bindAppInfo(statement, vh)
+        bindAppInfo(ad, vh)
         // Show and click events from the SDK feed the same one-time reporting used for express
         // ads.
-        statement.setNativeAdListener(object : GMNativeAdListener {
+        ad.setNativeAdListener(object : GMNativeAdListener {
             override fun onAdShow() {
-                reportShow(statement)
+                reportShow(ad)
             }
 
             override fun onAdClick() {
-                reportClick(statement)
+                reportClick(ad)
             }
         })
 
@@ -991,24 +991,24 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
         // this cast throws.
         val adView = rootView as ViewGroup
         val activityRef: Activity = activity
-        statement.registerView(activityRef, adView, clickViewList, creativeViewList, binder)
+        ad.registerView(activityRef, adView, clickViewList, creativeViewList, binder)
 
-        if (vh.titleView != null) vh.titleView!!.text = statement.title
+        if (vh.titleView != null) vh.titleView!!.text = ad.title
         if (vh.descriptionView != null) vh.descriptionView!!.text =
-            statement.description
+            ad.description
         if (vh.sourceView != null) vh.sourceView!!.text =
-            if (TextUtils.isEmpty(statement.source)) "" else statement.source
+            if (TextUtils.isEmpty(ad.source)) "" else ad.source
         // When there is no description, the source line is made visible in its place.
-        if (TextUtils.isEmpty(statement.description)) {
+        if (TextUtils.isEmpty(ad.description)) {
             if (vh.sourceView != null) vh.sourceView!!.visibility = View.VISIBLE
         }
-        val iconUrl = statement.iconUrl
+        val iconUrl = ad.iconUrl
         if (vh.iconView != null && iconUrl != null) Glide.with(AppConfig.getInstance()).load(
             iconUrl
         ).into(vh.iconView!!)
 
         // 大图(3)和视频(5)样式按是否有图标调整描述左边距
-        if (statement.adImageMode == 3 || statement.adImageMode == 5) {
+        if (ad.adImageMode == 3 || ad.adImageMode == 5) {
             val lp =
                 vh.descriptionView!!.layoutParams as RelativeLayout.LayoutParams
             lp.leftMargin =
@@ -1022,11 +1022,11 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
         // Interaction type 4 is a download, 5 is a phone call, and 2 and 3 open a page. The ad's
         // own action text is used when present, otherwise a default label. Any other type hides
         // the button.
-        when (statement.interactionType) {
+        when (ad.interactionType) {
             4 -> {
                 creative?.visibility = View.VISIBLE
                 creative?.text =
-                    if (TextUtils.isEmpty(statement.actionText)) "立即下载" else statement.actionText
+                    if (TextUtils.isEmpty(ad.actionText)) "立即下载" else ad.actionText
             }
 
             5 -> {
@@ -1037,7 +1037,7 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
             2, 3 -> {
                 creative?.visibility = View.VISIBLE
                 creative?.text =
-                    if (TextUtils.isEmpty(statement.actionText)) "查看详情" else statement.actionText
+                    if (TextUtils.isEmpty(ad.actionText)) "查看详情" else ad.actionText
             }
 
             else -> {
@@ -1087,14 +1087,14 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
 
     private fun createGroupPicView(
         viewGroup: ViewGroup,
-        statement: GMNativeAd
+        ad: GMNativeAd
     ): View {
         val view = LayoutInflater.from(activity)
             .inflate(R.layout.listitem_ad_group_pic, viewGroup, false)
         val vh = GroupPicViewHolder()
         vh.shakeLayout = view.findViewById(R.id.ad_shake_layout)
         if (vh.shakeLayout != null) vh.shakeLayout!!.visibility =
-            if ("pangle" == statement.adNetworkPlatformName) View.VISIBLE else View.GONE
+            if ("pangle" == ad.adNetworkPlatformName) View.VISIBLE else View.GONE
         vh.titleView = view.findViewById(R.id.tv_listitem_ad_title)
         vh.sourceView =
             view.findViewById(R.id.tv_listitem_ad_source)
@@ -1148,10 +1148,10 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
         bindNativeAdView(
             view,
             vh,
-            statement,
+            ad,
             binder
         )
-        val imageList = statement.imageList
+        val imageList = ad.imageList
         // With fewer than three group images nothing is loaded, and the image views keep their
         // layout defaults.
         if (imageList != null && imageList.isNotEmpty() && imageList.size >= 3) {
