@@ -966,22 +966,17 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
         // The image or video view is added by holder type, because each subclass keeps that view
         // in its own field.
         if (vh is LargePicViewHolder) {
-            val largePicViewHolder = vh as LargePicViewHolder
-            clickViewList.add(largePicViewHolder.mainImageView)
+            clickViewList.add(vh.mainImageView)
         } else if (vh is SmallPicViewHolder) {
-            val smallPicViewHolder = vh as SmallPicViewHolder
-            clickViewList.add(smallPicViewHolder.mainImageView)
+            clickViewList.add(vh.mainImageView)
         } else if (vh is SingleImageViewHolder) {
-            val singleImageViewHolder = vh as SingleImageViewHolder
-            clickViewList.add(singleImageViewHolder.mainImageView)
+            clickViewList.add(vh.mainImageView)
         } else if (vh is LargeVideoViewHolder) {
-            val largeVideoViewHolder = vh as LargeVideoViewHolder
-            clickViewList.add(largeVideoViewHolder.videoContainer)
+            clickViewList.add(vh.videoContainer)
         } else if (vh is GroupPicViewHolder) {
-            val groupPicViewHolder = vh as GroupPicViewHolder
-            clickViewList.add(groupPicViewHolder.groupImage1View)
-            clickViewList.add(groupPicViewHolder.groupImage2View)
-            clickViewList.add(groupPicViewHolder.groupImage3View)
+            clickViewList.add(vh.groupImage1View)
+            clickViewList.add(vh.groupImage2View)
+            clickViewList.add(vh.groupImage3View)
         }
 
         // Only the call-to-action button is registered as the creative (action) view.
@@ -990,8 +985,7 @@ class FeedAdNativeSinglePresenter private constructor(private var activity: Acti
         // registerView needs a ViewGroup, so each layout's root element must be a ViewGroup or
         // this cast throws.
         val adView = rootView as ViewGroup
-        val activityRef: Activity = activity
-        ad.registerView(activityRef, adView, clickViewList, creativeViewList, binder)
+        ad.registerView(activity, adView, clickViewList, creativeViewList, binder)
 
         if (vh.titleView != null) vh.titleView!!.text = ad.title
         if (vh.descriptionView != null) vh.descriptionView!!.text =
