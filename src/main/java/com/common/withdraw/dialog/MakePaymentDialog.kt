@@ -112,9 +112,9 @@ class MakePaymentDialog : BaseFullPopupView()  {
         if (!::adId.isInitialized) return
 
         (context as? Activity)?.let {
-            val presenter = FeedAdNativeSinglePresenter.getInstance(context as Activity)
+            val presenter = FeedAdNativeSinglePresenter.getInstance(it)
             presenter.configure(true, adId, "")
-            presenter.showFeedAd(adContainer, context as Activity)
+            presenter.showFeedAd(adContainer, it)
         }
     }
     override fun getImplLayoutId(): Int {
