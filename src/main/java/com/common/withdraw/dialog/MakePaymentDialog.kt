@@ -130,8 +130,8 @@ class MakePaymentDialog : BaseFullPopupView()  {
 
         val titleIv = findViewById<ImageView>(R.id.titleView)
         val layTitleTv = findViewById<TextView>(R.id.layTitleTv)
-        val updateTv = findViewById<TextView>(R.id.openIv)
-        val updateDescTv = findViewById<TextView>(R.id.descTv)
+        val openIv = findViewById<TextView>(R.id.openIv)
+        val descTv = findViewById<TextView>(R.id.descTv)
         val leftTimeTv = findViewById<TextView>(R.id.left_time_tv)
         val closeIv = findViewById<View>(R.id.closeIv)
         val guideAnim = findViewById<LottieAnimationView>(R.id.guide_anim)
@@ -141,7 +141,7 @@ class MakePaymentDialog : BaseFullPopupView()  {
             titleIv.setImageResource(R.mipmap.icon_make_payment_title)
         } else {
             guideAnim.visibility = GONE
-            updateTv.text = btnText
+            openIv.text = btnText
             layTitleTv.text = "打款审核中"
             titleIv.setImageResource(R.mipmap.icon_make_payment_title_big)
         }
@@ -160,21 +160,21 @@ class MakePaymentDialog : BaseFullPopupView()  {
         var amountValue = amount.toFloatOrNull() ?: 0f
         // The flip step grows by 1 until the amount takes fewer than 30 steps. For example, 10 /
         // 0.05 = 200, so the step becomes 1.05 (about 9.5 steps), while 0.5 keeps 0.05 (10 steps).
-        var loop = 0.05f;
-        while (amountValue / loop >= 30) {
-            loop += 1f;
+        var flipStep = 0.05f;
+        while (amountValue / flipStep >= 30) {
+            flipStep += 1f;
         }
         // Whole amounts of 100 or more drop the decimals, so 100 shows as "100". Smaller or
         // fractional amounts keep two places, so 99 shows as "99.00" and 150.5 as "150.50".
-        val pipeFormat = if (amountValue >= 100 && (amountValue - amountValue.toInt() == 0f)) "%.0f" else "%.2f"
+        val amountFormat = if (amountValue >= 100 && (amountValue - amountValue.toInt() == 0f)) "%.0f" else "%.2f"
         if (amount.split(".").size >= 2) {
 
             numberFlipView.setText(
-                0f, amountValue, 1000, loop, format = pipeFormat
+                0f, amountValue, 1000, flipStep, format = amountFormat
             )
         } else {
             numberFlipView.setText(
-                0f, amountValue, 1000, loop, format = pipeFormat
+                0f, amountValue, 1000, flipStep, format = amountFormat
             )
         }
         closeIv.setOnClickListener {
@@ -183,7 +183,7 @@ class MakePaymentDialog : BaseFullPopupView()  {
             callback(0)
             dismiss()
         }
-        updateTv.setOnClickListener {
+        openIv.setOnClickListener {
             // ClickGuard debounces repeated taps, so callback(1) and the page launch happen once
             // per allowed click.
             if (ClickGuard.canClick()) {
@@ -212,7 +212,7 @@ class MakePaymentDialog : BaseFullPopupView()  {
         }
         // Visibility is set again here, after the descText check, so the btnType check is the one
         // that decides.
-        updateDescTv.visibility = if (btnType == -1) VISIBLE else GONE
+        descTv.visibility = if (btnType == -1) VISIBLE else GONE
         if (showBottomAd && AdSwitchConfig.instance.isDialog_bottom_ad_switch()) {
             loadFeedAd(rootView)
         }
