@@ -238,7 +238,7 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding
         }
         val adHelper =
             WithdrawModuleHelper(activity, 5000)
-        adHelper?.setData(resultCode, "", "")
+        adHelper.setData(resultCode, "", "")
         adHelper.setListener(null)
         interAdPresenter?.show(activity, adHelper.currentModuleType, AdShowCallback(adHelper))
     }
