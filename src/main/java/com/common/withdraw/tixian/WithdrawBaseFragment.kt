@@ -266,7 +266,7 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding
         mDialog.setCanceledOnTouchOutside(true)
         val contentView = View.inflate(activity, R.layout.dialog_withdraw_verify, null)
         val tvMsg = contentView.findViewById<TextView>(R.id.tv_msg)
-        val confimBtn = contentView.findViewById<TextView>(R.id.verify_btn)
+        val confirmBtn = contentView.findViewById<TextView>(R.id.verify_btn)
         val closeBtn = contentView.findViewById<ImageView>(R.id.closeIv)
 
         // With no server text, the configured yzsm text is used; it is only parsed as HTML when
@@ -281,7 +281,7 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel, DB : ViewDataBinding
             tvMsg.text = Html.fromHtml(verifyContent)
         }
 
-        confimBtn.setOnClickListener {
+        confirmBtn.setOnClickListener {
             mDialog.dismiss()
             if (type == 0) {
                 mViewModel.withdraw()
