@@ -136,13 +136,13 @@ class ADTransitionWithdrawDialog private constructor(
         /**
          * 显示弹窗
          * @param activity Activity
-         * @param title 标题
+         * @param message 提示文字
          * @param finishListener 完成监听器，动画结束后回调
          */
         @SuppressLint("UseRequireInsteadOfGet")
         fun show(
             activity: Activity?,
-            title: String?,
+            message: String?,
             finishListener: (() -> Unit)?
         ) {
             // A null activity shows nothing, and the listener is never called.
@@ -161,7 +161,7 @@ class ADTransitionWithdrawDialog private constructor(
                 val listener: () -> Unit = { finishListener?.invoke() }
                 
                 val dialog: ADTransitionWithdrawDialog =
-                    ADTransitionWithdrawDialog(act,title, listener)
+                    ADTransitionWithdrawDialog(act,message, listener)
                 builder.asCustom(dialog)
                 popupView = dialog
                 dialog.show()
