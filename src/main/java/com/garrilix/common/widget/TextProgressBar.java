@@ -90,11 +90,9 @@ public class TextProgressBar extends ProgressBar {
     @Override
     protected synchronized void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        TextPaint paint = mPaint;
-        String text = str;
         // Any path that draws before setText has run leaves str null, and getTextBounds would then
         // throw.
-        paint.getTextBounds(text, 0, text.length(), rect);
+        mPaint.getTextBounds(str, 0, str.length(), rect);
         // Subtracting the bounds centre, not half the width, offsets the glyph box itself, so text
         // with a non-zero left bearing or a baseline is still centred.
         int x = (getWidth() / 2) - rect.centerX();
