@@ -58,14 +58,14 @@ class AnswerMainActivity : BaseDbActivity<BaseViewModel, ActivityMainBinding>(),
     }
 
     override fun createObserver() {
-        AppKT.appViewModel.selectedTab.observeInActivity(this) { id ->
-            selectNavItem(this, id)
+        AppKT.appViewModel.selectedTab.observeInActivity(this) { index ->
+            selectNavItem(this, index)
         }
     }
 
-    private fun selectNavItem(view: AnswerMainActivity, id: Int) {
-        // The id is a menu index, not an item id; an index past the menu size throws.
-        view.mDatabind.bottomNavigation.selectedItemId = view.mDatabind.bottomNavigation.menu.getItem(id).itemId
+    private fun selectNavItem(activity: AnswerMainActivity, index: Int) {
+        // The index is a menu position, not an item id; an index past the menu size throws.
+        activity.mDatabind.bottomNavigation.selectedItemId = activity.mDatabind.bottomNavigation.menu.getItem(index).itemId
     }
 
     override fun finish() {
@@ -110,7 +110,7 @@ class AnswerMainActivity : BaseDbActivity<BaseViewModel, ActivityMainBinding>(),
                     menu.add(Menu.NONE, item.id, idx, item.title).apply {
                         // An icon of -1 means no icon, so the menu item is added with text only.
                         item.icon.takeIf { icon -> icon != -1 }
-                            ?.let { it0 -> icon = AppCompatResources.getDrawable(context, it0) }
+                            ?.let { iconRes -> icon = AppCompatResources.getDrawable(context, iconRes) }
                     }
                 }
                 setBackgroundColor(Color.parseColor("#ffffff"))
