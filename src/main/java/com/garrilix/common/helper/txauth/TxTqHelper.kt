@@ -44,8 +44,7 @@ class TxTqHelper : BaseViewModel(), ZfbBindCallback, WxBindCallback {
                     if (!TextUtils.isEmpty(validate)) {
                         //二次校验
                         AdLogger.i(tag, "YiDunVerify 验证成功 ")
-                        val captcha = txInfo?.captcha_id ?: ""
-                        verifyYiDun(validate, captcha)
+                        verifyYiDun(validate, txInfo?.captcha_id ?: "")
                     } else {
                         AdLogger.i(tag, "YiDunVerify 验证失败 ")
                         reportYiDunVerifyError()
