@@ -12,8 +12,8 @@ import android.widget.TextView
 import com.garrilix.common.R
 import org.aspectj.lang.JoinPoint
 import org.aspectj.lang.ProceedingJoinPoint
+import org.aspectj.runtime.reflect.Factory
 import unnamed.ClickChecker
-import unnamed.JoinPointFactory
 import unnamed.VoiceAspect
 
 open class AppUpdateDialog
@@ -69,7 +69,7 @@ constructor(context: Context, version: String?, description: String?, forceUpdat
     }
 
     override fun onClick(v: View?) {
-        val joinPoint = JoinPointFactory.makeJoinPoint(ajc_tjp_0, this, this, v)
+        val joinPoint = Factory.makeJP(ajc_tjp_0, this, this, v)
         onClick_aroundBody1_advice(
             this, v, joinPoint, VoiceAspect.getInstance(), joinPoint as ProceedingJoinPoint
         )
@@ -108,10 +108,10 @@ constructor(context: Context, version: String?, description: String?, forceUpdat
         }
 
         private fun ajc_preClinit() {
-            val factory = JoinPointFactory("AppUpdateDialog.java", AppUpdateDialog::class.java)
-            ajc_tjp_0 = factory.createStaticPart(
+            val factory = Factory("AppUpdateDialog.java", AppUpdateDialog::class.java)
+            ajc_tjp_0 = factory.makeSJP(
                 "method-execution",
-                factory.createMethodSignature(
+                factory.makeMethodSig(
                     "1",
                     "onClick",
                     "com.garrilix.common.update.AppUpdateDialog",

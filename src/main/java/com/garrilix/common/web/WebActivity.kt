@@ -27,9 +27,9 @@ import com.garrilix.common.network.Refreshable
 import me.hgj.jetpackmvvm.ext.view.gone
 import org.aspectj.lang.JoinPoint
 import org.aspectj.lang.ProceedingJoinPoint
+import org.aspectj.runtime.reflect.Factory
 import unnamed.AnalyticsManager
 import unnamed.DimenUtil
-import unnamed.JoinPointFactory
 import unnamed.SoftInputAdjuster
 import unnamed.StatusBarUtil
 import unnamed.ViewPaddingHelper
@@ -43,7 +43,7 @@ open class WebActivity : BaseDbActivity<WebViewViewModel, ActivityWebBinding>(),
     private var titleBarAlpha: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val joinPoint = JoinPointFactory.makeJoinPoint(ajc_tjp_0, this, this, savedInstanceState)
+        val joinPoint = Factory.makeJP(ajc_tjp_0, this, this, savedInstanceState)
         onCreate_aroundBody1_advice(
             this, savedInstanceState, joinPoint, VoiceAspect.getInstance(), joinPoint as ProceedingJoinPoint
         )
@@ -194,10 +194,10 @@ open class WebActivity : BaseDbActivity<WebViewViewModel, ActivityWebBinding>(),
         }
 
         private fun ajc_preClinit() {
-            val factory = JoinPointFactory("WebActivity.kt", WebActivity::class.java)
-            ajc_tjp_0 = factory.createStaticPart(
+            val factory = Factory("WebActivity.kt", WebActivity::class.java)
+            ajc_tjp_0 = factory.makeSJP(
                 "method-execution",
-                factory.createMethodSignature(
+                factory.makeMethodSig(
                     "4",
                     "onCreate",
                     "com.garrilix.common.web.WebActivity",

@@ -5,8 +5,8 @@ import android.view.View
 
 import org.aspectj.lang.JoinPoint
 import org.aspectj.lang.ProceedingJoinPoint
+import org.aspectj.runtime.reflect.Factory
 
-import unnamed.JoinPointFactory
 import unnamed.SingleClickChecker
 import unnamed.VoiceAspect
 
@@ -46,17 +46,17 @@ class WebViewBackListener(private val activity: WebViewActivity) : View.OnClickL
         private fun initJoinPoints(){
 
             //创建AspectJ工具类
-            val jp = JoinPointFactory("WebViewActivity.java",
+            val jp = Factory("WebViewActivity.java",
                 WebViewBackListener::class.java)
             // The signature text identifies which click the aspect intercepts and must match the
             // listener it describes.
-            clickJoinPoint = jp.makeAround("method-execution", jp.makeMethodSig("1", "onClick", "com.garrilix.common.web.WebViewActivity\$1", "android.view.View", "v", "", "void"), 72)
+            clickJoinPoint = jp.makeSJP("method-execution", jp.makeMethodSig("1", "onClick", "com.garrilix.common.web.WebViewActivity\$1", "android.view.View", "v", "", "void"), 72)
         }
     }
 
     override fun onClick(view: View) {
 
-        val jp: JoinPoint? = JoinPointFactory.makeJP(clickJoinPoint, this,this,view)
+        val jp: JoinPoint? = Factory.makeJP(clickJoinPoint, this,this,view)
         onClickAspect(this,view,jp, VoiceAspect.getInstance(), jp as ProceedingJoinPoint)
     }
 }

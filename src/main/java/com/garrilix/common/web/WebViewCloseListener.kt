@@ -5,8 +5,8 @@ import android.view.View
 
 import org.aspectj.lang.JoinPoint
 import org.aspectj.lang.ProceedingJoinPoint
+import org.aspectj.runtime.reflect.Factory
 
-import unnamed.JoinPointFactory
 import unnamed.SingleClickChecker
 import unnamed.VoiceAspect
 
@@ -46,17 +46,17 @@ class WebViewCloseListener(private val activity: WebViewActivity) : View.OnClick
         private fun initJoinPoints(){
 
             //创建AspectJ工具类
-            val jp = JoinPointFactory("WebViewActivity.java",
+            val jp = Factory("WebViewActivity.java",
                 WebViewCloseListener::class.java)
             // The join point describes the onClick signature that the aspect matches, so the class
             // name and parameter text must stay unchanged.
-            clickJoinPoint = jp.makeAround("method-execution", jp.makeMethodSig("1", "onClick", "com.garrilix.common.web.WebViewActivity\$2", "android.view.View", "view", "", "void"), 81)
+            clickJoinPoint = jp.makeSJP("method-execution", jp.makeMethodSig("1", "onClick", "com.garrilix.common.web.WebViewActivity\$2", "android.view.View", "view", "", "void"), 81)
         }
     }
 
     override fun onClick(view: View?) {
 
-        val jp: JoinPoint? = JoinPointFactory.makeJP(clickJoinPoint, this,this,view)
+        val jp: JoinPoint? = Factory.makeJP(clickJoinPoint, this,this,view)
         onClickAspect(this,view,jp, VoiceAspect.getInstance(), jp as ProceedingJoinPoint)
     }
 }

@@ -33,13 +33,13 @@ import java.util.List;
 import kotlin.Unit;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 import unnamed.AdConfigReader;
 import unnamed.AdLogger;
 import unnamed.AdSwitchConfig;
 import unnamed.DisplayUtils;
 import unnamed.EventTracker;
-import unnamed.JoinPointFactory;
 import unnamed.NetUtils;
 import unnamed.PermissionReporter;
 import unnamed.PrivacyStore;
@@ -66,12 +66,12 @@ public class AgreementActivity extends BaseFragmentActivity implements ResultCal
     @Override
     protected void onCreate(Bundle bundle) {
         // The body runs through the aspect, as HomeSplashActivity's does.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointOnCreate, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(joinPointOnCreate, this, this, bundle);
         VoiceAspect.aspectOf().aroundOnCreate(new AgreementOnCreateClosure(new Object[]{this, bundle, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    private static final JoinPointFactory factory = new JoinPointFactory("AgreementActivity.java", AgreementActivity.class);
-    private static final JoinPoint.StaticPart joinPointOnCreate = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.garrilix.home.activity.AgreementActivity", "android.os.Bundle", "bundle", "", "void"), 64);
+    private static final Factory factory = new Factory("AgreementActivity.java", AgreementActivity.class);
+    private static final JoinPoint.StaticPart joinPointOnCreate = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.garrilix.home.activity.AgreementActivity", "android.os.Bundle", "bundle", "", "void"), 64);
 
     static void onCreateBody(AgreementActivity activity, Bundle bundle, JoinPoint joinPoint) {
         activity.onCreateBody(bundle);

@@ -33,6 +33,7 @@ import com.garrilix.home.R;
 import com.garrilix.pritalor.activity.ToolWebActivity;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 import unnamed.AdConfigReader;
 import unnamed.AdInitializer;
@@ -40,7 +41,6 @@ import unnamed.AdSwitchConfig;
 import unnamed.Analytics;
 import unnamed.ConfigCallback;
 import unnamed.DisplayUtils;
-import unnamed.JoinPointFactory;
 import unnamed.LoginManager;
 import unnamed.MessageHandler;
 import unnamed.RtaCallback;
@@ -84,7 +84,7 @@ public class HomeSplashActivity extends BaseFragmentActivity implements MessageH
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         //经切面处理后执行 doOnCreate
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointOnCreate, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointOnCreate, this, this, savedInstanceState);
         // The onCreate body runs through the aspect; the closure's state array order (activity,
         // bundle, join point) must match what HomeSplashOnCreateClosure casts.
         VoiceAspect.aspectOf().aroundOnCreate(new HomeSplashOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -518,9 +518,9 @@ public class HomeSplashActivity extends BaseFragmentActivity implements MessageH
     }
 
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("HomeSplashActivity.java", HomeSplashActivity.class);
+        Factory factory = new Factory("HomeSplashActivity.java", HomeSplashActivity.class);
         joinPointOnCreate =
-            factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.garrilix.home.activity.HomeSplashActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 83);
+            factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.garrilix.home.activity.HomeSplashActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 83);
     }
 
     static final void doOnCreate(HomeSplashActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
