@@ -4,15 +4,15 @@ import android.view.View
 import android.widget.AdapterView
 
 import org.aspectj.lang.JoinPoint
+import org.aspectj.runtime.internal.AroundClosure
 
-import unnamed.ClosureBase
 import unnamed.ValueConversions
 
 /**
  * Unpacks the saved item-click arguments in a fixed order: fragment, parent, view, position, id
  * and join point, then forwards them.
  */
-open class ItemClickInvoker(args:Array<Any?>): ClosureBase(args) {
+open class ItemClickInvoker(args:Array<Any?>): AroundClosure(args) {
     override fun run(args: Array<Any?>): Any? {
         val that: NineLotteryFragment3 = this.state[0] as NineLotteryFragment3
         val parent: AdapterView<*> = this.state[1] as AdapterView<*>

@@ -3,14 +3,13 @@ package com.garrilix.home.activity;
 import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
-
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs AgreementActivity.onCreateBody; the state array must hold the activity, the bundle and the
  * join point in that order.
  */
-public class AgreementOnCreateClosure extends ClosureBase {
+public class AgreementOnCreateClosure extends AroundClosure {
 
 
     public AgreementOnCreateClosure(Object[] state) {

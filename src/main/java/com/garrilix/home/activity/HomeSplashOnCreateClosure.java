@@ -3,14 +3,13 @@ package com.garrilix.home.activity;
 import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
-
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs doOnCreate; the state array must hold the activity, the bundle and the join point in that
  * order.
  */
-public class HomeSplashOnCreateClosure extends ClosureBase {
+public class HomeSplashOnCreateClosure extends AroundClosure {
 
     public HomeSplashOnCreateClosure(Object[] state) {
         super(state);
