@@ -12,15 +12,12 @@ open class VoiceAspect {
         private var initError: Throwable? = null
 
         @kotlin.jvm.JvmStatic
-        fun getInstance(): VoiceAspect {
+        fun aspectOf(): VoiceAspect {
             // If creating the instance failed, the stored error becomes the cause of this
             // exception.
             instance ?: throw NoAspectBoundException("com.garrilix.common.aspect.VoiceAspect", initError)
             return instance!!
         }
-
-        @kotlin.jvm.JvmStatic
-        fun aspectOf(): VoiceAspect = getInstance()
 
         init {
             try {

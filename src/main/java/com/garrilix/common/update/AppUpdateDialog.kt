@@ -71,7 +71,7 @@ constructor(context: Context, version: String?, description: String?, forceUpdat
     override fun onClick(v: View?) {
         val joinPoint = Factory.makeJP(ajc_tjp_0, this, this, v)
         onClick_aroundBody1_advice(
-            this, v, joinPoint, VoiceAspect.getInstance(), joinPoint as ProceedingJoinPoint
+            this, v, joinPoint, VoiceAspect.aspectOf(), joinPoint as ProceedingJoinPoint
         )
     }
 

@@ -45,7 +45,7 @@ open class WebActivity : BaseDbActivity<WebViewViewModel, ActivityWebBinding>(),
     override fun onCreate(savedInstanceState: Bundle?) {
         val joinPoint = Factory.makeJP(ajc_tjp_0, this, this, savedInstanceState)
         onCreate_aroundBody1_advice(
-            this, savedInstanceState, joinPoint, VoiceAspect.getInstance(), joinPoint as ProceedingJoinPoint
+            this, savedInstanceState, joinPoint, VoiceAspect.aspectOf(), joinPoint as ProceedingJoinPoint
         )
     }
 

@@ -57,6 +57,6 @@ class WebViewCloseListener(private val activity: WebViewActivity) : View.OnClick
     override fun onClick(view: View?) {
 
         val jp: JoinPoint? = Factory.makeJP(clickJoinPoint, this,this,view)
-        onClickAspect(this,view,jp, VoiceAspect.getInstance(), jp as ProceedingJoinPoint)
+        onClickAspect(this,view,jp, VoiceAspect.aspectOf(), jp as ProceedingJoinPoint)
     }
 }
