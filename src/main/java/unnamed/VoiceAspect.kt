@@ -72,7 +72,4 @@ open class VoiceAspect {
         joinPoint.proceed()//执行目标点
     }
 
-    // The same onCreate advice
-    fun aroundOnCreate(joinPoint: ProceedingJoinPoint) = onCreateAround(joinPoint)
-
 }

@@ -67,7 +67,7 @@ public class AgreementActivity extends BaseFragmentActivity implements ResultCal
     protected void onCreate(Bundle bundle) {
         // The body runs through the aspect, as HomeSplashActivity's does.
         JoinPoint joinPoint = Factory.makeJP(joinPointOnCreate, this, this, bundle);
-        VoiceAspect.aspectOf().aroundOnCreate(new AgreementOnCreateClosure(new Object[]{this, bundle, joinPoint}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new AgreementOnCreateClosure(new Object[]{this, bundle, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     private static final Factory factory = new Factory("AgreementActivity.java", AgreementActivity.class);

@@ -87,7 +87,7 @@ public class HomeSplashActivity extends BaseFragmentActivity implements MessageH
         JoinPoint joinPoint = Factory.makeJP(joinPointOnCreate, this, this, savedInstanceState);
         // The onCreate body runs through the aspect; the closure's state array order (activity,
         // bundle, join point) must match what HomeSplashOnCreateClosure casts.
-        VoiceAspect.aspectOf().aroundOnCreate(new HomeSplashOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+        VoiceAspect.aspectOf().onCreateAround(new HomeSplashOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     private SplashAdPresenter splashAdPresenter;
