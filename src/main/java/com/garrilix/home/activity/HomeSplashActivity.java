@@ -57,7 +57,7 @@ import unnamed.VoiceAspect;
  */
 public class HomeSplashActivity extends BaseFragmentActivity implements MessageHandler.Listener, SplashAdCallback, ConfigCallback, RtaCallback {
 
-    private String logTag = "DT-HomeSplashPresenter";
+    private String logTag = "DT-HomeSplashActivity";
     /**
      * 配置文件工具类
      */
