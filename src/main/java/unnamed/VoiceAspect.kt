@@ -12,15 +12,12 @@ open class VoiceAspect {
         private var initError: Throwable? = null
 
         @kotlin.jvm.JvmStatic
-        fun getInstance(): VoiceAspect {
+        fun aspectOf(): VoiceAspect {
             // If creating the instance failed, the stored error becomes the cause of this
             // exception.
             instance ?: throw NoAspectBoundException("com.garrilix.common.aspect.VoiceAspect", initError)
             return instance!!
         }
-
-        @kotlin.jvm.JvmStatic
-        fun aspectOf(): VoiceAspect = getInstance()
 
         init {
             try {
@@ -74,8 +71,5 @@ open class VoiceAspect {
         // Unlike the click advice, exceptions from onCreate propagate.
         joinPoint.proceed()//执行目标点
     }
-
-    // The same onCreate advice
-    fun aroundOnCreate(joinPoint: ProceedingJoinPoint) = onCreateAround(joinPoint)
 
 }
