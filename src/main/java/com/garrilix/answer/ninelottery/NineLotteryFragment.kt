@@ -400,7 +400,7 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
     private fun withdraw() {
         // The flag is set before dismissing so that onStart and onStop also dismiss the dialog
         // while the withdraw request runs.
-        isDismissed2 = true
+        isClosedForWithdraw = true
         (dialog as? Dialog)?.dismiss()
         val info = viewModel.resultLiveData.value
         var withdrawInfoBean: WithdrawInfoBean =
@@ -411,7 +411,7 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
     override fun onStart() {
         super.onStart()
         // When the flag is set the dialog is dismissed, otherwise it is shown, on every start.
-        if(isDismissed2){
+        if(isClosedForWithdraw){
             (dialog as? Dialog)?.dismiss()
         } else {
             (dialog as? Dialog)?.show()
@@ -427,7 +427,7 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
 
     override fun onStop() {
         super.onStop()
-        if(isDismissed2){
+        if(isClosedForWithdraw){
             (dialog as? Dialog)?.dismiss()
         }
         Log.e("lottery_log", "onStop")
@@ -521,7 +521,7 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
         return this
     }
 
-    private var isDismissed2 = false
+    private var isClosedForWithdraw = false
     // 显示dialog
     fun showDialog(manager: FragmentManager?) {
         Log.e("lottery_log","manager:${manager}")
