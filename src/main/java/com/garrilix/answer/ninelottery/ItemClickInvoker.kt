@@ -14,7 +14,7 @@ import unnamed.ValueConversions
  */
 open class ItemClickInvoker(args:Array<Any?>): ClosureBase(args) {
     override fun run(args: Array<Any?>): Any? {
-        val that: NineLotteryFragment3 = this.state[0] as NineLotteryFragment3
+        val that: NineLotteryItemClickListener = this.state[0] as NineLotteryItemClickListener
         val parent: AdapterView<*> = this.state[1] as AdapterView<*>
         val view: View = this.state[2] as View
         // Position and id go through ValueConversions, so boxed numeric values are accepted; the
@@ -22,7 +22,7 @@ open class ItemClickInvoker(args:Array<Any?>): ClosureBase(args) {
         val position: Int = ValueConversions.toInt(this.state[3])
         val id: Long = ValueConversions.toLong(this.state[4])
         val thisJoinPoint: JoinPoint = this.state[5] as JoinPoint
-        NineLotteryFragment3.handleItemClick(
+        NineLotteryItemClickListener.handleItemClick(
             that,
             parent,
             view,

@@ -65,7 +65,7 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
                 }
             },3*1000L)
         }
-        mDatabind.listView.setOnItemClickListener(object : NineLotteryFragment3() {
+        mDatabind.listView.setOnItemClickListener(object : NineLotteryItemClickListener() {
             @ClickTrace
             override fun onItemClick(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
                 // Only the centre cell of the 3x3 grid (index 4) starts a draw. The other cells
