@@ -34,7 +34,7 @@ class TaskWithdrawHelperTest {
         bind_zfb = false, type = "task", withdraw_id = 7, pay_type = 2, jlsp_num = videos)
 
     private fun start(activity: AppCompatActivity, tx: AnswerPageBean.Tx_data) =
-        TaskWithdrawHelper.value2.prepare(activity, null, tx) { code, _ -> results.add(code) }
+        TaskWithdrawHelper.value.prepare(activity, null, tx) { code, _ -> results.add(code) }
 
     @Test
     fun theVideoTheAlipayBindingAndTheCaptchaComeBeforeThePayout() {
@@ -56,7 +56,7 @@ class TaskWithdrawHelperTest {
     fun theSmsCheckLetsTheWithdrawalGoOn() {
         val user = Screens.user(server.get()).apply { money = 100 }
         val controller = Screens.keep(Robolectric.buildActivity(AppCompatActivity::class.java)).create()
-        TaskWithdrawHelper.value2.registerPermissionLaunchers(controller.get(), null)
+        TaskWithdrawHelper.value.registerPermissionLaunchers(controller.get(), null)
         val activity = controller.start().resume().get()
         shadowOf(activity.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager)
             .setSimState(TelephonyManager.SIM_STATE_ABSENT)

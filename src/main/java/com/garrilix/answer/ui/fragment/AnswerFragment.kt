@@ -1134,7 +1134,7 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
         if (EventBus.getDefault().isRegistered(this).not()) {
             EventBus.getDefault().register(this)
         }
-        TaskWithdrawHelper.value2.registerPermissionLaunchers(mActivity, this)
+        TaskWithdrawHelper.value.registerPermissionLaunchers(mActivity, this)
         initTypeface()
         adjustStatusBar()
         bindListeners()
@@ -1372,7 +1372,7 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
                         1 -> {
                             // The video count defaults to 1 when the task gives none.
                             item?.tx_data?.jlsp_num = item?.is_jili_shiping ?: 1
-                            TaskWithdrawHelper.value2.prepare(mActivity, this, item?.tx_data, TxDataCallback(this, position))
+                            TaskWithdrawHelper.value.prepare(mActivity, this, item?.tx_data, TxDataCallback(this, position))
                         }
 
                         2 -> {
