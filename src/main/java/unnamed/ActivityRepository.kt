@@ -36,7 +36,7 @@ class ActivityRepository : RequestClient() {
     }
 
 
-    fun fetchTypeDetail(
+    fun fetchAnswerReward(
         type_id: String,callback: RequestClient.RequestCallback<AnswerGetRewardBean>
     ) {
         val map = RequestParams.buildTypeDetailParams(type_id)
@@ -51,13 +51,13 @@ class ActivityRepository : RequestClient() {
     }
 
 
-    fun fetchList(callback: RequestClient.RequestCallback<AnswerUserLevelPageBean>) {
+    fun fetchLevelPage(callback: RequestClient.RequestCallback<AnswerUserLevelPageBean>) {
         val map = RequestHelper.createPostData()
         val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getLevelPage(RequestHelper.makeHeader(true, false), map)
         request(call, callback)
     }
 
-    fun fetchTask(
+    fun remindHiddenTask(
         task_id: String,
         callback: RequestClient.RequestCallback<AnswerReviseRightBean>
     ) {
@@ -66,7 +66,7 @@ class ActivityRepository : RequestClient() {
         request(call, callback)
     }
 
-    fun fetchSummary(
+    fun takeAnswerAccelerate(
         callback: RequestClient.RequestCallback<AnswerUpgradeAccelerateResultBean>
     ) {
         val map = RequestHelper.createPostData()
@@ -83,23 +83,23 @@ class ActivityRepository : RequestClient() {
         request(call, callback)
     }
 
-    fun fetchProfile(callback: RequestClient.RequestCallback<AnswerReviseRightBean>) {
+    fun endStreak(callback: RequestClient.RequestCallback<AnswerReviseRightBean>) {
         val map = RequestHelper.createPostData()
         val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).endStreak(RequestHelper.makeHeader(true, false), map)
         request(call, callback)
     }
-    fun fetchBanner(callback: RequestClient.RequestCallback<AnswerPageBean>) {
+    fun fetchAnswerPage(callback: RequestClient.RequestCallback<AnswerPageBean>) {
         val map = RequestHelper.createPostData()
         val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getAnswerPage(RequestHelper.makeHeader(true, false), map)
         request(call, callback)
     }
-    fun fetchNotice(callback: RequestClient.RequestCallback<AnswerPageBean>) {
+    fun refreshAnswerPage(callback: RequestClient.RequestCallback<AnswerPageBean>) {
         val map = RequestHelper.createPostData()
         val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).refreshAnswerPage(RequestHelper.makeHeader(true, false), map)
         request(call, callback)
     }
 
-    fun fetchConfig(callback: RequestClient.RequestCallback<AnswerUpgradeAccelerateResultBean>) {
+    fun accelerateLevel(callback: RequestClient.RequestCallback<AnswerUpgradeAccelerateResultBean>) {
         val map = RequestHelper.createPostData()
         val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).accelerateLevel(RequestHelper.makeHeader(true, false), map)
         request(call, callback)
@@ -110,7 +110,7 @@ class ActivityRepository : RequestClient() {
         request(call, callback)
     }
 
-    fun fetchRewards(callback: RequestClient.RequestCallback<AnswerReviseRightBean>) {
+    fun reviveStreak(callback: RequestClient.RequestCallback<AnswerReviseRightBean>) {
         val map = RequestHelper.createPostData()
         val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).reviveStreak(RequestHelper.makeHeader(true, false), map)
         request(call, callback)
@@ -142,12 +142,10 @@ class ActivityRepository : RequestClient() {
     }
 
 
-    fun fetchNoReviseRight(callback: RequestClient.RequestCallback<AnswerReviseRightBean>) {
+    fun giveUpStreak(callback: RequestClient.RequestCallback<AnswerReviseRightBean>) {
         val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).giveUpStreak(RequestHelper.makeHeader(true, false), RequestHelper.createPostData())
         request(call, callback)
     }
-
-    fun fetchNoReviseRightResult(callback: RequestClient.RequestCallback<AnswerReviseRightBean>) = fetchNoReviseRight(callback)
 
     fun fetchUpgradeAcceleratePage(callback: RequestClient.RequestCallback<AnswerUpgradeAcceleratePageBean>) {
         val call = com.zzxy.httplibrary.RetrofitManager.getInstance().create(ApiService::class.java).getUpgradeAcceleratePage(RequestHelper.makeHeader(true, false), RequestHelper.createPostData())

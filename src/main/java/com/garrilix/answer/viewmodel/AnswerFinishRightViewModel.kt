@@ -19,19 +19,19 @@ class AnswerFinishRightViewModel : BaseViewModel() {
     fun requestRecordFinishRightPage(){
         // A new repository is built for every call, so no state carries between requests.
         val repo = ActivityRepository()
-        repo.fetchProfile(RequestManagerFailKT({
+        repo.endStreak(RequestManagerFailKT({
             recordFinishRightLiveData.value = it
         }, {}))
     }
     fun requestReviseRightResult(){
         val repo = ActivityRepository()
-        repo.fetchRewards(RequestManagerFailKT({
+        repo.reviveStreak(RequestManagerFailKT({
             reviseRightLiveData.value = it
         }, {}))
     }
     fun requestNoReviseRightResult(){
         val repo = ActivityRepository()
-        repo.fetchNoReviseRightResult(RequestManagerFailKT({
+        repo.giveUpStreak(RequestManagerFailKT({
             noReviseRightLiveData.value = it
         }, {}))
     }

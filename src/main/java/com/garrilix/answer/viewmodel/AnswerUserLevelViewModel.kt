@@ -26,7 +26,7 @@ class AnswerUserLevelViewModel : BaseViewModel() {
         if (userLevelPage.value?.data == null) {
             userLevelPage.value = ApiResource.loading(null)
         }
-        ActivityRepository().fetchList(
+        ActivityRepository().fetchLevelPage(
             RequestManagerFailKT<AnswerUserLevelPageBean>({
                 userLevelPage.value = ApiResource.success(it)
             }, {
@@ -45,7 +45,7 @@ class AnswerUserLevelViewModel : BaseViewModel() {
      * new.
      */
     fun requestAnswerUpgradeAccelerateResult() {
-        ActivityRepository().fetchConfig(
+        ActivityRepository().accelerateLevel(
             RequestManagerFailKT<AnswerUpgradeAccelerateResultBean>({
                 upgradeAccelerateResult.value = it
             }, {})

@@ -50,7 +50,7 @@ class AnswerViewModel : BaseViewModel() {
     }
 
     fun requestAnswerTakeAccelerateResult() {
-        ActivityRepository().fetchSummary(
+        ActivityRepository().takeAnswerAccelerate(
             RequestManagerFailKT(
                 {
                     getUpgradeAccelerateLiveData().value = it
@@ -63,7 +63,7 @@ class AnswerViewModel : BaseViewModel() {
     }
 
     fun requestNoReviseRightResult() {
-        ActivityRepository().fetchNoReviseRight(
+        ActivityRepository().giveUpStreak(
             RequestManagerFailKT(
                 {
                     getReviseRightLiveData().value = it
@@ -105,7 +105,7 @@ class AnswerViewModel : BaseViewModel() {
         // stopRewardJob. If neither callback ever fires, every later call returns early.
         rewardRequesting = true
 
-        ActivityRepository().fetchTypeDetail(
+        ActivityRepository().fetchAnswerReward(
             typeId,
             RequestManagerFailKT(
                 {
@@ -148,7 +148,7 @@ class AnswerViewModel : BaseViewModel() {
     fun refreshTask() = requestAnswerRefreshPageData()
 
     fun requestAnswerRefreshPageData() {
-        ActivityRepository().fetchNotice(
+        ActivityRepository().refreshAnswerPage(
             RequestManagerFailKT(
                 {
                     getPageBeanLiveData().value = it
@@ -224,7 +224,7 @@ class AnswerViewModel : BaseViewModel() {
             pageData.value = ApiResource.loading(null)
         }
 
-        ActivityRepository().fetchBanner(
+        ActivityRepository().fetchAnswerPage(
             RequestManagerFailKT(
                 { data ->
                     getPageData().value = ApiResource.success(
@@ -260,7 +260,7 @@ class AnswerViewModel : BaseViewModel() {
     fun isRewardRequesting() = rewardRequesting
 
     fun requestReportCalendarAlert(taskId: String) {
-        ActivityRepository().fetchTask(
+        ActivityRepository().remindHiddenTask(
             taskId,
             RequestManagerFailKT(
                 {
