@@ -49,7 +49,7 @@ public abstract class FragmentAnswerBinding extends ViewDataBinding {
   public final IncludeAnswerLotteryWithdrawBinding includeLotteryWithdraw;
 
   @NonNull
-  public final LayoutDefaultPageBinding includeTitle;
+  public final LayoutDefaultPageBinding includePageLoad;
 
   @NonNull
   public final IncludeAnswerTopBarBinding includeTopBar;
@@ -70,10 +70,10 @@ public abstract class FragmentAnswerBinding extends ViewDataBinding {
   public final StrokeTextView tvComboCount;
 
   @NonNull
-  public final StrokeTextView tvLongZhu;
+  public final StrokeTextView stvContinueRightLevel;
 
   @NonNull
-  public final AppCompatTextView tvAnswerRight;
+  public final AppCompatTextView tvAppTitle;
 
   /**
    * Each of the three variables is stored by the implementation's setter of the same name, and
@@ -107,15 +107,15 @@ public abstract class FragmentAnswerBinding extends ViewDataBinding {
     this.flStatusBar = flStatusBar;
     this.includeAnswerBottomPart = includeBottomPart;
     this.includeLotteryWithdraw = includeLotteryWithdraw;
-    this.includeTitle = includePageLoad;
+    this.includePageLoad = includePageLoad;
     this.includeTopBar = includeTopBar;
     this.srlRefresh = srlRefresh;
     this.scrollView = scrollView;
     this.stvAnswerRightPopup = stvAnswerRightPopup;
     this.stvAnswerWrongPopup = stvAnswerWrongPopup;
     this.tvComboCount = stvContinueRight;
-    this.tvLongZhu = stvContinueRightLevel;
-    this.tvAnswerRight = tvAppTitle;
+    this.stvContinueRightLevel = stvContinueRightLevel;
+    this.tvAppTitle = tvAppTitle;
   }
 
   @Nullable

@@ -97,12 +97,12 @@ public class FragmentAnswerBindingImpl extends FragmentAnswerBinding implements 
         // Registers each include as a child, so it is rebound together with this binding.
         setContainedBinding(this.includeAnswerBottomPart);
         setContainedBinding(this.includeLotteryWithdraw);
-        setContainedBinding(this.includeTitle);
+        setContainedBinding(this.includePageLoad);
         setContainedBinding(this.includeTopBar);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.rootLayout.setTag(null);
         this.srlRefresh.setTag(null);
-        this.tvAnswerRight.setTag(null);
+        this.tvAppTitle.setTag(null);
         setRootTag(root);
         // listeners
         this.clickListener1 = new ClickCallback(this, 1);
@@ -129,7 +129,7 @@ public class FragmentAnswerBindingImpl extends FragmentAnswerBinding implements 
         includeTopBar.invalidateAll();
         includeLotteryWithdraw.invalidateAll();
         includeAnswerBottomPart.invalidateAll();
-        includeTitle.invalidateAll();
+        includePageLoad.invalidateAll();
         requestRebind();
     }
 
@@ -150,7 +150,7 @@ public class FragmentAnswerBindingImpl extends FragmentAnswerBinding implements 
         if (includeAnswerBottomPart.hasPendingBindings()) {
             return true;
         }
-        if (includeTitle.hasPendingBindings()) {
+        if (includePageLoad.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -211,7 +211,7 @@ public class FragmentAnswerBindingImpl extends FragmentAnswerBinding implements 
         includeTopBar.setLifecycleOwner(lifecycleOwner);
         includeLotteryWithdraw.setLifecycleOwner(lifecycleOwner);
         includeAnswerBottomPart.setLifecycleOwner(lifecycleOwner);
-        includeTitle.setLifecycleOwner(lifecycleOwner);
+        includePageLoad.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -292,22 +292,22 @@ public class FragmentAnswerBindingImpl extends FragmentAnswerBinding implements 
             this.includeTopBar.setOnCloseClickListener(clickListener1);
             this.includeTopBar.setOnRuleClickListener(clickListener2);
             this.includeTopBar.setOnShareClickListener(clickListener3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAnswerRight, stringTitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAppTitle, stringTitleText);
         }
         // 0x90 is LoadingState (0x10) plus invalidateAll (0x80).
         if ((dirtyFlags & 0x90L) != 0) {
-            this.includeTitle.setLoadingState(loadingState);
+            this.includePageLoad.setLoadingState(loadingState);
         }
         // 0xc0 is ErrorState (0x40) plus invalidateAll (0x80).
         if ((dirtyFlags & 0xc0L) != 0) {
-            this.includeTitle.setErrorState(errorState);
+            this.includePageLoad.setErrorState(errorState);
         }
         // Includes run after their inputs are set above, so they apply the new values in this same
         // pass.
         executeBindingsOn(includeTopBar);
         executeBindingsOn(includeLotteryWithdraw);
         executeBindingsOn(includeAnswerBottomPart);
-        executeBindingsOn(includeTitle);
+        executeBindingsOn(includePageLoad);
     }
 
     @Override
@@ -405,7 +405,7 @@ public class FragmentAnswerBindingImpl extends FragmentAnswerBinding implements 
     /* flag mapping
         flag 0 (0x1L): lotteryWithdraw
         flag 1 (0x2L): bottomPart
-        flag 2 (0x4L): includeTitle
+        flag 2 (0x4L): includePageLoad
         flag 3 (0x8L): topBar
         flag 4 (0x10L): LoadingState
         flag 5 (0x20L): FragmentActions

@@ -329,9 +329,9 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
     private fun initTypeface() {
         val customTypeface: Typeface = resources.getFont(R.font.you_she_title_black)
         with(mDatabind) {
-            tvAnswerRight.typeface = customTypeface
+            tvAppTitle.typeface = customTypeface
             tvComboCount.typeface = customTypeface
-            tvLongZhu.typeface = resources.getFont(R.font.long_zhu_ti_regular)
+            stvContinueRightLevel.typeface = resources.getFont(R.font.long_zhu_ti_regular)
         }
     }
 
@@ -1129,7 +1129,7 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.includeTitle.root.setBackgroundColor(Color.WHITE)
+        mDatabind.includePageLoad.root.setBackgroundColor(Color.WHITE)
         // Registers only once, because a view recreated on the same fragment calls this again.
         if (EventBus.getDefault().isRegistered(this).not()) {
             EventBus.getDefault().register(this)
