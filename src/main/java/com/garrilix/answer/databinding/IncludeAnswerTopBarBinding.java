@@ -36,7 +36,7 @@ public abstract class IncludeAnswerTopBarBinding extends ViewDataBinding {
   public final AppCompatImageView ivSignIn;
 
   @NonNull
-  public final CircleProgressBar circleProgress;
+  public final CircleProgressBar progressBarExp;
 
   @NonNull
   public final AppCompatImageView sivExpImg;
@@ -60,8 +60,7 @@ public abstract class IncludeAnswerTopBarBinding extends ViewDataBinding {
   protected View.OnClickListener mOnRuleClickListener;
 
   /**
-   * progressBarExp is stored as circleProgress. The barrier, sclMoney and sclUserInfo are accepted
-   * but not stored.
+   * The barrier, sclMoney and sclUserInfo are accepted but not stored.
    */
   protected IncludeAnswerTopBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Barrier barrierSignInBottom, AppCompatTextView tvWithdraw, ConstraintLayout clSignIn,
@@ -75,7 +74,7 @@ public abstract class IncludeAnswerTopBarBinding extends ViewDataBinding {
     this.clSignIn = clSignIn;
     this.ivRedPacket = ivRedPacket;
     this.ivSignIn = ivSignIn;
-    this.circleProgress = progressBarExp;
+    this.progressBarExp = progressBarExp;
     this.sivExpImg = sivExpImg;
     this.tvUserId = tvUserId;
     this.tvUserLevel = tvUserLevel;

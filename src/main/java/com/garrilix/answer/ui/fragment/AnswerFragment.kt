@@ -839,8 +839,8 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
                     ),
                     Html.FROM_HTML_MODE_LEGACY
                 )
-                circleProgress.setMax(this?.next_level_exp ?: 0)
-                circleProgress.setProgress(this?.exp ?: 0)
+                progressBarExp.setMax(this?.next_level_exp ?: 0)
+                progressBarExp.setProgress(this?.exp ?: 0)
             }
         }
 
