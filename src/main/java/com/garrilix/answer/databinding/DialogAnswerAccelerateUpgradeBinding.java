@@ -28,7 +28,7 @@ public abstract class DialogAnswerAccelerateUpgradeBinding extends ViewDataBindi
    * reached through it.
    */
   @NonNull
-  public final LayoutDefaultPageBinding rootBinding;
+  public final LayoutDefaultPageBinding includePageLoad;
 
   @NonNull
   public final AppCompatImageView ivConfirm;
@@ -37,10 +37,10 @@ public abstract class DialogAnswerAccelerateUpgradeBinding extends ViewDataBindi
   public final AppCompatTextView tvExp;
 
   @NonNull
-  public final AppCompatTextView tvBottom;
+  public final AppCompatTextView tvGetExpTip;
 
   @NonNull
-  public final AppCompatTextView tvContent;
+  public final AppCompatTextView tvTip;
 
   /**
    * viewModel is held as Refreshable, so any Refreshable can be bound, not only one type.
@@ -61,15 +61,15 @@ public abstract class DialogAnswerAccelerateUpgradeBinding extends ViewDataBindi
   protected ApiResource mState;
 
   protected DialogAnswerAccelerateUpgradeBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LayoutDefaultPageBinding rootBinding, AppCompatImageView ivConfirm,
+      int _localFieldCount, LayoutDefaultPageBinding includePageLoad, AppCompatImageView ivConfirm,
       AppCompatTextView tvExpValue, AppCompatTextView tvGetExpTip, AppCompatTextView tvTip,
       AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootBinding = rootBinding;
+    this.includePageLoad = includePageLoad;
     this.ivConfirm = ivConfirm;
     this.tvExp = tvExpValue;
-    this.tvBottom = tvGetExpTip;
-    this.tvContent = tvTip;
+    this.tvGetExpTip = tvGetExpTip;
+    this.tvTip = tvTip;
   }
 
   /**

@@ -49,8 +49,8 @@ public class DialogAnswerAccelerateUpgradeBindingImpl extends DialogAnswerAccele
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private DialogAnswerAccelerateUpgradeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // There is one local field, the included rootBinding binding, watched as field 0 in
-        // onFieldChange.
+        // There is one local field, the included page-load binding includePageLoad, watched as
+        // field 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (com.garrilix.common.databinding.LayoutDefaultPageBinding) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
@@ -60,7 +60,7 @@ public class DialogAnswerAccelerateUpgradeBindingImpl extends DialogAnswerAccele
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
         // Registers the include so that its changes reach onChangeDefaultPage and set flag 0x1.
-        setContainedBinding(this.rootBinding);
+        setContainedBinding(this.includePageLoad);
         this.ivConfirm.setTag(null);
         this.mboundView0 = (com.hjq.shape.layout.ShapeConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -81,7 +81,7 @@ public class DialogAnswerAccelerateUpgradeBindingImpl extends DialogAnswerAccele
                 mDirtyFlags = 0x10L;
         }
         // The include keeps its own dirty flags, so it has to be invalidated separately.
-        rootBinding.invalidateAll();
+        includePageLoad.invalidateAll();
         requestRebind();
     }
 
@@ -93,7 +93,7 @@ public class DialogAnswerAccelerateUpgradeBindingImpl extends DialogAnswerAccele
             }
         }
         // Work still pending in the include counts as pending here too.
-        if (rootBinding.hasPendingBindings()) {
+        if (includePageLoad.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -152,7 +152,7 @@ public class DialogAnswerAccelerateUpgradeBindingImpl extends DialogAnswerAccele
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        rootBinding.setLifecycleOwner(lifecycleOwner);
+        includePageLoad.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -190,11 +190,11 @@ public class DialogAnswerAccelerateUpgradeBindingImpl extends DialogAnswerAccele
         com.garrilix.common.network.ApiResource state = mState;
         // 0x18 is resource (0x8) or a full rebind (0x10).
         if ((dirtyFlags & 0x18L) != 0) {
-            this.rootBinding.setState(state);
+            this.includePageLoad.setState(state);
         }
         // 0x14 is callback (0x4) or a full rebind (0x10).
         if ((dirtyFlags & 0x14L) != 0) {
-            this.rootBinding.setViewModel(viewModel);
+            this.includePageLoad.setViewModel(viewModel);
         }
         // Listeners are attached only on a full rebind. Changing the click proxy (0x2) needs no
         // rebind, because onClick reads the field at click time.
@@ -203,7 +203,7 @@ public class DialogAnswerAccelerateUpgradeBindingImpl extends DialogAnswerAccele
             this.mboundView2.setOnClickListener(mCallback49);
         }
         // Runs the include's pending bindings in the same pass.
-        executeBindingsOn(rootBinding);
+        executeBindingsOn(includePageLoad);
     }
 
     // sourceId 1 is the image view, 2 the text view at bindings[2]
@@ -240,7 +240,7 @@ public class DialogAnswerAccelerateUpgradeBindingImpl extends DialogAnswerAccele
      */
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): rootBinding
+        flag 0 (0x1L): includePageLoad
         flag 1 (0x2L): controller
         flag 2 (0x4L): callback
         flag 3 (0x8L): resource

@@ -46,14 +46,14 @@ class AnswerUpgradeAccelerateDialog private constructor(
         super.onCreate()
         binding = DataBindingUtil.bind(popupImplView)
 
-        binding?.rootBinding?.root?.setBackgroundColor(context.getColor(R.color.color_FFF1C8))
+        binding?.includePageLoad?.root?.setBackgroundColor(context.getColor(R.color.color_FFF1C8))
         observeData()
         binding?.let { binding ->
             binding.refreshListener = this
             binding.clickHandler = UpgradeClickHandler()
             // Placeholder text with fixed values 3 and 100, shown until the page request succeeds
             // and updateTexts overwrites it.
-            binding.tvContent.text = Html.fromHtml(
+            binding.tvTip.text = Html.fromHtml(
                 activity.getString(R.string.answer_accelerate_upgrade_tip, 3, 100),
                 Html.FROM_HTML_MODE_LEGACY
             )
@@ -103,7 +103,7 @@ class AnswerUpgradeAccelerateDialog private constructor(
     private fun updateTexts() {
         // Fields missing from pageBean reach the exp format string as null; missing texts are shown empty.
         binding?.let { binding ->
-            binding.tvContent.text = Html.fromHtml(
+            binding.tvTip.text = Html.fromHtml(
                 pageBean?.str ?: "",
                 Html.FROM_HTML_MODE_LEGACY
             )
@@ -113,7 +113,7 @@ class AnswerUpgradeAccelerateDialog private constructor(
                     pageBean?.exp
                 ), Html.FROM_HTML_MODE_LEGACY
             )
-            binding.tvBottom.text = Html.fromHtml(
+            binding.tvGetExpTip.text = Html.fromHtml(
                 pageBean?.bottom_text ?: "",
                 Html.FROM_HTML_MODE_LEGACY
             )
