@@ -35,10 +35,10 @@ public abstract class DialogAnswerWithdrawSuccessBinding extends ViewDataBinding
   public final AppCompatTextView tvWithdrawMoney;
 
   @NonNull
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView tvWithdrawCheck;
 
   @NonNull
-  public final AppCompatTextView messageText;
+  public final AppCompatTextView tvWithdrawAccountContent;
 
   @NonNull
   public final AppCompatTextView payTypeText;
@@ -79,8 +79,8 @@ public abstract class DialogAnswerWithdrawSuccessBinding extends ViewDataBinding
     this.actionButton = tvAction;
     this.tvFirstStep = tvFirstStep;
     this.tvWithdrawMoney = tvWithdrawMoney;
-    this.titleText = tvWithdrawCheck;
-    this.messageText = tvWithdrawAccountContent;
+    this.tvWithdrawCheck = tvWithdrawCheck;
+    this.tvWithdrawAccountContent = tvWithdrawAccountContent;
     this.payTypeText = tvPayType;
   }
 

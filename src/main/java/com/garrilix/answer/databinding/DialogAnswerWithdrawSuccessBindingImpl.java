@@ -79,7 +79,7 @@ public class DialogAnswerWithdrawSuccessBindingImpl extends DialogAnswerWithdraw
         this.rootLayout.setTag(null);
         this.payTypeText.setTag(null);
         this.actionButton.setTag(null);
-        this.titleText.setTag(null);
+        this.tvWithdrawCheck.setTag(null);
         this.tvWithdrawMoney.setTag(null);
         setRootTag(root);
         // listeners
@@ -290,7 +290,7 @@ public class DialogAnswerWithdrawSuccessBindingImpl extends DialogAnswerWithdraw
                 }
             }
 
-                withdrawCheckIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(titleText.getContext(), R.drawable.answer_ic_withdraw_check);
+                withdrawCheckIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvWithdrawCheck.getContext(), R.drawable.answer_ic_withdraw_check);
         }
         // This block must follow the 0x200 block because the false branch reads withdrawCheckIcon
         // loaded there.
@@ -298,7 +298,7 @@ public class DialogAnswerWithdrawSuccessBindingImpl extends DialogAnswerWithdraw
 
                 // True shows the alert icon and false shows the check icon.
                 if(vIsSuccess) {
-                    statusIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(titleText.getContext(), R.drawable.answer_ic_alert);
+                    statusIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvWithdrawCheck.getContext(), R.drawable.answer_ic_alert);
                 }
                 else {
                     statusIcon = withdrawCheckIcon;
@@ -318,7 +318,7 @@ public class DialogAnswerWithdrawSuccessBindingImpl extends DialogAnswerWithdraw
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.titleText, statusIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.tvWithdrawCheck, statusIcon);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 

@@ -44,7 +44,7 @@ class AnswerWithdrawSuccessDialog private constructor(
             actions = PopupActions()
             this.money = this@AnswerWithdrawSuccessDialog.money
             this.payType = this@AnswerWithdrawSuccessDialog.payType
-            messageText.text = this@AnswerWithdrawSuccessDialog.message
+            tvWithdrawAccountContent.text = this@AnswerWithdrawSuccessDialog.message
         }
         refreshViews()
     }
@@ -60,7 +60,7 @@ class AnswerWithdrawSuccessDialog private constructor(
     @SuppressLint("SetTextI18n")
     private fun refreshViews() {
         binding?.run {
-            messageText.text = message
+            tvWithdrawAccountContent.text = message
 
             // Only an explicit false hides the third step and sets the success title and button;
             // null or true keep the layout's texts and label the button "联系客服".
@@ -70,7 +70,7 @@ class AnswerWithdrawSuccessDialog private constructor(
                 // as Alipay.
                 payTypeText.text = "${if (this@AnswerWithdrawSuccessDialog.payType == 1) "微信" else "支付宝"}打款"
 
-                titleText.text = "提现成功"
+                tvWithdrawCheck.text = "提现成功"
                 actionButton.text = "继续赚钱"
             } else {
                 actionButton.text = "联系客服"
