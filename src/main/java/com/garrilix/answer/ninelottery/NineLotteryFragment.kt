@@ -1,6 +1,5 @@
 package com.garrilix.answer.ninelottery
 
-import android.app.Dialog
 import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -401,7 +400,7 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
         // The flag is set before dismissing so that onStart and onStop also dismiss the dialog
         // while the withdraw request runs.
         isClosedForWithdraw = true
-        (dialog as? Dialog)?.dismiss()
+        dialog?.dismiss()
         val info = viewModel.resultLiveData.value
         var withdrawInfoBean: WithdrawInfoBean =
             GsonUtils.fromJson(GsonUtils.toJson(info?.tixian), WithdrawInfoBean::class.java)
@@ -412,9 +411,9 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
         super.onStart()
         // When the flag is set the dialog is dismissed, otherwise it is shown, on every start.
         if(isClosedForWithdraw){
-            (dialog as? Dialog)?.dismiss()
+            dialog?.dismiss()
         } else {
-            (dialog as? Dialog)?.show()
+            dialog?.show()
         }
         Log.e("lottery_log", "dialog-fragment-onStart-isShowing:$viewReady")
     }
@@ -428,7 +427,7 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
     override fun onStop() {
         super.onStop()
         if(isClosedForWithdraw){
-            (dialog as? Dialog)?.dismiss()
+            dialog?.dismiss()
         }
         Log.e("lottery_log", "onStop")
     }
@@ -529,7 +528,7 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
         // This shows currentFragment, the one most recently built by createFragment, not
         // necessarily the instance this is called on.
         currentFragment?.show(manager, TAG)
-        (dialog as? Dialog)?.show()
+        dialog?.show()
         Log.e("lottery_log","show----")
     }
 
