@@ -18,7 +18,6 @@ class CompleteStrokeTextView @JvmOverloads constructor(context: Context, attrs: 
 
         val textColor: Int = getCurrentTextColor()
 
-        val paint = paint
         paint.style = Paint.Style.STROKE
         paint.strokeJoin = paint.strokeJoin
         paint.strokeMiter = paint.strokeMiter
