@@ -66,7 +66,7 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
         }
         mDatabind.listView.setOnItemClickListener(object : NineLotteryItemClickListener() {
             @ClickTrace
-            override fun onItemClick(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
+            override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // Only the centre cell of the 3x3 grid (index 4) starts a draw. The other cells
                 // ignore taps.
                 if(position==4){
