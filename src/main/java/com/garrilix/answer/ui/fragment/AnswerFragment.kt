@@ -235,10 +235,7 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
             // 广告
             if (selectedChoice?.has_red == true && selectedChoice?.need_ad_red == true) {
                 speakText(14)
-                val isAdHj1112 = pageBean?.dthb_adhj_switch?.let {
-                    it == 1
-                } ?: false
-                if (isAdHj1112) {
+                if (pageBean?.dthb_adhj_switch == 1) {
                     showRewardVideoDialog(1112)
                 } else {
                     ADHelper.showBestRewardVideo(mActivity, RewardVideoParam().apply {
