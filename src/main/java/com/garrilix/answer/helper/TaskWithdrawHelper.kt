@@ -308,11 +308,10 @@ class TaskWithdrawHelper private constructor() : BindCallback, YiDunCallback {
                 activity,
                 tx.money
             ) {
-                val a = activity
                 val param = RewardVideoParam()
                 param.position = 1118
                 param.type = 23001
-                ADHelper.showRewardVideoSkip5(a, param)
+                ADHelper.showRewardVideoSkip5(activity, param)
             }
             return
         }
