@@ -1,6 +1,5 @@
 package com.garrilix.answer.ninelottery
 
-import android.app.Dialog
 import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -65,9 +64,9 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
                 }
             },3*1000L)
         }
-        mDatabind.listView.setOnItemClickListener(object : NineLotteryFragment3() {
+        mDatabind.listView.setOnItemClickListener(object : NineLotteryItemClickListener() {
             @ClickTrace
-            override fun onItemClick(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
+            override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // Only the centre cell of the 3x3 grid (index 4) starts a draw. The other cells
                 // ignore taps.
                 if(position==4){
@@ -400,8 +399,8 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
     private fun withdraw() {
         // The flag is set before dismissing so that onStart and onStop also dismiss the dialog
         // while the withdraw request runs.
-        isDismissed2 = true
-        (dialog as? Dialog)?.dismiss()
+        isClosedForWithdraw = true
+        dialog?.dismiss()
         val info = viewModel.resultLiveData.value
         var withdrawInfoBean: WithdrawInfoBean =
             GsonUtils.fromJson(GsonUtils.toJson(info?.tixian), WithdrawInfoBean::class.java)
@@ -411,10 +410,10 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
     override fun onStart() {
         super.onStart()
         // When the flag is set the dialog is dismissed, otherwise it is shown, on every start.
-        if(isDismissed2){
-            (dialog as? Dialog)?.dismiss()
+        if(isClosedForWithdraw){
+            dialog?.dismiss()
         } else {
-            (dialog as? Dialog)?.show()
+            dialog?.show()
         }
         Log.e("lottery_log", "dialog-fragment-onStart-isShowing:$viewReady")
     }
@@ -427,8 +426,8 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
 
     override fun onStop() {
         super.onStop()
-        if(isDismissed2){
-            (dialog as? Dialog)?.dismiss()
+        if(isClosedForWithdraw){
+            dialog?.dismiss()
         }
         Log.e("lottery_log", "onStop")
     }
@@ -521,7 +520,7 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
         return this
     }
 
-    private var isDismissed2 = false
+    private var isClosedForWithdraw = false
     // 显示dialog
     fun showDialog(manager: FragmentManager?) {
         Log.e("lottery_log","manager:${manager}")
@@ -529,7 +528,7 @@ class NineLotteryFragment(reportCallback: (Int)->Unit = {}) : BaseWithdrawDialog
         // This shows currentFragment, the one most recently built by createFragment, not
         // necessarily the instance this is called on.
         currentFragment?.show(manager, TAG)
-        (dialog as? Dialog)?.show()
+        dialog?.show()
         Log.e("lottery_log","show----")
     }
 

@@ -235,10 +235,7 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
             // 广告
             if (selectedChoice?.has_red == true && selectedChoice?.need_ad_red == true) {
                 speakText(14)
-                val isAdHj1112 = pageBean?.dthb_adhj_switch?.let {
-                    it == 1
-                } ?: false
-                if (isAdHj1112) {
+                if (pageBean?.dthb_adhj_switch == 1) {
                     showRewardVideoDialog(1112)
                 } else {
                     ADHelper.showBestRewardVideo(mActivity, RewardVideoParam().apply {
@@ -329,9 +326,9 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
     private fun initTypeface() {
         val customTypeface: Typeface = resources.getFont(R.font.you_she_title_black)
         with(mDatabind) {
-            tvAnswerRight.typeface = customTypeface
+            tvAppTitle.typeface = customTypeface
             tvComboCount.typeface = customTypeface
-            tvLongZhu.typeface = resources.getFont(R.font.long_zhu_ti_regular)
+            stvContinueRightLevel.typeface = resources.getFont(R.font.long_zhu_ti_regular)
         }
     }
 
@@ -839,8 +836,8 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
                     ),
                     Html.FROM_HTML_MODE_LEGACY
                 )
-                circleProgress.setMax(this?.next_level_exp ?: 0)
-                circleProgress.setProgress(this?.exp ?: 0)
+                progressBarExp.setMax(this?.next_level_exp ?: 0)
+                progressBarExp.setProgress(this?.exp ?: 0)
             }
         }
 
@@ -1129,12 +1126,12 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.includeTitle.root.setBackgroundColor(Color.WHITE)
+        mDatabind.includePageLoad.root.setBackgroundColor(Color.WHITE)
         // Registers only once, because a view recreated on the same fragment calls this again.
         if (EventBus.getDefault().isRegistered(this).not()) {
             EventBus.getDefault().register(this)
         }
-        TaskWithdrawHelper.value2.registerPermissionLaunchers(mActivity, this)
+        TaskWithdrawHelper.value.registerPermissionLaunchers(mActivity, this)
         initTypeface()
         adjustStatusBar()
         bindListeners()
@@ -1372,7 +1369,7 @@ class AnswerFragment : BaseDbFragment<AnswerViewModel, FragmentAnswerBinding>(),
                         1 -> {
                             // The video count defaults to 1 when the task gives none.
                             item?.tx_data?.jlsp_num = item?.is_jili_shiping ?: 1
-                            TaskWithdrawHelper.value2.prepare(mActivity, this, item?.tx_data, TxDataCallback(this, position))
+                            TaskWithdrawHelper.value.prepare(mActivity, this, item?.tx_data, TxDataCallback(this, position))
                         }
 
                         2 -> {
