@@ -29,6 +29,11 @@ class TxTqHelper : BaseViewModel(), ZfbBindCallback, WxBindCallback {
     private var activityRef: WeakReference<Activity>? = null
     private var txInfo: AnswerTxInfoBean? = null
 
+    /** Holds the activity the captcha is shown on. */
+    fun init(activity: Activity) {
+        activityRef = WeakReference(activity)
+    }
+
     private fun startCaptcha() {
         AppConfig.setCaptchaVerifying(true)
         // The listener is built once and reused on later starts; it reads txInfo at callback time,
