@@ -232,6 +232,24 @@ class QuizTabTest {
     }
 
     @Test
+    fun aRefusedGiveUpLeavesTheNextStreakEndDialogOpen() {
+        signIn { signedIn = LocalDate.now(); streak = 3 }
+        server.get().route("api/answer/streak/giveup") { mapOf("is_success" to 0) }
+        openQuiz()
+        val shown = { ShadowDialog.getShownDialogs().count { it.findViewById<View>(R.id.tv_revise) != null } }
+
+        choose("10个")
+        tapPopup(R.id.tv_continue)
+        until("the dialog closed") { popup(R.id.tv_revise) == null }
+        user.streak = 3
+        quiz().mDatabind.srlRefresh.autoRefresh()
+        choose("90℃")
+        until("the next streak-end dialog") { shown() == 2 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(popup(R.id.tv_revise) != null)
+    }
+
+    @Test
     fun theLevelDialogShowsTheLevelAndItsVideoAddsExperience() {
         signIn()
         openQuiz()

@@ -187,10 +187,10 @@ class AnswerFinishRightDialog private constructor(
 
         if (bean.is_success == 1) {
             dialog.mReviseSuccessListener.invoke(false)
-            // Cleared for the same reason as the revive result, so a later dialog does not close
-            // itself on creation.
-            AnswerFinishRightDialog.mVm.noReviseRightLiveData.value = null
         }
+        // Cleared whatever the result, for the same reason as the revive result, so a later dialog
+        // does not close itself on creation.
+        AnswerFinishRightDialog.mVm.noReviseRightLiveData.value = null
         // Dismisses even when is_success is not 1, so the player is never stuck on this page after
         // choosing to continue.
         dialog.dismiss()
@@ -207,9 +207,11 @@ class AnswerFinishRightDialog private constructor(
         if (dialog.activity.isDestroyed) return
         if (bean == null) return
 
-        // A failed revive keeps the dialog open so the player can retry or continue.
+        // A failed revive keeps the dialog open so the player can retry or continue; the failure is
+        // cleared too, so a later dialog does not show it again.
         if (bean.is_success != 1) {
             ToastHelper.showToast("复活失败！")
+            AnswerFinishRightDialog.mVm.reviseRightLiveData.value = null
             return
         }
 
