@@ -115,4 +115,6 @@ interface ApiService {
     fun withdrawRedAndExp(@HeaderMap header: Map<String, String>, @FieldMap map: Map<String, String>): Call<BaseResponse<WithdrawRedAndExpBean>>
     @FormUrlEncoded @POST("api/withdraw/bind_zfb")
     fun bindAlipay(@HeaderMap header: Map<String, String>, @FieldMap map: Map<String, String>): Call<BaseResponse<Any>>
+    @FormUrlEncoded @POST("api/withdraw/bind_wx")
+    fun bindWechat(@HeaderMap header: Map<String, String>, @FieldMap map: Map<String, String>): Call<BaseResponse<WechatBean>>
 }

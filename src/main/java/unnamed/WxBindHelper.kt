@@ -20,7 +20,7 @@ class WxBindHelper(private val activity: Activity?, private val callback: BindCa
     }
 
     fun bindWx(code: String?) {
-        request(api().wechatLogin(RequestHelper.makeHeader(true, false), RequestHelper.createPostData("code", code)),
+        request(api().bindWechat(RequestHelper.makeHeader(true, false), RequestHelper.createPostData("code", code)),
             object : RequestCallback<WechatBean> {
                 override fun onSuccess(data: WechatBean?, code: Int, msg: String?) = callback.onWxBindSuccess(data)
                 override fun onFailed(isError: Boolean, code: Int, msg: String?) = callback.onWxBindFail(msg)

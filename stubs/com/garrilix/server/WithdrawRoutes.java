@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * The nine-grid lottery (a draw for each full lottery progress of the quiz; luck raises the chance
  * of a money prize), the withdraw page, withdrawals (prepay "1" checks, "2" pays out of the
- * balance and keeps a record), the Alipay binding, the captcha's second check, the one-click phone
+ * balance and keeps a record), the WeChat and Alipay bindings, the captcha's second check, the one-click phone
  * check, the withdraw page's speed-up and doubled gold. Amounts and limits: rules.json "lottery"
  * and "withdraw".
  */
@@ -42,6 +42,18 @@ final class WithdrawRoutes {
             if (r.param("auth_code").isEmpty()) throw new ApiError(AppServer.BAD_PARAM, "支付宝授权失败");
             r.user().alipay = "支付宝用户" + r.user().uid;
             return Map.of("account", r.user().alipay);
+        });
+        // The code names the WeChat account; it is linked to the caller's user unless another user holds it.
+        server.route("api/withdraw/bind_wx", r -> {
+            String openid = r.param("code");
+            if (openid.isEmpty()) throw new ApiError(AppServer.BAD_PARAM, "微信授权失败");
+            User user = r.user(), holder = server.state.byOpenid.get(openid);
+            if (holder != null && holder != user) throw new ApiError(AppServer.REFUSED, "该微信已绑定其他账号");
+            if (user.openid != null) server.state.byOpenid.remove(user.openid);
+            user.openid = openid;
+            user.nickname = "微信用户" + openid.substring(Math.max(0, openid.length() - 4));
+            server.state.byOpenid.put(openid, user);
+            return Map.of("nickname", user.nickname, "uid", user.uid);
         });
         server.route("api/yidun/verify", r -> {
             User user = r.user();

@@ -11,12 +11,14 @@ import com.garrilix.answer.withdraw.Screens.waitFor
 import com.garrilix.server.ServerRule
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** The web withdraw page, as the withdraw page's whole-balance cell opens it; its page asks for withdrawals. */
@@ -61,6 +63,22 @@ class WebWithdrawFragmentTest {
         assertEquals("审核中", user.withdrawals.single()["status"])
         tap(activity, "联系客服")
         assertEquals(server.get().config().get("web_url").asString, shadowOf(activity).nextStartedActivity.getStringExtra("Url"))
+    }
+
+    @Test
+    fun bindingAWeChatAccountAnotherUserHoldsLeavesThisDeviceSignedInAsItsUser() {
+        val user = Screens.user(server.get())
+        // this phone's WeChat account already belongs to another user
+        val holder = server.get().state.newUser().apply { money = 1200; openid = wechat.WechatApp.account }
+        server.get().state.byOpenid[holder.openid] = holder
+        val activity = open()
+
+        startWithdraw(activity, """{"money":0.3}""")
+        tap(activity, "立即绑定")
+        waitFor("the bind's answer") { ShadowToast.getTextOfLatestToast() != null || holder.withdrawals.isNotEmpty() }
+
+        assertSame(user, server.get().state.userOf(user.token))
+        assertEquals(1200L, holder.money)
     }
 
     @Test
