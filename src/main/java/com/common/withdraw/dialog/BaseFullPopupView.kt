@@ -1,12 +1,13 @@
 package com.common.withdraw.dialog
 
+import android.content.Context
 import com.garrilix.common.app.AppConfig
 import com.lxj.xpopup.impl.FullScreenPopupView
 
 /**
  * 全屏弹窗基类，展示期间标记弹窗正在显示
  */
-open class BaseFullPopupView protected constructor() : FullScreenPopupView(null) {
+open class BaseFullPopupView protected constructor(context: Context) : FullScreenPopupView(context) {
 
     override fun onDismiss() {
         // 弹窗关闭时重置标记

@@ -2,6 +2,7 @@ package com.common.withdraw.dialog
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -25,7 +26,7 @@ import unnamed.ClickGuard
 import unnamed.Tracker
 
 @SuppressLint("ViewConstructor")
-class MakePaymentDialog : BaseFullPopupView()  {
+class MakePaymentDialog(context: Context) : BaseFullPopupView(context)  {
 
 
     /**
