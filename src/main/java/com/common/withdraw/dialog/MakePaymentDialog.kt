@@ -55,7 +55,7 @@ class MakePaymentDialog(context: Context) : BaseFullPopupView(context)  {
     var descText: String? = ""
     var payType = 1
     var feedbackUrl:String? = null
-    private var btnText: String? = null
+    var btnText: String? = null
     private lateinit var adId: String
     /**
      * The callback receives 0 when the close icon is tapped, 1 when the main button is tapped, and

@@ -31,4 +31,9 @@ class MakePaymentDialogTest {
         assertEquals("继续赚钱", dialog.findViewById<TextView>(R.id.openIv).text.toString())
     }
 
+    @Test
+    fun theReviewStateShowsItsButtonLabel() {
+        val dialog = show { btnType = -1; btnText = "联系客服" }
+        assertEquals("联系客服", dialog.findViewById<TextView>(R.id.openIv).text.toString())
+    }
 }
