@@ -19,6 +19,7 @@ import com.common.withdraw.R
  */
 class AtmWithDrawADDialogFragment : DialogFragment() {
     private var onAdFinished: (() -> Unit)? = null
+    private var animator: ValueAnimator? = null
 
     /** Whether it is on screen already. */
     fun isReady() = isAdded
@@ -38,7 +39,7 @@ class AtmWithDrawADDialogFragment : DialogFragment() {
         view.findViewById<TextView>(R.id.tv_atm_money).text = "¥" + args.getString("price")
         view.findViewById<TextView>(R.id.tv_atm_channel).text = "正在打款到" + if (args.getBoolean("alipay")) "支付宝" else "微信"
         val bar = view.findViewById<ProgressBar>(R.id.pb_atm)
-        ValueAnimator.ofInt(0, 100).setDuration(1500).apply {
+        animator = ValueAnimator.ofInt(0, 100).setDuration(1500).apply {
             addUpdateListener { bar.progress = it.animatedValue as Int }
             doOnEnd {
                 dismissAllowingStateLoss()
@@ -47,6 +48,12 @@ class AtmWithDrawADDialogFragment : DialogFragment() {
             start()
         }
         return view
+    }
+
+    /** Stops the bar, without closing or handing on, when the view goes but the dialog was not closed (rotation, or the screen closing). */
+    override fun onDestroyView() {
+        if (!isRemoving) animator?.apply { removeAllListeners(); cancel() }
+        super.onDestroyView()
     }
 
     companion object {

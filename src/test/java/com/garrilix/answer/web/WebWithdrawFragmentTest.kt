@@ -72,4 +72,25 @@ class WebWithdrawFragmentTest {
         waitFor("the tip") { shows(activity, "账户红包余额不足") }
         assertEquals(10L, user.money)
     }
+
+    @Test
+    fun turningTheScreenWhileTheCashMachineRunsStillPaysOnce() {
+        val user = Screens.user(server.get()).apply { money = 100; openid = "wx-bound" }
+        val activity = open()
+
+        startWithdraw(activity, """{"money":0.3,"bindWx":true}""")
+        // idling runs the 1.5 s bar to its end at once: step task by task until it shows
+        val end = System.currentTimeMillis() + 20000
+        while (!shows(activity, "正在打款到微信") && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).runOneTask()
+            Thread.sleep(1)
+        }
+        assertEquals(true, shows(activity, "正在打款到微信"))
+        activity.recreate()
+        waitFor("the payment") { user.withdrawals.isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+        assertEquals(70L, user.money)
+        assertEquals(1, user.withdrawals.size)
+    }
 }
