@@ -2,6 +2,7 @@ package com.common.withdraw.dialog
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -25,7 +26,7 @@ import unnamed.ClickGuard
 import unnamed.Tracker
 
 @SuppressLint("ViewConstructor")
-class MakePaymentDialog : BaseFullPopupView()  {
+class MakePaymentDialog(context: Context) : BaseFullPopupView(context)  {
 
 
     /**
@@ -54,7 +55,7 @@ class MakePaymentDialog : BaseFullPopupView()  {
     var descText: String? = ""
     var payType = 1
     var feedbackUrl:String? = null
-    private var btnText: String? = null
+    var btnText: String? = null
     private lateinit var adId: String
     /**
      * The callback receives 0 when the close icon is tapped, 1 when the main button is tapped, and
