@@ -88,6 +88,14 @@ public final class ServerState {
         byToken.put(user.token, user);
     }
 
+    /** Links the WeChat account to the user, in place of the one it held. */
+    public void bindWechat(User user, String openid) {
+        if (user.openid != null) byOpenid.remove(user.openid);
+        user.openid = openid;
+        user.nickname = "微信用户" + openid.substring(Math.max(0, openid.length() - 4));
+        byOpenid.put(openid, user);
+    }
+
     public User userOf(String token) throws ApiError {
         if (signedInto.containsKey(token)) return userOf(signedInto.get(token));
         User user = byToken.get(token);

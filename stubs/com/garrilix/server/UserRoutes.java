@@ -37,10 +37,7 @@ final class UserRoutes {
             User user = state.byOpenid.get(openid);
             if (user == null) {
                 user = r.hasToken() ? r.user() : state.newUser();
-                if (user.openid != null) state.byOpenid.remove(user.openid);
-                user.openid = openid;
-                user.nickname = "微信用户" + openid.substring(Math.max(0, openid.length() - 4));
-                state.byOpenid.put(openid, user);
+                state.bindWechat(user, openid);
             } else {
                 state.issueToken(user);
                 if (r.hasToken()) state.signedInto.put(r.token, user.token);

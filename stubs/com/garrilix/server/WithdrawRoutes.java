@@ -49,10 +49,7 @@ final class WithdrawRoutes {
             if (openid.isEmpty()) throw new ApiError(AppServer.BAD_PARAM, "微信授权失败");
             User user = r.user(), holder = server.state.byOpenid.get(openid);
             if (holder != null && holder != user) throw new ApiError(AppServer.REFUSED, "该微信已绑定其他账号");
-            if (user.openid != null) server.state.byOpenid.remove(user.openid);
-            user.openid = openid;
-            user.nickname = "微信用户" + openid.substring(Math.max(0, openid.length() - 4));
-            server.state.byOpenid.put(openid, user);
+            server.state.bindWechat(user, openid);
             return Map.of("nickname", user.nickname, "uid", user.uid);
         });
         server.route("api/yidun/verify", r -> {
