@@ -69,8 +69,8 @@ class WebWithdrawFragmentTest {
     fun bindingAWeChatAccountAnotherUserHoldsLeavesThisDeviceSignedInAsItsUser() {
         val user = Screens.user(server.get())
         // this phone's WeChat account already belongs to another user
-        val holder = server.get().state.newUser().apply { money = 1200; openid = wechat.WechatApp.account }
-        server.get().state.byOpenid[holder.openid] = holder
+        val holder = server.get().state.newUser().apply { money = 1200 }
+        server.get().state.bindWechat(holder, wechat.WechatApp.account)
         val activity = open()
 
         startWithdraw(activity, """{"money":0.3}""")
